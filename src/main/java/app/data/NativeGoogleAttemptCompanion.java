@@ -1,0 +1,12 @@
+package app.data;
+
+import app.serialization.KSerializer;
+
+public final class NativeGoogleAttemptCompanion {
+    /**
+     * Returns the single shared serializer instance; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return NativeGoogleAttemptSerializer.INSTANCE;
+    }
+}

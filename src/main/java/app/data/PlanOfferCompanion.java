@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+/**
+ * Exposes the shared PlanOffer serializer. Every call returns the same instance.
+ */
+public final class PlanOfferCompanion {
+    public final KSerializer serializer() {
+        return PlanOfferSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class PlanOfferRuleCompanion {
+    /**
+     * Returns the single shared PlanOfferRuleSerializer instance on every call.
+     */
+    public final l7.a_2 serializer() {
+        return PlanOfferRuleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class PlansResponseCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets the same descriptor.
+     */
+    public final l7.a_2 serializer() {
+        return PlansResponseSerializer.INSTANCE;
+    }
+}

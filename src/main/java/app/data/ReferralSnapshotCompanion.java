@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+/**
+ * Exposes the shared ReferralSnapshot serializer. Every call returns the same instance.
+ */
+public final class ReferralSnapshotCompanion {
+    public final KSerializer serializer() {
+        return ReferralSnapshotSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+import androidx.room.y0_2;
+import b6.a_2;
+import b6.o_2;
+
+public abstract class SerializerHolder {
+    public static final o_2 serializer = a_2.d(new y0_2(12));
+}

@@ -1,0 +1,49 @@
+package app.sync2;
+
+import android.app.Application;
+
+import app.continuation.LocalReminderScheduler;
+import app.data.PreferencesStore;
+import app.data.SessionRepository;
+import app.data.SyncClient;
+import app.data.TimerRepository;
+import app.database.ObtevanDatabase;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Builds each shared service once per Application. All fields are final, so swapping a dependency
+ * means building a new container.
+ */
+public final class AppContainer {
+    public final SessionRepository account;
+    public final SyncClient api;
+    public final LocalReminderScheduler billing;
+    public final PreferencesStore container;
+    public final SessionRepository settings;
+    public final SessionRepository syncManager;
+    public final TimerRepository userRepository;
+
+    public AppContainer(Application application) throws NoSuchMethodException, InvocationTargetException {
+        this.settings = ObtevanDatabase.buildDatabase(application);
+        // account is a separate no-argument instance, distinct from syncManager, which is built
+        // from the Application. api receives account, not syncManager.
+        SessionRepository memoryStore = new SessionRepository();
+        this.account = memoryStore;
+        // settings must already exist here, because api and userRepository both take it.
+        // userRepository also needs api and syncManager, so it comes after them.
+        this.api = new SyncClient(this.settings, memoryStore);
+        this.syncManager = new SessionRepository(application);
+        this.container = new PreferencesStore(application);
+        this.userRepository = new TimerRepository(application, this.settings, this.api, this.syncManager);
+        this.billing = new LocalReminderScheduler(application);
+    }
+
+    public final SessionRepository getAccount() {
+        return this.account;
+    }
+
+    public final SyncClient getApi() {
+        return this.api;
+    }
+}

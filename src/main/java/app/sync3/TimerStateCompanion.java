@@ -1,0 +1,10 @@
+package app.sync3;
+
+public final class TimerStateCompanion {
+    /**
+     * Always returns the single shared TimerStateSerializer instance.
+     */
+    public final l7.a_2 serializer() {
+        return TimerStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kinds 0 to 2 send the captured fields unchanged under their action name. Kinds 3 and above send
+ * a payload that holds only paymentId.
+ */
+public final class ActionLambda implements q6.a_2 {
+    public final int kind;
+    public final q6.e_2 repository;
+    public final q7.z_2 fields;
+
+    public ActionLambda(int kind, q6.e_2 repository, q7.z_2 fields) {
+        this.kind = kind;
+        this.repository = repository;
+        this.fields = fields;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                q7.z_2 fields = this.fields;
+                repository.g("quote", fields);
+                break;
+            }
+            case 1: {
+                q7.z_2 fields = this.fields;
+                repository.g("checkout", fields);
+                break;
+            }
+            case 2: {
+                q7.z_2 fields = this.fields;
+                repository.g("cardTransfer", fields);
+                break;
+            }
+            case 3: {
+                // The map is new, so previous is always null and the payload has exactly one
+                // entry. Kind 3 reads the id from "id" and the default reads it from "paymentId".
+                Map map = new LinkedHashMap();
+                q7.d0_2 element = q7.n_2.c(PersianText.getStringValue("id", this.fields));
+                r6.i_2.e("element", element);
+                q7.m_2 previous = (q7.m_2) map.put("paymentId", element);
+                q7.z_2 payload = new q7.z_2(map);
+                repository.g("paymentRefresh", payload);
+                break;
+            }
+            default: {
+                Map map = new LinkedHashMap();
+                q7.d0_2 element = q7.n_2.c(PersianText.getStringValue("paymentId", this.fields));
+                r6.i_2.e("element", element);
+                q7.m_2 previous = (q7.m_2) map.put("paymentId", element);
+                q7.z_2 payload = new q7.z_2(map);
+                repository.g("paymentRefresh", payload);
+                break;
+            }
+        }
+        return b6.a0_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.sync3.LocalRecord;
+import base.Unit;
+import functions.CheckoutContinuation;
+import functions.ThreeArgContent;
+import intrinsics.Intrinsics;
+import json.JsonObject;
+import json.JsonPrimitive;
+import json.JsonValues;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Does nothing when disabled. Kind 0 forwards the given fields to goals under the record's id. Any
+ * other kind builds a value and done object for tasks.
+ */
+public final class ProgressSyncHandler implements CheckoutContinuation {
+    public final int kind;
+    public final boolean enabled;
+    public final ThreeArgContent sender;
+    public final LocalRecord state;
+
+    public ProgressSyncHandler(boolean z, ThreeArgContent threeArgContent, LocalRecord localRecord, int i) {
+        this.kind = i;
+        this.enabled = z;
+        this.sender = threeArgContent;
+        this.state = localRecord;
+    }
+
+    @Override // functions.CheckoutContinuation
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                JsonObject jsonObject = (JsonObject) obj;
+                Intrinsics.checkNotNullParameter("fields", jsonObject);
+                if (this.enabled) {
+                    this.sender.invoke("goals", this.state.id, jsonObject);
+                }
+                return Unit.INSTANCE;
+            default:
+                // The argument must be a Double. Any other Number type fails the cast.
+                double doubleValue = ((Double) obj).doubleValue();
+                if (this.enabled) {
+                    LocalRecord localRecord = this.state;
+                    String str = localRecord.id;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    JsonPrimitive jsonNumber = JsonValues.jsonNumber(Double.valueOf(doubleValue));
+                    Intrinsics.checkNotNullParameter("element", jsonNumber);
+                    linkedHashMap.put("value", jsonNumber);
+                    // The target is parsed from the record data on every call. A value of at least
+                    // the target marks the task done: with target 10, a value of 10 gives true and
+                    // 9.5 gives false.
+                    JsonPrimitive jsonBoolean = JsonValues.jsonBoolean(doubleValue >= JsonFields.getDoubleValue("target", JsonValues.parseObject(localRecord.data)));
+                    Intrinsics.checkNotNullParameter("element", jsonBoolean);
+                    linkedHashMap.put("done", jsonBoolean);
+                    this.sender.invoke("tasks", str, new JsonObject(linkedHashMap));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

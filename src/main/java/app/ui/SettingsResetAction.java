@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+
+public final class SettingsResetAction implements q6.a_2 {
+
+    public final int mode;
+
+    public final q6.e_2 onChange;
+
+    public final s0.u0_2 inputState;
+
+    public final s0.u0_2 secondaryState;
+
+    public SettingsResetAction(q6.e_2 onChange, s0.u0_2 inputState, s0.u0_2 secondaryState, int mode) {
+        this.mode = mode;
+        this.onChange = onChange;
+        this.inputState = inputState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            // Both password fields go out as one "password" object with the keys newPassword and
+            // confirmNewPassword.
+            case 0:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                s0.u0_2 newPasswordState = this.inputState;
+                q7.m_2 newPassword = (q7.m_2) a8.b_2.f((String) newPasswordState.getValue(), "element", linkedHashMap, "newPassword");
+                s0.u0_2 confirmState = this.secondaryState;
+                q7.m_2 confirmNewPassword = (q7.m_2) a8.b_2.f((String) confirmState.getValue(), "element", linkedHashMap, "confirmNewPassword");
+                q7.z_2 passwordObject = new q7.z_2(linkedHashMap);
+                this.onChange.g("password", passwordObject);
+                // The inputs are cleared only after onChange returns. If it throws, both fields
+                // keep their text.
+                newPasswordState.setValue("");
+                confirmState.setValue("");
+                break;
+            // Modes 1 and 2 send the parsed input under their key, then set secondaryState to
+            // false.
+            case 1:
+                this.onChange.g("journalReminder", PlannerScreens.parseValue((String) this.inputState.getValue()));
+                this.secondaryState.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                this.onChange.g("brandColor", q7.n_2.c((String) this.inputState.getValue()));
+                this.secondaryState.setValue(Boolean.FALSE);
+                break;
+            // Any other mode sends q7.w_2.INSTANCE as the reminder, empties the input and sets
+            // secondaryState to false.
+            default:
+                this.onChange.g("journalReminder", q7.w_2.INSTANCE);
+                this.inputState.setValue("");
+                this.secondaryState.setValue(Boolean.FALSE);
+                break;
+        }
+        return b6.a0_2.a;
+    }
+}

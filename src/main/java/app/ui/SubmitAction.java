@@ -1,0 +1,66 @@
+package app.ui;
+
+import base.Unit;
+import functions.Action;
+import functions.Content2;
+import intrinsics.Intrinsics;
+import json.JsonObject;
+import json.JsonPrimitive;
+import json.JsonValues;
+import runtime.MutableLiveState;
+import strings.StringBlankKt;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Sends one named command through client, chosen by kind. In kinds 0 and 1 input holds a String.
+ * In the other kinds it holds a flag that is cleared after sending.
+ */
+public final class SubmitAction implements Action {
+    public final Content2 client;
+    public final MutableLiveState input;
+    public final int kind;
+
+    public SubmitAction(Content2 content2, MutableLiveState mutableLiveState, int i) {
+        this.kind = i;
+        this.client = content2;
+        this.input = mutableLiveState;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // The code is trimmed and upper-cased with Locale.ROOT, so the result does not
+                // depend on the device locale. For example, " ab12 " becomes "AB12".
+                String upperCase = StringBlankKt.trim((String) this.input.getValue()).toString().toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                JsonPrimitive jsonString = JsonValues.jsonString(upperCase);
+                Intrinsics.checkNotNullParameter("element", jsonString);
+                linkedHashMap.put("code", jsonString);
+                this.client.invoke("claimReferral", new JsonObject(linkedHashMap));
+                break;
+            case 1:
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                // The username is trimmed only. Its case is sent as entered.
+                JsonPrimitive jsonString2 = JsonValues.jsonString(StringBlankKt.trim((String) this.input.getValue()).toString());
+                Intrinsics.checkNotNullParameter("element", jsonString2);
+                linkedHashMap2.put("username", jsonString2);
+                this.client.invoke("profile", new JsonObject(linkedHashMap2));
+                break;
+            case 2:
+                // Sends an empty string, then resets the flag to false.
+                this.client.invoke("brandColor", JsonValues.jsonString(""));
+                this.input.setValue(Boolean.FALSE);
+                break;
+            default:
+                // Sends previewState with stop, then resets the flag.
+                this.client.invoke("stop", AppScreens.previewState);
+                this.input.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
