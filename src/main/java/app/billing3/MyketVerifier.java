@@ -29,7 +29,7 @@ public abstract class MyketVerifier {
         if (SUPPORTED_SKUS.contains(sku)) {
             return true;
         }
-        Pattern pattern = Pattern.compile("^habinoo_m[136]_p[1-9][0-9]{0,8}_v1$");
+        Pattern pattern = Pattern.compile("^obtevan_m[136]_p[1-9][0-9]{0,8}_v1$");
         Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
         return pattern.matcher(sku).matches();
     }
