@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt (createFailure) under a readable name.
+// Stand-in for kotlin.ResultKt / LazyKt / TuplesKt under a readable name: every member is b6.a_2's.
 package base;
 
-public final class Result {
+public final class Result extends b6.a_2 {
     private Result() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return new Failure(exception);
     }
 }

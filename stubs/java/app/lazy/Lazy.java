@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a readable name (b6.o_2 is one).
+package app.lazy;
+
+public interface Lazy extends b6.g_2 {
+}

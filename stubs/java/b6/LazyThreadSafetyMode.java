@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under another name; b6.a_2.c takes it by name.
+package b6;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

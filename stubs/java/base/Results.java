@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ResultKt / LazyKt / TuplesKt under a readable name: every member is b6.a_2's.
+package base;
+
+public final class Results extends b6.a_2 {
+    private Results() {
+    }
+}

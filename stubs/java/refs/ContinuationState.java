@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: subclasses
+// write invokeSuspend, as for the real class.
+package refs;
+
+public abstract class ContinuationState extends i6.c_2 {
+
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}
