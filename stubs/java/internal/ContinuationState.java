@@ -1,18 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: subclasses
-// write invokeSuspend, as for the real class.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable name (a suspend function's
+// captured variable, here the bound service connection): the element is the field connection.
 package internal;
 
-public abstract class ContinuationState extends i6.c_2 {
-
-    public ContinuationState(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
+public final class ContinuationState implements java.io.Serializable {
+    public Object connection;
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object p(Object result) {
-        return invokeSuspend(result);
+    public String toString() {
+        return String.valueOf(connection);
     }
 }

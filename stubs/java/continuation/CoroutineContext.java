@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a readable name (a g6.h_2).
+package continuation;
+
+public interface CoroutineContext extends g6.h_2 {
+}
