@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.builders.SetBuilder (buildSet) under R8's name.
+package d6;
+
+public final class h_2<E> extends java.util.LinkedHashSet<E> {
+    public h_2() {
+    }
+
+    public h_2(int capacity) {
+        super(capacity);
+    }
+}
