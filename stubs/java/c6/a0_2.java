@@ -56,4 +56,22 @@ public class a0_2 {
     static kotlin.Pair<Object, Object> pair(Object pair) {
         return pair instanceof b6.j_2 ? ((b6.j_2) pair).toPair() : (kotlin.Pair<Object, Object>) pair;
     }
+
+    /** mapOf(vararg pairs) */
+    public static Map mapOf(Object[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacityOf(pairs.length));
+        for (Object p : pairs) {
+            kotlin.Pair<Object, Object> pair = pair(p);
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return e0(key, map);
+    }
+
+    private static int mapCapacityOf(int n) {
+        return MapsKt.mapCapacity(n);
+    }
 }

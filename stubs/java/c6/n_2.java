@@ -118,4 +118,41 @@ public class n_2 {
     public static Object Q0(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static List sortedWith(Iterable it, Comparator comparator) {
+        return V0(it, comparator);
+    }
+
+    public static List take(Iterable it, int n) {
+        return W0(it, n);
+    }
+
+    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int mask) {
+        return P0(it, separator, prefix, postfix, transform, mask);
+    }
+
+    public static double average(Iterable it) {
+        return E0(it);
+    }
+
+    public static ArrayList chunked(Iterable it, int size) {
+        return F0(it, size);
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return T0(collection, elements);
+    }
+
+    public static List toList(Iterable it) {
+        return Y0(it);
+    }
+
+    public static int collectionSizeOrDefault(Iterable it, int defaultSize) {
+        return it instanceof Collection ? ((Collection) it).size() : defaultSize;
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

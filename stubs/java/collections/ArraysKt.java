@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.ArraysKt members under a readable name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.ArraysKt under a readable name: c6.l's members, and toSet.
 package collections;
 
 import java.util.Set;
 
-public final class ArraysKt {
+public final class ArraysKt extends c6.l {
     private ArraysKt() {
     }
 

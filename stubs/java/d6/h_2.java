@@ -2,6 +2,9 @@
 package d6;
 
 public final class h_2<E> extends java.util.LinkedHashSet<E> {
+    /** the backing collection (the set itself) */
+    public final java.util.Set<E> d = this;
+
     public h_2() {
     }
 

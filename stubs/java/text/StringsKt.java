@@ -1,15 +1,7 @@
-// Stand-in for kotlin.text.StringsKt members under a readable name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt under a readable name: z6.l's members.
 package text;
 
-public final class StringsKt {
+public final class StringsKt extends z6.l {
     private StringsKt() {
-    }
-
-    public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
-    }
-
-    public static boolean startsWith(String text, String prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for R8's merged static class t6.a_2 (members of several libraries; each hands on to its
+// own). Kotlin stdlib members: B/C roundToInt(double/float), D roundToLong(double), l closeFinally.
+package t6;
+
+import java.io.Closeable;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** roundToInt(double) */
+    public static int B(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** roundToInt(float) */
+    public static int C(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** roundToLong(double) */
+    public static long D(double x) {
+        return kotlin.math.MathKt.roundToLong(x);
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void l(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int roundToInt(double x) {
+        return B(x);
+    }
+}
