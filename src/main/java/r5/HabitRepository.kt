@@ -56,7 +56,7 @@ class HabitRepository {
     }
 
     constructor() {
-        val v = "https://app.example/v1".toHttpUrl()
+        val v = System.getProperty("obtevan.api.base", "https://app.example/v1").toHttpUrl()
         store = v
         holder = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
