@@ -69,7 +69,7 @@ public final class ApiServer {
 
     private static ApiServer current;
     private static String previousBase;
-    private static long accessTtlSeconds = 3600;
+    private static volatile long accessTtlSeconds = 3600;
 
     // ---- start / stop and the hooks a test or the start may use ----
 
@@ -139,7 +139,7 @@ public final class ApiServer {
     }
 
     /** Lifetime of new access tokens in seconds (default 3600); lets a test reach the renew path. */
-    public static synchronized void setAccessTtlSeconds(long seconds) {
+    public static void setAccessTtlSeconds(long seconds) {
         accessTtlSeconds = seconds;
     }
 
@@ -589,11 +589,7 @@ public final class ApiServer {
         put(claims, "sub", userId);
         put(claims, "sid", sessionId);
         put(claims, "iat", iat);
-        long ttl;
-        synchronized (ApiServer.class) {
-            ttl = accessTtlSeconds;
-        }
-        put(claims, "exp", iat + ttl);
+        put(claims, "exp", iat + accessTtlSeconds);
         String input = b64(header.toString().getBytes(StandardCharsets.UTF_8)) + "." + b64(claims.toString().getBytes(StandardCharsets.UTF_8));
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(tokenKey, "HmacSHA256"));
@@ -1042,12 +1038,16 @@ public final class ApiServer {
         long next = cursor;
         boolean hasMore = false;
         int count = 0;
+        long size = 0;
+        // A page holds at most limit records and about 2 MB, well under the client's 4 MiB cap.
         for (Map.Entry<Long, Stored> e : bySeq.entrySet()) {
-            if (count == limit) {
+            JSONObject w = wire(e.getValue());
+            size += w.toString().length();
+            if (count == limit || (count > 0 && size > 2_000_000)) {
                 hasMore = true;
                 break;
             }
-            records.put(wire(e.getValue()));
+            records.put(w);
             next = e.getKey();
             count++;
         }
