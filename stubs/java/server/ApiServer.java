@@ -287,7 +287,6 @@ public final class ApiServer {
         Object data;
         long updatedAt, seq, writtenAt;
         boolean deleted;
-        String session;
     }
 
     static final class ApiError extends Exception {
@@ -336,6 +335,10 @@ public final class ApiServer {
             status = e.status;
             out = new JSONObject();
             put(out, "error", e.key);
+        } catch (JSONException | ClassCastException e) {
+            status = 400;
+            out = new JSONObject();
+            put(out, "error", "invalid_request");
         } catch (Exception e) {
             LOG.warning("api server failure: " + e);
             status = 500;
@@ -1028,7 +1031,6 @@ public final class ApiServer {
             st.deleted = deleted;
             st.seq = ++o.seq;
             st.writtenAt = now;
-            st.session = s.id;
             written.add(key);
             applied++;
         }
