@@ -486,7 +486,7 @@ public final class AccountActionContent implements q6.f_2 {
                         // or a complete icon.
                         v1.c_2.d = localLanguage;
                     }
-                    SettingsWidgets.ShowLabel("\u0632\u0628\u0627\u0646", localLanguage, null, composer, 6, 4);
+                    ComponentsKt.ShowLabel("\u0632\u0628\u0627\u0646", localLanguage, null, composer, 6, 4);
                     // A new listener is created only when the value read back equals the empty
                     // marker. Otherwise the earlier instance is passed on, so the chip does not
                     // see a new listener on every pass.
@@ -500,7 +500,7 @@ public final class AccountActionContent implements q6.f_2 {
                     }
                     // The first chip is passed true and the English chip false. The selection
                     // shown is fixed here and does not follow either click.
-                    SettingsWidgets.SelectableChip("\u0641\u0627\u0631\u0633\u06cc", true, false, null, (q6.a_2) onFarsiClick,
+                    TimerComponents.SelectableChip("\u0641\u0627\u0631\u0633\u06cc", true, false, null, (q6.a_2) onFarsiClick,
                             composer, 24630, 12);
                     Object onEnglishClick = composer.M();
                     if (onEnglishClick == empty) {
@@ -509,7 +509,7 @@ public final class AccountActionContent implements q6.f_2 {
                     }
                     // The last two ints differ from the first chip (25014 and 8 versus 24630 and
                     // 12). Keep them in step with the arguments passed.
-                    SettingsWidgets.SelectableChip("English", false, false, null, (q6.a_2) onEnglishClick, composer, 25014, 8);
+                    TimerComponents.SelectableChip("English", false, false, null, (q6.a_2) onEnglishClick, composer, 25014, 8);
                 } else {
                     composer.S();
                 }

@@ -35,7 +35,7 @@ public final class ActionLambda2 implements Content2 {
                 // obj2 must be a Number, but its value is not used; the fixed 391 goes through
                 // updateChangedFlags as the child's changed flags.
                 changed = 391;
-                ComponentsKt.OutlinedValueTextField(this.label, this.subtitle, this.action, composer, ComposerUtils.updateChangedFlags(changed));
+                TimerComponents.OutlinedValueTextField(this.label, this.subtitle, this.action, composer, ComposerUtils.updateChangedFlags(changed));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

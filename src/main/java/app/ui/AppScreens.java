@@ -71,7 +71,7 @@ public abstract class AppScreens {
                 // Shifting dirtyHigh right by 9 moves profile from bits 19-21 to 10-12 (0x1c00)
                 // and onProfileChange from 22-24 to 13-15 (0xe000).
                 int shifted = dirtyHigh >> 9;
-                UiComponents.LoginScreen(state, onLogin, onPreview, profile, onProfileChange, composer,
+                ComponentsKt.LoginScreen(state, onLogin, onPreview, profile, onProfileChange, composer,
                         dirty10 & 0x3fe | shifted & 0x1c00 | shifted & 0xe000);
                 composer.q(false);
                 // This branch registers its restart with final argument 0 and returns, so the code

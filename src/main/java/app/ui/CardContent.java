@@ -117,7 +117,7 @@ public final class CardContent implements q6.e_2 {
                     composer.q(true);
                     // header is called with b0.a0_2.a as its scope and the column's composer.
                     this.header.e(b0.a0_2.a, composer, 6);
-                    ComponentsKt.Button(this.title, this.onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.enabled, false, composer, 384, 16);
+                    TimerComponents.Button(this.title, this.onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.enabled, false, composer, 384, 16);
                     b0.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
                     composer.q(true);
                 } else {

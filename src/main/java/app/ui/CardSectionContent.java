@@ -56,7 +56,7 @@ public final class CardSectionContent implements ThreeArgContent {
                         rememberedValue = new PreferenceWriter(content2, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.Button("دریافت دوباره قیمت\u200cها", (Action) rememberedValue, null, this.enabled, true, composer, 24582, 4);
+                    TimerComponents.Button("دریافت دوباره قیمت\u200cها", (Action) rememberedValue, null, this.enabled, true, composer, 24582, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class CardSectionContent implements ThreeArgContent {
                     }
                     // Only this button fills the width; the retry button in the other branch gets
                     // no modifier.
-                    ComponentsKt.Button("شروع رایگان", (Action) rememberedValue2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), this.enabled, false, composer2, 390, 16);
+                    TimerComponents.Button("شروع رایگان", (Action) rememberedValue2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), this.enabled, false, composer2, 390, 16);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     long sp2 = ListUtils.sp(12);
                     CompositionLocal localColors = MaterialTheme.LocalColors;

@@ -69,9 +69,9 @@ public final class ChildListContent implements q6.c_2 {
         // section is added only when non-empty, so an empty list shows just the three fixed items
         // and that item.
         if (noActive) {
-            d0.g_2.a(scope, ComponentsKt.EDIT_FIELD_C);
+            d0.g_2.a(scope, TimerComponents.EDIT_FIELD_C);
         } else {
-            d0.g_2.a(scope, ComponentsKt.EDIT_FIELD_D);
+            d0.g_2.a(scope, TimerComponents.EDIT_FIELD_D);
             androidx.room.x0_2 activeKeys = new androidx.room.x0_2(8);
             int activeCount = active.size();
             b0.y1_2 activeKeyFactory = new b0.y1_2(26, activeKeys, active);
@@ -82,7 +82,7 @@ public final class ChildListContent implements q6.c_2 {
             scope.b(activeCount, activeKeyFactory, activeContentType, new a1.f_2(-632812321, childListItem, true));
         }
         if (!completed.isEmpty()) {
-            d0.g_2.a(scope, ComponentsKt.composableSlot09);
+            d0.g_2.a(scope, TimerComponents.composableSlot09);
             androidx.room.x0_2 completedKeys = new androidx.room.x0_2(9);
             int completedCount = completed.size();
             b0.y1_2 completedKeyFactory = new b0.y1_2(27, completedKeys, completed);

@@ -29,10 +29,10 @@ public final class ContentInvoker implements q6.e_2 {
                 PlannerScreenKt.ItemRow((q7.z_2) this.content, this.flags, (s0.n_2) obj, s0.b_2.v(49));
                 break;
             case 1:
-                ComponentsKt.Heading((String) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
+                TimerComponents.Heading((String) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
                 break;
             default:
-                ComponentsKt.Logo((e1.r_2) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
+                TimerComponents.Logo((e1.r_2) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
                 break;
         }
         return b6.a0_2.a;

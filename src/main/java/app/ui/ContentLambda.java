@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
             case 11: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComponentsKt.showPrivacyNotice(s0.b_2.v(1), composer);
+                TimerComponents.showPrivacyNotice(s0.b_2.v(1), composer);
                 return Unit.INSTANCE;
             }
             // This branch handles every kind other than 0 to 11, not just 12.

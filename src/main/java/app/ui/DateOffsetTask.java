@@ -39,7 +39,7 @@ public final class DateOffsetTask implements Action {
             default:
                 // Writes the offset as text, so 7 becomes "7", then raises the flag.
                 currentState.setValue(String.valueOf(days));
-                StateUtils.setFlag((s0.u0_2) receiver, true);
+                TimerComponents.setFlag((s0.u0_2) receiver, true);
                 return b6.a0_2.a;
         }
     }

@@ -44,7 +44,7 @@ public final class DelegatingLambda implements q6.e_2 {
                 s0.n_2 composer = (s0.n_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // Card receives a fixed s0.b_2.v(49) plus changedBits as its last argument.
-                ComponentsKt.Card(title, subtitle, composer, s0.b_2.v(49), changedBits);
+                TimerComponents.Card(title, subtitle, composer, s0.b_2.v(49), changedBits);
                 break;
             }
         }

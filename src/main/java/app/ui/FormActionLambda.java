@@ -29,7 +29,7 @@ public final class FormActionLambda implements q6.e_2 {
         // Bit 1 is always set on the captured flags before they are passed on. extraFlags is
         // passed unchanged.
         int changed = s0.b_2.v(flags | 1);
-        ComponentsKt.showInfoRow(title, enabled, modifier, label, onClick, composer, changed, extraFlags);
+        TimerComponents.showInfoRow(title, enabled, modifier, label, onClick, composer, changed, extraFlags);
         return b6.a0_2.a;
     }
 }

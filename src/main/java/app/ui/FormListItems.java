@@ -345,7 +345,7 @@ public final class FormListItems implements q6.f_2 {
                         }
                         // Every card gets weight 1 with fill true, so the cards split the row
                         // width evenly.
-                        ComponentsKt.Card(new LayoutWeightElement(1.0F, true),
+                        TimerComponents.Card(new LayoutWeightElement(1.0F, true),
                                 a1.m_2.d(1966772702, new CardContent2(snapshot, jsonObject, cardColor, str4, this.nameState),
                                         composer4), composer4, 48, 0);
                     }

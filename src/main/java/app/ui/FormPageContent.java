@@ -61,7 +61,7 @@ public final class FormPageContent implements Function3 {
                 titleUpdater = new FieldUpdater(titleState, 10);
                 composer.h0(titleUpdater);
             }
-            ComponentsKt.TextField("مثلاً: آمادگی برای ماراتن", titleText, (Function1) titleUpdater, null, false, false, 0, false, false, null, 0, composer, 390, 0, 2040);
+            TimerComponents.TextField("مثلاً: آمادگی برای ماراتن", titleText, (Function1) titleUpdater, null, false, false, 0, false, false, null, 0, composer, 390, 0, 2040);
             s0.u0_2 descriptionState = this.description;
             String descriptionText = (String) descriptionState.getValue();
             Object descriptionUpdater = composer.M();
@@ -69,7 +69,7 @@ public final class FormPageContent implements Function3 {
                 descriptionUpdater = new FieldUpdater(descriptionState, 11);
                 composer.h0(descriptionUpdater);
             }
-            ComponentsKt.TextField("توضیح کوتاه (اختیاری)", descriptionText, (Function1) descriptionUpdater, null, false, false, 3, false, false, null, 0, composer, 1573254, 0, 1976);
+            TimerComponents.TextField("توضیح کوتاه (اختیاری)", descriptionText, (Function1) descriptionUpdater, null, false, false, 3, false, false, null, 0, composer, 1573254, 0, 1976);
             s0.u0_2 categoryState = this.category;
             String categoryKey = (String) categoryState.getValue();
             // Pairs keyed "default" are filtered out of options before they are combined with this

@@ -163,7 +163,7 @@ public final class GoalScreenLambdas implements q6.f_2 {
                 r6.i_2.e("$this$item", (d0.c_2) obj);
                 intValue = (Integer) obj3;
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.Card(null, SharedComponents.listCardContent, (s0.n_2) obj2, 48, 1);
+                    TimerComponents.Card(null, SharedComponents.listCardContent, (s0.n_2) obj2, 48, 1);
                 } else {
                     ((s0.n_2) obj2).S();
                 }
@@ -172,7 +172,7 @@ public final class GoalScreenLambdas implements q6.f_2 {
                 r6.i_2.e("$this$item", (d0.c_2) obj);
                 intValue = (Integer) obj3;
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.ActionRow("فعال", null, null, (s0.n_2) obj2, 6, 6);
+                    TimerComponents.ActionRow("فعال", null, null, (s0.n_2) obj2, 6, 6);
                 } else {
                     ((s0.n_2) obj2).S();
                 }
@@ -181,7 +181,7 @@ public final class GoalScreenLambdas implements q6.f_2 {
                 r6.i_2.e("$this$item", (d0.c_2) obj);
                 intValue = (Integer) obj3;
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.ActionRow("انجام\u200cشده", null, null, (s0.n_2) obj2, 6, 6);
+                    TimerComponents.ActionRow("انجام\u200cشده", null, null, (s0.n_2) obj2, 6, 6);
                 } else {
                     ((s0.n_2) obj2).S();
                 }
@@ -259,7 +259,7 @@ public final class GoalScreenLambdas implements q6.f_2 {
                 r6.i_2.e("$this$item", (d0.c_2) obj);
                 intValue = (Integer) obj3;
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.Card(null, SharedComponents.itemCardContent, (s0.n_2) obj2, 48, 1);
+                    TimerComponents.Card(null, SharedComponents.itemCardContent, (s0.n_2) obj2, 48, 1);
                 } else {
                     ((s0.n_2) obj2).S();
                 }
@@ -360,7 +360,7 @@ public final class GoalScreenLambdas implements q6.f_2 {
                 r6.i_2.e("$this$item", (d0.c_2) obj);
                 intValue = (Integer) obj3;
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.ActionRow("روزهای اخیر", null, null, (s0.n_2) obj2, 6, 6);
+                    TimerComponents.ActionRow("روزهای اخیر", null, null, (s0.n_2) obj2, 6, 6);
                 } else {
                     ((s0.n_2) obj2).S();
                 }

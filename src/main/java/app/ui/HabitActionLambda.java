@@ -35,13 +35,13 @@ public final class HabitActionLambda implements q6.e_2 {
             case 0:
                 {
                     int updatedFlags = s0.b_2.v(1);
-                    HabitScreensKt.GoalsSection(appState, onClick, content, composer, updatedFlags);
+                    TimerComponents.GoalsSection(appState, onClick, content, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
                     int updatedFlags = s0.b_2.v(1);
-                    HabitScreensKt.GoalsSection(appState, onClick, content, composer, updatedFlags);
+                    TimerComponents.GoalsSection(appState, onClick, content, composer, updatedFlags);
                     break;
                 }
             case 2:

@@ -69,7 +69,7 @@ public final class HabitCardItem implements ThreeArgContent {
                     // The card body is a kind-1 copy holding the same four values, so the card
                     // shows exactly what this item holds. The fixed key identifies that lambda's
                     // group across recompositions.
-                    ComponentsKt.Card(null, ComposableLambdaKt.composableLambda(-503125999, new HabitCardItem(this.index, this.firstValue, this.secondValue, this.thirdValue, 1), composer), composer, 48, 1);
+                    TimerComponents.Card(null, ComposableLambdaKt.composableLambda(-503125999, new HabitCardItem(this.index, this.firstValue, this.secondValue, this.thirdValue, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,10 +153,10 @@ public final class HabitCardItem implements ThreeArgContent {
                     long j = ((ThemeColors) composer2.consume(localColors)).primary;
                     // The three stats use the theme primary colour, a fixed colour and the theme
                     // error colour. Theme colours are read at composition time.
-                    ComponentsKt.StatRow("فعال", this.firstValue, j, composer2, 6);
+                    TimerComponents.StatRow("فعال", this.firstValue, j, composer2, 6);
                     long j2 = Color.of(4279673674L);
-                    ComponentsKt.StatRow("تمام", this.secondValue, j2, composer2, 390);
-                    ComponentsKt.StatRow("دیرکرد", this.thirdValue, ((ThemeColors) composer2.consume(localColors)).error, composer2, 6);
+                    TimerComponents.StatRow("تمام", this.secondValue, j2, composer2, 390);
+                    TimerComponents.StatRow("دیرکرد", this.thirdValue, ((ThemeColors) composer2.consume(localColors)).error, composer2, 6);
                     // These close the stat row and then the outer row, in that order. The progress
                     // bar after them therefore sits below the row, inside the card's column.
                     composer2.endNode(true);

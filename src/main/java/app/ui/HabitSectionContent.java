@@ -39,7 +39,7 @@ public final class HabitSectionContent implements q6.f_2 {
             if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                 // The inner copy takes the same summary, entries, onToggle, entry and enabled, so
                 // the outer instance needs all of them set.
-                ComponentsKt.Card(null, a1.m_2.d(-1676837540, new HabitSectionContent(this.summary, (List) this.entries, this.onToggle, this.entry, this.enabled, 0), composer), composer, 48, 1);
+                TimerComponents.Card(null, a1.m_2.d(-1676837540, new HabitSectionContent(this.summary, (List) this.entries, this.onToggle, this.entry, this.enabled, 0), composer), composer, 48, 1);
             } else {
                 composer.S();
             }

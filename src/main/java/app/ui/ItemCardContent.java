@@ -34,7 +34,7 @@ public final class ItemCardContent implements q6.f_2 {
                 if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // A fresh kind 1 instance is built on every pass, carrying the same item,
                     // today and dateStyle.
-                    ComponentsKt.Card(null, a1.m_2.d(1189582074, new ItemCardContent(this.item, this.today, this.dateStyle, 1), composer), composer, 48, 1);
+                    TimerComponents.Card(null, a1.m_2.d(1189582074, new ItemCardContent(this.item, this.today, this.dateStyle, 1), composer), composer, 48, 1);
                 } else {
                     composer.S();
                 }

@@ -248,7 +248,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                 }
                 case 4:
                     composer.X(65843049);
-                    ComponentsKt.GoalsSection(appUiState, upsert, delete, composer, 0);
+                    TimerComponents.GoalsSection(appUiState, upsert, delete, composer, 0);
                     composer.q(false);
                     break;
                 case 5:

@@ -161,7 +161,7 @@ public final class PeriodLambda implements q6.f_2 {
                         nav3 = new NavigateToTab(clickAction2, 4);
                         composer3.h0(nav3);
                     }
-                    ComponentsKt.ActionRow(title, "مدیریت ‹", (q6.a_2) nav3, composer3, 48, 0);
+                    TimerComponents.ActionRow(title, "مدیریت ‹", (q6.a_2) nav3, composer3, 48, 0);
                 } else {
                     composer3.S();
                 }

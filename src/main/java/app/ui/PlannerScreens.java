@@ -700,7 +700,7 @@ public abstract class PlannerScreens {
             long fontSize = a.a_2.h0(12);
             p0.y3_2.b(label, null, ((p0.n0) composer.l(p0.p0_2.a)).s, fontSize, s2.t_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (fullMask & 0xE) | 0x30c00, 0, 131026);
             // singleLine is passed in two argument positions, so one flag drives both.
-            ComponentsKt.TextField(label, value, onChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, singleLine, minLines, false, singleLine, null, 0, composer, (fullMask & 0xE) | 3072 | (fullMask & 0x70) | (fullMask & 0x380) | ((fullMask << 6) & 0x70000) | ((fullMask << 6) & 0x380000) | ((fullMask << 15) & 0xE000000), 0, 1680);
+            TimerComponents.TextField(label, value, onChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, singleLine, minLines, false, singleLine, null, 0, composer, (fullMask & 0xE) | 3072 | (fullMask & 0x70) | (fullMask & 0x380) | ((fullMask << 6) & 0x70000) | ((fullMask << 6) & 0x380000) | ((fullMask << 15) & 0xE000000), 0, 1680);
             composer.q(true);
         } else {
             composer.S();

@@ -39,7 +39,7 @@ public final class RecentSessionsContent implements q6.f_2 {
                 r6.i_2.e("$this$item", item);
                 // Compose only when the inputs changed or the composer requires it
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.Card(null, a1.m_2.d(-656464783, new RecentSessionsContent(list, enabled, selectedState, 1), composer), composer, 48, 1);
+                    TimerComponents.Card(null, a1.m_2.d(-656464783, new RecentSessionsContent(list, enabled, selectedState, 1), composer), composer, 48, 1);
                 } else {
                     composer.S();
                 }

@@ -40,7 +40,7 @@ public final class RecordsCardLambda implements q6.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Passes the same records, tasks, totals and state objects on to the content
                     // instance with kind 1, so both read and write the same selections.
-                    ComponentsKt.Card(null, a1.m_2.d(-1942226486, new RecordsCardLambda(records, tasks, totals, selectedTab, selectedPeriod, 1), composer), composer, 48, 1);
+                    TimerComponents.Card(null, a1.m_2.d(-1942226486, new RecordsCardLambda(records, tasks, totals, selectedTab, selectedPeriod, 1), composer), composer, 48, 1);
                 } else {
                     composer.S();
                 }

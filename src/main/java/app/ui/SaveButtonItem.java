@@ -40,7 +40,7 @@ public final class SaveButtonItem implements q6.f_2 {
             }
             app.sync2.AppUiState status = this.status;
             // The button is enabled only while status.f is true and status.c is false.
-            ComponentsKt.Button("ذخیره", (q6.a_2) saveAction, androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 1.0f), status.f && !status.c, false, composer, 390, 16);
+            TimerComponents.Button("ذخیره", (q6.a_2) saveAction, androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 1.0f), status.f && !status.c, false, composer, 390, 16);
         } else {
             composer.S();
         }

@@ -69,7 +69,7 @@ public final class ScheduleCardContent implements ThreeArgContent {
                 // When (flags & 17) == 16 no input changed, and shouldExecute may let the composer
                 // skip to the group end. Bit 0 forces execution: 16 may skip, 17 always runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComponentsKt.Card(null, ComposableLambdaKt.composableLambda(-961248754, new ScheduleCardContent(this.items, this.showDetails, this.info, this.state, this.modifier, this.rows, this.title, this.stateA, this.stateB, this.stateC, cardContentKind), composer), composer, 48, 1);
+                    TimerComponents.Card(null, ComposableLambdaKt.composableLambda(-961248754, new ScheduleCardContent(this.items, this.showDetails, this.info, this.state, this.modifier, this.rows, this.title, this.stateA, this.stateB, this.stateC, cardContentKind), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class ScreenContent implements Content2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 sets bit 0 of the first flag word before forwarding, e.g. 6 becomes 7. The
         // second flag word is forwarded without it.
-        ComponentsKt.TextField(this.title, this.subtitle, this.action, this.modifier, this.enabled, this.visible, this.count, this.flagA, this.flagB, this.shape, this.first, composer, Updater.updateChangedFlags(this.second | 1), Updater.updateChangedFlags(this.third), this.last);
+        TimerComponents.TextField(this.title, this.subtitle, this.action, this.modifier, this.enabled, this.visible, this.count, this.flagA, this.flagB, this.shape, this.first, composer, Updater.updateChangedFlags(this.second | 1), Updater.updateChangedFlags(this.third), this.last);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
                     if (!(1.0f > 0.0d)) {
                         preconditions.Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.TextField("کد دعوت دوست", inviteInput, onInputChange, new LayoutWeightElement(1.0f, true), false, false, 0, false, true, null, 0, composer, 100663686, 0, 1776);
+                    TimerComponents.TextField("کد دعوت دوست", inviteInput, onInputChange, new LayoutWeightElement(1.0f, true), false, false, 0, false, true, null, 0, composer, 100663686, 0, 1776);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object rememberedAction = composer.rememberedValue();
                     // The submit action is rebuilt when onSubmit changes, so an older callback is
@@ -96,7 +96,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
                     }
                     // Submitting is allowed only when the card is enabled and the current input is
                     // not blank. An empty or whitespace-only code keeps the button disabled.
-                    ComponentsKt.Button("ثبت", (functions.Action) rememberedAction, null, enabled && !strings.StringBlankKt.isBlank((String) localOnboardingShown.getValue()), false, composer, 6, 20);
+                    TimerComponents.Button("ثبت", (functions.Action) rememberedAction, null, enabled && !strings.StringBlankKt.isBlank((String) localOnboardingShown.getValue()), false, composer, 6, 20);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
                         composer2.updateRememberedValue(remembered);
                     }
                     functions.Action action2 = (functions.Action) remembered;
-                    ComponentsKt.Button("بررسی وضعیت پرداخت", action2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.flag, true, composer2, 24966, 0);
+                    TimerComponents.Button("بررسی وضعیت پرداخت", action2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.flag, true, composer2, 24966, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                composer.h0(onClick);
             }
 
-            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, ComponentsKt.BodyStyle, composer, 805306374, 510);
+            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, TimerComponents.BodyStyle, composer, 805306374, 510);
          } else {
             composer.S();
          }
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                composer.h0(onClick);
             }
 
-            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, ComponentsKt.ErrorStyle, composer, 805306368, 510);
+            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, TimerComponents.ErrorStyle, composer, 805306368, 510);
          } else {
             composer.S();
          }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                composer.h0(onClick);
             }
 
-            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, ComponentsKt.FooterContent, composer, 805306368, 510);
+            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, TimerComponents.FooterContent, composer, 805306368, 510);
          } else {
             composer.S();
          }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                composer.h0(onClick);
             }
 
-            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, ComponentsKt.composableSlot45, composer, 805306374, 510);
+            p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, TimerComponents.composableSlot45, composer, 805306374, 510);
          } else {
             composer.S();
          }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                composer.h0(onValueChange);
             }
 
-            ComponentsKt.TextField("\u0633\u0627\u0639\u062a (HH:MM)", value, (q6.c_2) onValueChange, null, false, false, 0, false, true, null, 0, composer, 100663302, 0, 1784);
+            TimerComponents.TextField("\u0633\u0627\u0639\u062a (HH:MM)", value, (q6.c_2) onValueChange, null, false, false, 0, false, true, null, 0, composer, 100663302, 0, 1784);
          } else {
             composer.S();
          }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                composer.h0(onValueChange);
             }
 
-            ComponentsKt.TextField("\u0631\u0646\u06af (HEX)", value, (q6.c_2) onValueChange, null, false, false, 0, false, true, null, 0, composer, 100663302, 0, 1784);
+            TimerComponents.TextField("\u0631\u0646\u06af (HEX)", value, (q6.c_2) onValueChange, null, false, false, 0, false, true, null, 0, composer, 100663302, 0, 1784);
          } else {
             composer.S();
          }

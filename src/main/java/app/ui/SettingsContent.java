@@ -141,7 +141,7 @@ public final class SettingsContent implements q6.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The card's content is this class again with kind 4 and the same state, so
                     // changes to case 4 show up here.
-                    ComponentsKt.Card(null, a1.m_2.d(1497326600, new SettingsContent(state, 4), composer), composer, 48, 1);
+                    TimerComponents.Card(null, a1.m_2.d(1497326600, new SettingsContent(state, 4), composer), composer, 48, 1);
                 } else {
                     composer.S();
                 }

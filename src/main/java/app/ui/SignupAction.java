@@ -46,7 +46,7 @@ public final class SignupAction implements q6.a_2 {
                 // The acknowledgement is saved only in "otp" mode, and before the request goes
                 // out.
                 if (r6.i_2.a((String) modeState.getValue(), "otp")) {
-                    TimerComponents.savePrivacyAcknowledgement(context, "phone-signup");
+                    ComponentsKt.savePrivacyAcknowledgement(context, "phone-signup");
                 }
                 // Any mode other than "recovery", "otp" included, sends "otpStart".
                 String str3 = r6.i_2.a((String) modeState.getValue(), "recovery") ? "recoveryStart" : "otpStart";

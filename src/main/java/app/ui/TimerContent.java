@@ -76,7 +76,7 @@ public final class TimerContent implements q6.f_2 {
                     // Case 0 never draws the timer itself. It hands Card a copy of this object
                     // built with every field unchanged except screenKind 1, and that copy renders
                     // the card body through the default branch.
-                    ComponentsKt.Card(null, a1.ComposableLambdaKt.d(861938509, new TimerContent(this.timerType, this.isBreak, this.isRunning, this.settings, this.roundsCount, this.strokeWidth, this.isDone, this.accentColor, this.isEnabled, this.canSkip, this.eventHandler, this.onAction, this.saveState, this.longBreakEnabled, this.longBreakMinutes, this.focusMinutes, this.breakMinutes, this.freeMinutes, 1), cmps), cmps, 48, 1);
+                    TimerComponents.Card(null, a1.ComposableLambdaKt.d(861938509, new TimerContent(this.timerType, this.isBreak, this.isRunning, this.settings, this.roundsCount, this.strokeWidth, this.isDone, this.accentColor, this.isEnabled, this.canSkip, this.eventHandler, this.onAction, this.saveState, this.longBreakEnabled, this.longBreakMinutes, this.focusMinutes, this.breakMinutes, this.freeMinutes, 1), cmps), cmps, 48, 1);
                 } else {
                     cmps.S();
                 }
@@ -395,21 +395,21 @@ public final class TimerContent implements q6.f_2 {
                                 focusUpdater = new TextStateUpdater(this.focusMinutes, 2);
                                 composer.h0(focusUpdater);
                             }
-                            ComponentsKt.TextField("\u062a\u0645\u0631\u06a9\u0632 \u0647\u0631 \u062f\u0648\u0631 (\u062f\u0642\u06cc\u0642\u0647)", focusText, (q6.c_2) focusUpdater, null, false, true, 0, false, true, null, 0, composer, 100860294, 0, 1752);
+                            TimerComponents.TextField("\u062a\u0645\u0631\u06a9\u0632 \u0647\u0631 \u062f\u0648\u0631 (\u062f\u0642\u06cc\u0642\u0647)", focusText, (q6.c_2) focusUpdater, null, false, true, 0, false, true, null, 0, composer, 100860294, 0, 1752);
                             String breakText = (String) this.breakMinutes.getValue();
                             Object breakUpdater = composer.M();
                             if (breakUpdater == s0.k_2.a) {
                                 breakUpdater = new TextStateUpdater(this.breakMinutes, 3);
                                 composer.h0(breakUpdater);
                             }
-                            ComponentsKt.TextField("\u0627\u0633\u062a\u0631\u0627\u062d\u062a (\u062f\u0642\u06cc\u0642\u0647)", breakText, (q6.c_2) breakUpdater, null, false, true, 0, false, true, null, 0, composer, 100860294, 0, 1752);
+                            TimerComponents.TextField("\u0627\u0633\u062a\u0631\u0627\u062d\u062a (\u062f\u0642\u06cc\u0642\u0647)", breakText, (q6.c_2) breakUpdater, null, false, true, 0, false, true, null, 0, composer, 100860294, 0, 1752);
                             String roundsText = (String) rounds.getValue();
                             Object roundsUpdater = composer.M();
                             if (roundsUpdater == s0.k_2.a) {
                                 roundsUpdater = new TextStateUpdater(rounds, 4);
                                 composer.h0(roundsUpdater);
                             }
-                            ComponentsKt.TextField("\u062a\u0639\u062f\u0627\u062f \u062f\u0648\u0631", roundsText, (q6.c_2) roundsUpdater, null, false, true, 0, false, true, null, 0, composer, 100860294, 0, 1752);
+                            TimerComponents.TextField("\u062a\u0639\u062f\u0627\u062f \u062f\u0648\u0631", roundsText, (q6.c_2) roundsUpdater, null, false, true, 0, false, true, null, 0, composer, 100860294, 0, 1752);
                         } else {
                             composer.X(-1310518189);
                         }
@@ -499,7 +499,7 @@ public final class TimerContent implements q6.f_2 {
                             hoursUpdater = new TimeTextUpdater(freeTotal, this.freeMinutes, 0);
                             composer.h0(hoursUpdater);
                         }
-                        ComponentsKt.TextField("\u06f0", hoursText, (q6.c_2) hoursUpdater, null, editable, true, 0, false, true, null, 0, composer, 100859910, 0, 1736);
+                        TimerComponents.TextField("\u06f0", hoursText, (q6.c_2) hoursUpdater, null, editable, true, 0, false, true, null, 0, composer, 100859910, 0, 1736);
                         composer.q(true);
                         if (!(1.0f > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
@@ -529,7 +529,7 @@ public final class TimerContent implements q6.f_2 {
                             minutesUpdater = new TimeTextUpdater(freeTotal, this.freeMinutes, 1);
                             composer.h0(minutesUpdater);
                         }
-                        ComponentsKt.TextField("\u06f3\u06f0", minutesText, (q6.c_2) minutesUpdater, null, editable, true, 0, false, true, null, 0, composer, 100859910, 0, 1736);
+                        TimerComponents.TextField("\u06f3\u06f0", minutesText, (q6.c_2) minutesUpdater, null, editable, true, 0, false, true, null, 0, composer, 100859910, 0, 1736);
                         composer.q(true);
                         composer.q(true);
                         composer.q(true);

@@ -127,7 +127,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         }
                         s0.b_2.t(columnModifier, setModifier, composer);
                         UiComponents.TaskTitle(JsonUtils.getString("title", task), composer, 0);
-                        String priority = UiComponents.priorityLabel(JsonUtils.getString("priority", task));
+                        String priority = ComponentsKt.priorityLabel(JsonUtils.getString("priority", task));
                         long prioritySize = a.a_2.h0(9);
                         s0.g2_2 colorsLocal = p0.p0_2.a;
                         p0.y3_2.b(priority, null, ((p0.n0) composer.l(colorsLocal)).s, prioritySize, null, 0L, null, null,

@@ -66,7 +66,7 @@ public final class TimerSessionAction implements q6.a_2 {
         // labelState gets the entry's d, the same field that kind 1 matches entries against.
         String label = (String) entry.d;
         this.labelState.setValue(label);
-        PlannerWidgets.setFlag(this.startedState, true);
+        TimerComponents.setFlag(this.startedState, true);
         // A free session lasts as long as what is left on the linked goal item, habit or task.
         if (r6.i_2.a((String) modeState.getValue(), "free")) {
           q7.z_2 config = (q7.z_2) entry.f;

@@ -194,7 +194,7 @@ public final class WarningCardContent implements ThreeArgContent {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     // The button is disabled while the state is busy.
-                    ComponentsKt.Button(str2, (Action) rememberedValue2, null, !appUiState2.busy, true, composer3, 24624, 4);
+                    TimerComponents.Button(str2, (Action) rememberedValue2, null, !appUiState2.busy, true, composer3, 24624, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
