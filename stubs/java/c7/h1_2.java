@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines.Job as JobSupport (R8 name): e(cause) = cancel(cause),
+// b() = isActive(), P(state) = makeCompleting(state).
+package c7;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobSupport;
+
+public interface h1_2 extends kotlinx.coroutines.Job {
+    default void e(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default boolean b() {
+        return isActive();
+    }
+
+    default boolean P(Object state) {
+        return ((JobSupport) this).makeCompleting$kotlinx_coroutines_core(state);
+    }
+}
