@@ -85,6 +85,16 @@ public class z_2 {
         return BuildersKt.runBlocking(context, block(block));
     }
 
+    /** coroutineScope(block). */
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block(block), continuation);
+    }
+
+    /** withTimeout(timeMillis, block). */
+    public static Object withTimeout(long timeMillis, Object block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block(block), continuation);
+    }
+
     /** CoroutineScope(context). */
     public static app.ui.screens.w_2 a(CoroutineContext context) {
         return new Scope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
