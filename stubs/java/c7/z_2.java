@@ -73,8 +73,8 @@ public class z_2 {
         JobKt.cancel(context, cause);
     }
 
-    public static CoroutineContext i(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
-        return context.plus(added);
+    public static g6.h_2 i(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return g6.h_2.of(context.plus(added));
     }
 
     public static Object y(Object state) {
