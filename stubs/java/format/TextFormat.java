@@ -1,24 +1,8 @@
-// Stand-in for R8's outline class (hash mixing and string building for data classes) under the
-// readable name callers use.
+// Stand-in for R8's outline classes (a8.b_2, v.g0_2: hash mixing, string building, JSON puts) under a
+// readable name: their members.
 package format;
 
-public final class TextFormat {
+public final class TextFormat extends a8.b_2 {
     private TextFormat() {
-    }
-
-    /** (hash + value.hashCode()) * multiplier, one step of a data class's hashCode. */
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b).append(c).append(d).append(e);
-        return sb;
-    }
-
-    public static String finishBuilder(StringBuilder sb, Object value, String end) {
-        sb.append(value).append(end);
-        return sb.toString();
     }
 }
