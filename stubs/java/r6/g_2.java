@@ -1,9 +1,47 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under R8's name: (arity, owner, name,
-// signature, flags), handing on to the real class.
+// signature, flags). A plain class (the real one brings kotlin.reflect's raw Function type, which
+// Java can't join with the q6 function types); two references are equal when they name the same
+// function of the same owner, as with the real class.
 package r6;
 
-public class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class g_2 implements java.io.Serializable {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
     public g_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof g_2) || other.getClass() != getClass()) {
+            return false;
+        }
+        g_2 that = (g_2) other;
+        return owner == that.owner && name.equals(that.name) && signature.equals(that.signature) && flags == that.flags;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((owner == null ? 0 : owner.hashCode()) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

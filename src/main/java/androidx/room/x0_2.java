@@ -23,7 +23,7 @@ public final class x0_2 implements q6.c_2 {
     @Override
     public final Object h(Object obj) {
         int index = this.d;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         switch (index) {
             case 0:
                 {

@@ -43,7 +43,7 @@ public final class y0_2 implements q6.a_2 {
     @Override
     public final Object b() {
         try {
-            b6.a0_2 unit = b6.a0_2.a;
+            kotlin.Unit unit = b6.a0_2.a;
             switch (this.d) {
                 case 0:
                     return Boolean.TRUE;

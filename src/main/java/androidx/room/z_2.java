@@ -31,7 +31,7 @@ public final class z_2 implements q6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         switch (this.d) {
             case 0:
                 {

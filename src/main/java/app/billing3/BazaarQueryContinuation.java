@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import continuation.SuspendLambda;
 import coroutines.Continuation;

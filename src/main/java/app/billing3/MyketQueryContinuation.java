@@ -7,7 +7,7 @@ import com.getcapacitor.PluginCall;
 import com.obtevan.app.hybrid.MyketBillingPlugin;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import continuation.SuspendLambda;
 import coroutines.Continuation;
 import functions.CheckoutContinuation;

@@ -9,7 +9,7 @@ import app.legacy.ShareEvent;
 
 import base.ResultBox;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import billing.BillingService;
 

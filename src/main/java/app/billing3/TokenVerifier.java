@@ -25,7 +25,7 @@ public final class TokenVerifier extends i6.i_2 implements q6.e_2 {
     public final Object g(Object input, Object completion) {
         String token = (String) input;
         TokenVerifier created = (TokenVerifier) m((g6.c_2) completion, token);
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         created.p(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.sync3.JsonConfig;
-import b6.Unit;
+import kotlin.Unit;
 import g6.Continuation;
 import i6.SuspendLambda;
 import java.nio.charset.Charset;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.sync3.JsonConfig;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import app.ui.screens.CoroutineScope;
 import g6.Continuation;
 import i6.SuspendLambda;

@@ -29,7 +29,7 @@ public final class AccountActionContent implements q6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int selected = index;
         e1.o_2 modifier = e1.o_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         // Never reassigned. Every "? true : fallback" below is therefore the plain comparison,
         // matching the form used in case 20 and the private methods.
         boolean fallback = false;

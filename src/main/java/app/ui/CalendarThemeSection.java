@@ -21,7 +21,7 @@ public final class CalendarThemeSection implements q6.f_2 {
     @Override // q6.f_2
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         s0.q0_2 empty = s0.k_2.a;
         q6.e_2 onChange = onSettingChange;
         q7.z_2 prefs = preferences;

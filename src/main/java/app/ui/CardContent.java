@@ -35,7 +35,7 @@ public final class CardContent implements q6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         switch (this.kind) {
             case 0: {
                 s0.n_2 composer = (s0.n_2) obj;

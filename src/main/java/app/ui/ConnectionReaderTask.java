@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync3.LocalRecord;
 import app.thread.CertificateUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import http2.ConnectionCloser;
 import http2.FrameReader;

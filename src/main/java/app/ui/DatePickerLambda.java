@@ -16,7 +16,7 @@ public final class DatePickerLambda implements q6.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      b6.a0_2 unit = b6.a0_2.a;
+      kotlin.Unit unit = b6.a0_2.a;
       boolean isShamsi = this.$isShamsi;
       switch (variant) {
       case 0: {

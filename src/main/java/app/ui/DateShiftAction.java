@@ -16,7 +16,7 @@ public final class DateShiftAction implements q6.a_2 {
 
     @Override
     public final Object b() {
-        b6.a0_2 INSTANCE = b6.a0_2.a;
+        kotlin.Unit INSTANCE = b6.a0_2.a;
         String str;
         // Kind 0 goes back 7 days. Every other kind goes forward 7 days.
         switch (kind) {

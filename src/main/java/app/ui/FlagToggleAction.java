@@ -15,7 +15,7 @@ public final class FlagToggleAction implements q6.a_2 {
         Object previous;
         Object bl;
 
-        b6.a0_2 iNSTANCE = b6.a0_2.a;
+        kotlin.Unit iNSTANCE = b6.a0_2.a;
         // Kinds 3, 25 and 26 invert the current value. For these kinds, the state must already
         // hold a non-null Boolean, or the cast fails.
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class GoalScreenLambdas implements q6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int intValue;
         e1.o_2 modifier = e1.o_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         // Each index selects one fixed body. Any index outside 0 to 28, including negative ones,
         // falls through to the default branch.
         switch (index) {

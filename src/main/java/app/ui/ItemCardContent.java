@@ -23,7 +23,7 @@ public final class ItemCardContent implements q6.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         switch (this.kind) {
             case 0: {
                 d0.c_2 lazyItemScope = (d0.c_2) obj;

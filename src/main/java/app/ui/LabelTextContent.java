@@ -19,7 +19,7 @@ public final class LabelTextContent implements q6.e_2 {
     @Override // q6.e_2
     public final Object g(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         boolean highlighted = this.highlighted;
         String text = this.text;
         switch (kind) {

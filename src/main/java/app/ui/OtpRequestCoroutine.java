@@ -24,7 +24,7 @@ public final class OtpRequestCoroutine extends i6.i_2 implements q6.e_2 {
         // Builds a fresh instance through m with the given completion, then runs it at once.
         OtpRequestCoroutine o = (OtpRequestCoroutine) m((g6.c_2) p1, scope);
 
-        b6.a0_2 INSTANCE = b6.a0_2.a;
+        kotlin.Unit INSTANCE = b6.a0_2.a;
         o.p(INSTANCE);
 
         return INSTANCE;

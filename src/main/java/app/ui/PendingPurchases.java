@@ -62,7 +62,7 @@ public final class PendingPurchases implements q6.f_2 {
         boolean enabled = this.enabled;
         s0.q0_2 empty = s0.k_2.a;
         e1.o_2 modifier = e1.o_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         Object extra = this.extra;
         Object target = this.target;
         Object action = this.action;

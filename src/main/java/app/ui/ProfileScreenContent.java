@@ -39,7 +39,7 @@ public final class ProfileScreenContent implements q6.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         s0.q0_2 empty = s0.k_2.a;
         s0.u0_2 expanded = this.expanded;
         q6.c_2 onNavigate = this.onNavigate;

@@ -27,7 +27,7 @@ public final class RecentSessionsContent implements q6.f_2 {
     @Override // q6.f_2
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         s0.u0_2 selectedState = this.selectedState;
         boolean enabled = this.enabled;
         List list = this.sessions;

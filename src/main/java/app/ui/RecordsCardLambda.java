@@ -28,7 +28,7 @@ public final class RecordsCardLambda implements q6.f_2 {
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         int i = this.kind;
-        b6.a0_2 lambda = b6.a0_2.a;
+        kotlin.Unit lambda = b6.a0_2.a;
         switch (i) {
             case 0: {
                 d0.c_2 item = (d0.c_2) scope;

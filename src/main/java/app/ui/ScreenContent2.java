@@ -31,7 +31,7 @@ public final class ScreenContent2 implements q6.e_2 {
         int variant = this.variant;
         e1.o_2 modifier = e1.o_2.a;
         s0.q0_2 emptySlot = s0.k_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

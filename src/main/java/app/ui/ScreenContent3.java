@@ -96,7 +96,7 @@ public final class ScreenContent3 implements Callback3 {
         // against it detects the first composition.
         EmptyValue empty = ComposerConstants.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         boolean defaultFlag = false;

@@ -31,7 +31,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptyMarker empty = runtime.Slots.empty;
         boolean enabled = this.flag;
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = core.VoidResult.INSTANCE;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (kind) {

@@ -44,7 +44,7 @@ public final class ScreenContent5 implements q6.e_2 {
     e1.o_2 modifier = e1.o_2.a;
     s0.q0_2 empty = s0.k_2.a;
     boolean off = false;
-    b6.a0_2 unit = b6.a0_2.a;
+    kotlin.Unit unit = b6.a0_2.a;
     java.lang.Object second = this.second;
     java.lang.Object first = this.first;
     switch (kind) {

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         e1.o_2 companion = e1.o_2.a;
 
         s0.q0_2 emptyMarker = s0.k_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         Object captured2 = this.captured2;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;

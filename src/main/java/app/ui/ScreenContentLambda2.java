@@ -20,7 +20,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      b6.a0_2 unit = b6.a0_2.a;
+      kotlin.Unit unit = b6.a0_2.a;
       s0.q0_2 empty = s0.k_2.a;
       s0.u0_2 state = this.$state;
       switch (variant) {

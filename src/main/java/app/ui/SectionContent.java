@@ -26,7 +26,7 @@ public final class SectionContent implements q6.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         final s0.q0_2 empty = s0.k_2.a;
         final s0.u0_2 mutableState = this.state;
         switch (i) {

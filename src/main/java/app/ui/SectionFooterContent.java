@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Content2;
 import intrinsics.Intrinsics;

@@ -24,7 +24,7 @@ public final class SessionResetAction implements q6.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         switch (kind) {
             case 0:
                 if (this.enabled) {

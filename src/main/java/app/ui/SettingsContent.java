@@ -39,7 +39,7 @@ public final class SettingsContent implements q6.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         int kind = this.kind;
         s0.q0_2 empty = s0.k_2.a;
         e1.o_2 modifier = e1.o_2.a;

@@ -39,7 +39,7 @@ public final class SettingsSectionContent implements q6.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
         e1.o_2 modifier = e1.o_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         s0.q0_2 empty = s0.k_2.a;
         Object arg3 = this.arg3;
         s0.u0_2 state = this.state;

@@ -24,7 +24,7 @@ public final class SubmitQuickTaskAction extends r6.g_2 implements q6.a_2 {
     @Override
     public final Object b() {
         List categoryColors = PlannerScreenKt.categoryColors;
-        b6.a0_2 iNSTANCE = b6.a0_2.a;
+        kotlin.Unit iNSTANCE = b6.a0_2.a;
         s0.u0_2 titleState = this.titleState;
 
         // Every rejected case returns without changing the title, so the user's text stays in the

@@ -22,7 +22,7 @@ public final class SummaryCardContent implements q6.f_2 {
         s0.g2_2 localColors;
         s0.g2_2 localColors2;
         e1.o_2 modifier = e1.o_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         q7.z_2 jsonObject = this.json;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class TabLabel implements q6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         final DayType dayType = this.tab;
         switch (i) {
             case 0: {

@@ -54,7 +54,7 @@ public final class TimerSectionItem implements q6.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         s0.q0_2 empty = s0.k_2.a;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         e1.o_2 modifier = e1.o_2.a;
         Object onCreate = this.onCreate;
         Object extra = this.extra;

@@ -64,7 +64,7 @@ public final class DispatchTask implements functions.Action {
     public final Object run() {
         try {
             int kind = this.kind;
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             Object obj = this.argument;
             Object obj2 = this.receiver;
             switch (kind) {
