@@ -2,7 +2,7 @@
 // it (gives it back).
 package d6;
 
-public final class b_2<E> extends java.util.ArrayList<E> {
+public class b_2<E> extends java.util.ArrayList<E> {
     public b_2() {
     }
 
