@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name: subclasses write
-// invokeSuspend and invoke as for the real class, and create as m(completion, value) (parameters
-// swapped, R8's order) with this name's Continuation type.
+// invokeSuspend and invoke as for the real class (their continuation type is the real
+// kotlin.coroutines.Continuation), and create as m(completion, value) (parameters swapped, R8's
+// order).
 package lambdas;
 
 import kotlin.coroutines.Continuation;
@@ -19,12 +20,12 @@ public abstract class BaseSuspendLambda extends i6.i_2 {
         return invokeSuspend(result);
     }
 
-    public g6.Continuation m(g6.Continuation completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create");
     }
 
     @Override
     public g6.c_2 m(g6.c_2 completion, Object value) {
-        return m((g6.Continuation) completion, value);
+        return g6.c_2.of(m((Continuation) completion, value));
     }
 }

@@ -6,7 +6,7 @@ import b6.Unit;
 import com.getcapacitor.JSObject;
 import com.getcapacitor.PluginCall;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i6.SuspendLambda;
 

@@ -15,7 +15,7 @@ import base.Results;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
 import internal.Intrinsics;
 import app.util2.RangeUtils;

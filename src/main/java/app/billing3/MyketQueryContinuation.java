@@ -9,7 +9,7 @@ import com.obtevan.app.hybrid.MyketBillingPlugin;
 import base.Results;
 import kotlin.Unit;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
 import internal.Intrinsics;
 import store.PurchaseStore;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.sync3.JsonConfig;
 import kotlin.Unit;
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.SuspendLambda;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;

@@ -4,7 +4,7 @@ import app.sync3.JsonConfig;
 import b6.ResultKt;
 import kotlin.Unit;
 import app.ui.screens.CoroutineScope;
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.SuspendLambda;
 import q6.Function2;
 import q7.c_2;
