@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.android.HandlerContext (R8 name), the Android main-looper
-// dispatcher; i = immediate. It hands every call on to the real Dispatchers.Main.
+// dispatcher; i = immediate, handler = its main-looper Handler. It hands every call on to the real Dispatchers.Main.
 package d7;
 
 import java.lang.Runnable;
@@ -15,6 +15,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public class e_2 extends MainCoroutineDispatcher implements Delay {
     public final MainCoroutineDispatcher delegate;
     public final e_2 i;
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public e_2(MainCoroutineDispatcher delegate) {
         this.delegate = delegate;
