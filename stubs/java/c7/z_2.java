@@ -95,6 +95,15 @@ public class z_2 {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block(block), continuation);
     }
 
+    /** job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler), as a JobHandle. */
+    public static app.ui.screens.JobHandle invokeOnCompletion(Job job, boolean invokeImmediately, Object handler) {
+        if (handler instanceof coroutines.ResumeOnCompletion) {
+            ((coroutines.ResumeOnCompletion) handler).job = (kotlinx.coroutines.JobSupport) job;
+        }
+        return app.ui.screens.JobHandle.of(job.invokeOnCompletion(false, invokeImmediately,
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler));
+    }
+
     /** CoroutineScope(context). */
     public static app.ui.screens.w_2 a(CoroutineContext context) {
         return new Scope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));

@@ -1,6 +1,6 @@
 // Stands in for the merged kotlinx.coroutines facade (c7.z_2) under a readable alias, for Kotlin
-// callers: launch, coroutineScope (continuation passed), withTimeout (suspend), unboxState,
-// isActive(context), newScope = CoroutineScope(context), newJob = SupervisorJob(), cancel.
+// callers: launch, coroutineScope (continuation passed), withTimeout (suspend), invokeOnCompletion,
+// unboxState, isActive(context), newScope = CoroutineScope(context), newJob = SupervisorJob(), cancel.
 package app.ui.screens
 
 import java.util.concurrent.CancellationException
@@ -20,6 +20,10 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun withTimeout(timeMillis: Long, block: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> c7.z_2.withTimeout(timeMillis, block, c) }
+
+    @JvmStatic
+    fun invokeOnCompletion(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: Any?): JobHandle =
+        c7.z_2.invokeOnCompletion(job, invokeImmediately, handler)
 
     @JvmStatic
     fun unboxState(state: Any?): Any? = c7.z_2.y(state)

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Job under a readable alias; execute(continuation) = join().
+package app.ui.screens;
+
+public interface SuspendingJob extends c7.h1_2 {
+    default Object execute(kotlin.coroutines.Continuation continuation) {
+        return join(continuation);
+    }
+}
