@@ -15,15 +15,21 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public class e_2 extends MainCoroutineDispatcher implements Delay {
     public final MainCoroutineDispatcher delegate;
     public final e_2 i;
-    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final android.os.Handler handler;
 
     public e_2(MainCoroutineDispatcher delegate) {
-        this.delegate = delegate;
-        this.i = new e_2(delegate.getImmediate(), null);
+        this(delegate, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
-    private e_2(MainCoroutineDispatcher delegate, e_2 unused) {
+    public e_2(MainCoroutineDispatcher delegate, android.os.Handler handler) {
         this.delegate = delegate;
+        this.handler = handler;
+        this.i = new e_2(delegate.getImmediate(), handler, null);
+    }
+
+    private e_2(MainCoroutineDispatcher delegate, android.os.Handler handler, e_2 unused) {
+        this.delegate = delegate;
+        this.handler = handler;
         this.i = this;
     }
 
