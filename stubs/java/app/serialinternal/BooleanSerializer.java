@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under a readable alias (see p7.f_2).
+package app.serialinternal;
+
+public class BooleanSerializer extends p7.f_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
+}

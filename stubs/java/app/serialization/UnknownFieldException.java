@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under a readable alias (see l7.e_2).
+package app.serialization;
+
+public class UnknownFieldException extends l7.e_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

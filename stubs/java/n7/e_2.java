@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under R8's name, with R8's
+// member names: b() = serialName, e(i) = getElementName, j(i) = getElementDescriptor.
+package n7;
+
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default String b() {
+        return getSerialName();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    default kotlinx.serialization.descriptors.SerialDescriptor j(int index) {
+        return getElementDescriptor(index);
+    }
+}
