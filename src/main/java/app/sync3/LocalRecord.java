@@ -1,7 +1,7 @@
 package app.sync3;
 
 import hash.TextFormatter;
-import q7.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import q7.JsonNull;
 import r6.Intrinsics;
 import text.TextFormat;

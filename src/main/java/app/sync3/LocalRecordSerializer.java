@@ -13,7 +13,7 @@ import p7.IntSerializer;
 import p7.LongSerializer;
 import p7.PluginGeneratedSerialDescriptor;
 import p7.StringSerializer;
-import q7.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import q7.JsonElementSerializer;
 import q7.JsonNull;
 import r6.Intrinsics;

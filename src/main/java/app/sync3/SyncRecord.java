@@ -1,6 +1,6 @@
 package app.sync3;
 
-import q7.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import q7.JsonNull;
 import r6.Intrinsics;
 
