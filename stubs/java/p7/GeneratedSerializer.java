@@ -1,17 +1,17 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable alias: a subtype
-// of the real one whose default methods wrap the real Encoder/Decoder into this alias's types.
+// of the real one. A serializer implements either serialize/deserialize form (this alias's
+// Encoder/Decoder or the real ones); each default hands on to the other, wrapping or unwrapping
+// the real Encoder/Decoder, so a project serializer runs on the real Json.
 package p7;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, l7.a_2<T> {
-    @Override
-    l7.KSerializer[] childSerializers();
+    default T deserialize(o7.Decoder decoder) {
+        return deserialize(((o7.c_2) decoder).decoder);
+    }
 
-    T deserialize(o7.Decoder decoder);
-
-    void serialize(o7.Encoder encoder, T value);
-
-    @Override
-    n7.SerialDescriptor getDescriptor();
+    default void serialize(o7.Encoder encoder, T value) {
+        serialize(((o7.d_2) encoder).encoder, value);
+    }
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

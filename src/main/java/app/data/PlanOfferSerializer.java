@@ -33,7 +33,7 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[2];
         // Both elements share one serializer instance.
-        KSerializer KSerialize = PlanOfferRuleSerializer.instance;
+        KSerializer KSerialize = PlanOfferRuleSerializer.INSTANCE;
         kSerializerArr[1] = KSerialize;
         kSerializerArr[0] = KSerialize;
         return kSerializerArr;
@@ -54,14 +54,14 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                planOfferRule = (PlanOfferRule) reader.decodeSerializableElement(descriptor, 0, PlanOfferRuleSerializer.instance, planOfferRule);
+                planOfferRule = (PlanOfferRule) reader.decodeSerializableElement(descriptor, 0, PlanOfferRuleSerializer.INSTANCE, planOfferRule);
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 throws UnknownFieldError; it is not skipped.
                 if (index != 1) {
                     throw new UnknownFieldError(index);
                 }
-                planOfferRule2 = (PlanOfferRule) reader.decodeSerializableElement(descriptor, 1, PlanOfferRuleSerializer.instance, planOfferRule2);
+                planOfferRule2 = (PlanOfferRule) reader.decodeSerializableElement(descriptor, 1, PlanOfferRuleSerializer.INSTANCE, planOfferRule2);
                 i |= 2;
             }
         }
@@ -80,7 +80,7 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
         Checks.checkNotNull("value", planOffer);
         Descriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
-        PlanOfferRuleSerializer planOfferRuleSerializer = PlanOfferRuleSerializer.instance;
+        PlanOfferRuleSerializer planOfferRuleSerializer = PlanOfferRuleSerializer.INSTANCE;
         // Both fields are always written, since neither is optional.
         writer.encodeSerializableElement(descriptor2, 0, planOfferRuleSerializer, planOffer.first);
         writer.encodeSerializableElement(descriptor2, 1, planOfferRuleSerializer, planOffer.second);

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import kotlin.jvm.internal.Intrinsics;
+import r6.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.TextFormat;
 
