@@ -45,6 +45,10 @@ public class b_2 implements o7.CompositeEncoder, app.encoding.CompositeEncoder, 
         encoder.encodeIntElement(descriptor, index, value);
     }
 
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
     public void x(SerialDescriptor descriptor, int index, boolean value) {
         encoder.encodeBooleanElement(descriptor, index, value);
     }

@@ -96,7 +96,7 @@ public abstract class SupportScreens
                     LegalPolicy policy;
                     try {
                         String json = v5.h_2.z(bufferedReader);
-                        q7.z_2 root = q7.n_2.j(q7.c_2.d.e(json));
+                        kotlinx.serialization.json.JsonObject root = q7.n_2.j(q7.c_2.d.e(json));
                         policy = new LegalPolicy(parseSections("terms", root), parseSections("privacy", root));
                     } catch (Throwable error) {
                         try {

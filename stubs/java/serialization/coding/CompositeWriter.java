@@ -23,6 +23,8 @@ public interface CompositeWriter {
 
     void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value);
 
+    void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
     void x(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value);
 
     void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value);

@@ -66,7 +66,7 @@ public final class x0_2 implements q6.c_2 {
                     Map.Entry entry = (Map.Entry) obj;
                     r6.i_2.e("<destruct>", entry);
                     String key = (String) entry.getKey();
-                    q7.m_2 element = (q7.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     r7.c0_2.a(builder, key);
                     builder.append(':');
@@ -75,28 +75,28 @@ public final class x0_2 implements q6.c_2 {
                 }
             case 5:
                 {
-                    q7.z_2 json = (q7.z_2) obj;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                     // The argument is ignored, and each call builds a new instance from c6.w_2.d.
-                    return new q7.z_2(c6.w_2.d);
+                    return new kotlinx.serialization.json.JsonObject(c6.w_2.d);
                 }
             case 6:
                 {
-                    q7.z_2 json = (q7.z_2) obj;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                     if (json == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     boolean completed = true;
-                    q7.m_2 doneElement = (q7.m_2) json.get("done");
+                    kotlinx.serialization.json.JsonElement doneElement = (kotlinx.serialization.json.JsonElement) json.get("done");
                     // Only a "done" element equal to Boolean.TRUE counts as done; a missing one
                     // means not done.
                     boolean done = doneElement != null ? r6.i_2.a(q7.n_2.f(q7.n_2.k(doneElement)), Boolean.TRUE) : false;
                     double progress = 1.0d;
                     if (!done) {
-                        q7.m_2 typeElement = (q7.m_2) json.get("type");
+                        kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) json.get("type");
                         // A not-done item of any type other than "quantity" is always treated as
                         // open.
                         if (r6.i_2.a(typeElement != null ? q7.n_2.k(typeElement).a() : null, "quantity")) {
-                            q7.m_2 valueElement = (q7.m_2) json.get("value");
+                            kotlinx.serialization.json.JsonElement valueElement = (kotlinx.serialization.json.JsonElement) json.get("value");
                             Double parsedValue;
                             double value;
                             if (valueElement != null && (parsedValue = z6.r_2.u(q7.n_2.k(valueElement).a())) != null) {
@@ -104,7 +104,7 @@ public final class x0_2 implements q6.c_2 {
                             } else {
                                 value = 0.0d;
                             }
-                            q7.m_2 targetElement = (q7.m_2) json.get("target");
+                            kotlinx.serialization.json.JsonElement targetElement = (kotlinx.serialization.json.JsonElement) json.get("target");
                             Double parsedTarget;
                             double target;
                             if (targetElement != null && (parsedTarget = z6.r_2.u(q7.n_2.k(targetElement).a())) != null) {
@@ -132,7 +132,7 @@ public final class x0_2 implements q6.c_2 {
                         // The target is read again here. If it is absent or unparsable, progress
                         // keeps its 1.0 default. Example: an open item with target 8 gets progress
                         // 8.0 and toggled true.
-                        q7.m_2 targetElement = (q7.m_2) json.get("target");
+                        kotlinx.serialization.json.JsonElement targetElement = (kotlinx.serialization.json.JsonElement) json.get("target");
                         if (targetElement != null) {
                             Double parsedTarget = z6.r_2.u(q7.n_2.k(targetElement).a());
                             if (parsedTarget != null) {
@@ -153,8 +153,8 @@ public final class x0_2 implements q6.c_2 {
             // Cases 11, 13 and 20 behave alike, as do 12 and 14, 8 and 9, 15 and 16, and 19 and
             // 21. Keep them separate unless every use of the index changes too.
             case 10:
-                r6.i_2.e("it", (q7.z_2) obj);
-                return PersianText.getStringValue("id", (q7.z_2) obj);
+                r6.i_2.e("it", (kotlinx.serialization.json.JsonObject) obj);
+                return PersianText.getStringValue("id", (kotlinx.serialization.json.JsonObject) obj);
             case 11:
                 r6.i_2.e("it", (LocalDate) obj);
                 return ((LocalDate) obj).plusDays(1L);
@@ -219,11 +219,11 @@ public final class x0_2 implements q6.c_2 {
                 }
             case 23:
                 r6.i_2.e("it", (LocalRecord) obj);
-                // Records whose data is not a q7.z_2 yield null instead of failing the cast.
-                return ((LocalRecord) obj).data instanceof q7.z_2 ? (q7.z_2) ((LocalRecord) obj).data : null;
+                // Records whose data is not a kotlinx.serialization.json.JsonObject yield null instead of failing the cast.
+                return ((LocalRecord) obj).data instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) ((LocalRecord) obj).data : null;
             case 24:
-                r6.i_2.e("it", (q7.z_2) obj);
-                return TimerWidgetUtils.getStringValue("dateKey", (q7.z_2) obj);
+                r6.i_2.e("it", (kotlinx.serialization.json.JsonObject) obj);
+                return TimerWidgetUtils.getStringValue("dateKey", (kotlinx.serialization.json.JsonObject) obj);
             case 25:
                 r6.i_2.e("it", obj);
                 u6.d_2.d.getClass();

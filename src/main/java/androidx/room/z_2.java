@@ -88,7 +88,7 @@ public final class z_2 implements q6.c_2 {
             case 6:
                 {
                     r7.r_2 encoder = (r7.r_2) this.e;
-                    q7.m_2 node = (q7.m_2) obj;
+                    kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                     r6.i_2.e("node", node);
                     encoder.J((String) c6.n_2.Q0(encoder.a_3), node);
                     return unit;
@@ -96,7 +96,7 @@ public final class z_2 implements q6.c_2 {
             case 7:
                 {
                     r6.t_2 ref = (r6.t_2) this.e;
-                    q7.m_2 element = (q7.m_2) obj;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                     r6.i_2.e("it", element);
                     // Each call overwrites ref.d, so after several calls only the last element
                     // remains.

@@ -53,11 +53,11 @@ public final class TokenVerifier extends i6.i_2 implements q6.e_2 {
         String vaultKeyString = new String(bytes, charset);
         // A missing "sub", or one of type q7.w_2, ends in "invalid_owner". An owner that fails
         // verifyLicense ends in "invalid_owner_proof".
-        q7.m_2 subject = (q7.m_2) q7.n_2.j(json.e(vaultKeyString)).get("sub");
+        kotlinx.serialization.json.JsonElement subject = (kotlinx.serialization.json.JsonElement) q7.n_2.j(json.e(vaultKeyString)).get("sub");
         if (subject != null) {
-            q7.d0_2 primitive = q7.n_2.k(subject);
+            kotlinx.serialization.json.JsonPrimitive primitive = q7.n_2.k(subject);
             String owner;
-            if (primitive instanceof q7.w_2) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 owner = null;
             } else {
                 owner = primitive.a();

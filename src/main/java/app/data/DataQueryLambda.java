@@ -25,7 +25,7 @@ public final class DataQueryLambda implements q6.c_2 {
       try {
          switch (this.variant) {
             case 0: {
-               q7.z_2 json = (q7.z_2) input;
+               kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) input;
                // A null object is rejected before encoding.
                if (json == null) {
                   throw new IllegalArgumentException("Required value was null.");
@@ -33,7 +33,7 @@ public final class DataQueryLambda implements q6.c_2 {
                return RecordCodec.encode(json, this.value, null, null, 12);
             }
             case 1: {
-               q7.z_2 json = (q7.z_2) input;
+               kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) input;
                // The input is not read; the result is a non-default category whose id is value.
                androidx.room.h0_2 builder = new androidx.room.h0_2(1);
                TextFormat.putStrings(this.value, builder, "id", "\u0639\u0645\u0648\u0645\u06cc", "nameFa");

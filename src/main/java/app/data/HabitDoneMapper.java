@@ -4,12 +4,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class HabitDoneMapper implements q6.c_2 {
-        public final q7.z_2 $extra;
+        public final kotlinx.serialization.json.JsonObject $extra;
         public final double $value;
         public final String $habitId;
         public final String $dateKey;
 
-        public HabitDoneMapper(q7.z_2 extra, String habitId, String dateKey, double value) {
+        public HabitDoneMapper(kotlinx.serialization.json.JsonObject extra, String habitId, String dateKey, double value) {
             this.$extra = extra;
             this.$habitId = habitId;
             this.$dateKey = dateKey;
@@ -21,8 +21,8 @@ public final class HabitDoneMapper implements q6.c_2 {
             Double parsed;
             // Builds a copy of the input map plus habitId, dateKey, value and done; a null input
             // still yields those fields.
-            q7.z_2 source = (q7.z_2) input;
-            q7.m_2 target = (q7.m_2) this.$extra.get("target");
+            kotlinx.serialization.json.JsonObject source = (kotlinx.serialization.json.JsonObject) input;
+            kotlinx.serialization.json.JsonElement target = (kotlinx.serialization.json.JsonElement) this.$extra.get("target");
             // Without a readable target a single unit counts as done.
             double targetValue = 1.0;
             if (target != null) {
@@ -37,7 +37,7 @@ public final class HabitDoneMapper implements q6.c_2 {
             androidx.room.h0_2 builder = new androidx.room.h0_2(1);
             if (source != null) {
                 for (Map.Entry entry : (Set<Map.Entry>) source.d.entrySet()) {
-                    builder.b((String) entry.getKey(), (q7.m_2) entry.getValue());
+                    builder.b((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
                 }
             }
 

@@ -22,7 +22,7 @@ public final class HabitMapper implements q6.c_2 {
    @Override
    public final Object h(Object input) {
       int variant = this.variant;
-      q7.z_2 json = (q7.z_2) input;
+      kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) input;
       switch (variant) {
          case 0: {
             String title = this.title;
@@ -74,8 +74,8 @@ public final class HabitMapper implements q6.c_2 {
                   // The schedule is a nested object with kind daily; monthlyGoal and reminderTime
                   // are written with the same value instead of being left out.
                   LinkedHashMap schedule = new LinkedHashMap<>();
-                  q7.m_2 previous = (q7.m_2) TextFormat.putString("daily", "element", schedule, "kind");
-                  builder.b("schedule", new q7.z_2(schedule));
+                  kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) TextFormat.putString("daily", "element", schedule, "kind");
+                  builder.b("schedule", new kotlinx.serialization.json.JsonObject(schedule));
                   q7.w_2 jsonNull = q7.w_2.INSTANCE;
                   builder.b("monthlyGoal", jsonNull);
                   builder.b("reminderTime", jsonNull);

@@ -11,7 +11,7 @@ public final class LoginResult {
     public final NativeSession session;
     public final Entitlement entitlement;
     public final boolean isNew;
-    public final q7.z_2 serverEntitlement;
+    public final kotlinx.serialization.json.JsonObject serverEntitlement;
 
     /**
      * Short form: isNew is false and there is no serverEntitlement.
@@ -46,7 +46,7 @@ public final class LoginResult {
         // rejecting nulls.
         int sessionHash = this.session.hashCode() * 31;
         int hash = TextFormatter.addHash((this.entitlement.hashCode() + sessionHash) * 31, 31, this.isNew);
-        q7.z_2 serverEntitlement = this.serverEntitlement;
+        kotlinx.serialization.json.JsonObject serverEntitlement = this.serverEntitlement;
         // A null serverEntitlement adds 0. Otherwise only the hash of its d field is used, while
         // equals compares the whole objects.
         return hash + (serverEntitlement == null ? 0 : serverEntitlement.d.hashCode());
@@ -57,7 +57,7 @@ public final class LoginResult {
         return "LoginResult(session=" + this.session + ", entitlement=" + this.entitlement + ", isNew=" + this.isNew + ", serverEntitlement=" + this.serverEntitlement + ")";
     }
 
-    public LoginResult(NativeSession session, Entitlement entitlement, boolean isNew, q7.z_2 serverEntitlement) {
+    public LoginResult(NativeSession session, Entitlement entitlement, boolean isNew, kotlinx.serialization.json.JsonObject serverEntitlement) {
         r6.i_2.e("session", session);
         r6.i_2.e("entitlement", entitlement);
         this.session = session;

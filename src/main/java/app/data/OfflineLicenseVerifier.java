@@ -27,8 +27,8 @@ public final class OfflineLicenseVerifier {
     public final Base64.Decoder decoder = Base64.getUrlDecoder();
 
     /** Reads a required claim as a long. */
-    public static final long longClaim(String name, q7.z_2 claims) {
-        return q7.n_2.l(q7.n_2.k((q7.m_2) c6.a0_2.e0(name, claims)));
+    public static final long longClaim(String name, kotlinx.serialization.json.JsonObject claims) {
+        return q7.n_2.l(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0(name, claims)));
     }
 
     public final synchronized boolean verifyLicense(Entitlement snapshot, String owner, long nowMs) {
@@ -49,24 +49,24 @@ public final class OfflineLicenseVerifier {
                 }
                 q7.c_2 jsonFormat = JsonConfig.json;
                 byte[] headerBytes = this.decoder.decode((String) parts.get(0));
-                q7.z_2 header = q7.n_2.j(jsonFormat.e(new String(headerBytes, z6.a_2.a)));
+                kotlinx.serialization.json.JsonObject header = q7.n_2.j(jsonFormat.e(new String(headerBytes, z6.a_2.a)));
                 for (String key : (Iterable<String>) header.keySet()) {
                     if (!c6.l.Z(new String[]{"alg", "typ", "kid"}).contains(key)) throw new IllegalArgumentException("Failed requirement.");
                 }
-                q7.m_2 alg = (q7.m_2) header.get("alg");
+                kotlinx.serialization.json.JsonElement alg = (kotlinx.serialization.json.JsonElement) header.get("alg");
                 if (!r6.i_2.a(alg != null ? q7.n_2.k(alg).a() : null, "ES256")) throw new IllegalArgumentException("Failed requirement.");
-                q7.m_2 typ = (q7.m_2) header.get("typ");
+                kotlinx.serialization.json.JsonElement typ = (kotlinx.serialization.json.JsonElement) header.get("typ");
                 if (!r6.i_2.a(typ != null ? q7.n_2.k(typ).a() : null, "acme-offline-license+jwt")) throw new IllegalArgumentException("Failed requirement.");
-                q7.e_2 keysArr = q7.n_2.i(JsonConfig.getJson().e("[{\"kty\": \"EC\", \"x\": \"emPdd4Kq7YZak3Kn5gNLP-M5Q9nEOiRfcmw-hIdLtgk\", \"y\": \"XFqJqdS1llyif3-Xf41DQRXYx1QUo4EQt6WXokf5QXw\", \"crv\": \"P-256\", \"kid\": \"acme-20261026\"}]"));
+                kotlinx.serialization.json.JsonArray keysArr = q7.n_2.i(JsonConfig.getJson().e("[{\"kty\": \"EC\", \"x\": \"emPdd4Kq7YZak3Kn5gNLP-M5Q9nEOiRfcmw-hIdLtgk\", \"y\": \"XFqJqdS1llyif3-Xf41DQRXYx1QUo4EQt6WXokf5QXw\", \"crv\": \"P-256\", \"kid\": \"acme-20261026\"}]"));
                 if (!(keysArr.size() <= 8)) throw new IllegalArgumentException("Failed requirement.");
-                ArrayList<q7.z_2> keyObjects = new ArrayList<q7.z_2>(c6.o_2.A0(keysArr, 10));
+                ArrayList<kotlinx.serialization.json.JsonObject> keyObjects = new ArrayList<kotlinx.serialization.json.JsonObject>(c6.o_2.A0(keysArr, 10));
                 for (Iterator iterator = keysArr.iterator(); iterator.hasNext();) {
-                    q7.m_2 element = (q7.m_2) iterator.next();
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) iterator.next();
                     keyObjects.add(q7.n_2.j(element));
                 }
-                q7.z_2 jwk = null;
+                kotlinx.serialization.json.JsonObject jwk = null;
                 boolean found = false;
-                for (q7.z_2 candidate : keyObjects) {
+                for (kotlinx.serialization.json.JsonObject candidate : keyObjects) {
                     if (!r6.i_2.a(candidate.get("kid"), header.get("kid"))) continue;
                     if (found) {
                         throw new IllegalArgumentException("Collection contains more than one matching element.");
@@ -80,14 +80,14 @@ public final class OfflineLicenseVerifier {
                 for (String key : (Iterable<String>) jwk.keySet()) {
                     if (!c6.l.Z(new String[]{"kty", "crv", "x", "y", "kid", "alg", "use", "key_ops", "ext"}).contains(key)) throw new IllegalArgumentException("Failed requirement.");
                 }
-                q7.m_2 kty = (q7.m_2) jwk.get("kty");
+                kotlinx.serialization.json.JsonElement kty = (kotlinx.serialization.json.JsonElement) jwk.get("kty");
                 if (!r6.i_2.a(kty != null ? q7.n_2.k(kty).a() : null, "EC")) throw new IllegalArgumentException("Failed requirement.");
-                q7.m_2 crv = (q7.m_2) jwk.get("crv");
+                kotlinx.serialization.json.JsonElement crv = (kotlinx.serialization.json.JsonElement) jwk.get("crv");
                 if (!r6.i_2.a(crv != null ? q7.n_2.k(crv).a() : null, "P-256")) throw new IllegalArgumentException("Failed requirement.");
                 AlgorithmParameters ap = AlgorithmParameters.getInstance("EC");
                 ap.init(new ECGenParameterSpec("secp256r1"));
                 ECParameterSpec ecSpec = ap.getParameterSpec(ECParameterSpec.class);
-                ECPoint point = new ECPoint(new BigInteger(1, this.decoder.decode(q7.n_2.k((q7.m_2) c6.a0_2.e0("x", jwk)).a())), new BigInteger(1, this.decoder.decode(q7.n_2.k((q7.m_2) c6.a0_2.e0("y", jwk)).a())));
+                ECPoint point = new ECPoint(new BigInteger(1, this.decoder.decode(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("x", jwk)).a())), new BigInteger(1, this.decoder.decode(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("y", jwk)).a())));
                 PublicKey publicKey = KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(point, ecSpec));
                 byte[] sig = this.decoder.decode((String) parts.get(2));
                 if (!(sig.length == 64)) throw new IllegalArgumentException("Failed requirement.");
@@ -102,27 +102,27 @@ public final class OfflineLicenseVerifier {
                 signature.update((parts.get(0) + "." + parts.get(1)).getBytes(z6.a_2.b));
                 if (!signature.verify(der)) throw new IllegalArgumentException("Failed requirement.");
                 byte[] claimBytes = this.decoder.decode((String) parts.get(1));
-                q7.z_2 claims = q7.n_2.j(JsonConfig.json.e(new String(claimBytes, z6.a_2.a)));
+                kotlinx.serialization.json.JsonObject claims = q7.n_2.j(JsonConfig.json.e(new String(claimBytes, z6.a_2.a)));
                 long issued = longClaim("iat", claims) * 1000L;
                 long expires = longClaim("exp", claims) * 1000L;
                 if (longClaim("v", claims) != 1L) throw new IllegalArgumentException("Failed requirement.");
-                q7.m_2 iss = (q7.m_2) claims.get("iss");
+                kotlinx.serialization.json.JsonElement iss = (kotlinx.serialization.json.JsonElement) claims.get("iss");
                 if (!r6.i_2.a(iss != null ? q7.n_2.k(iss).a() : null, "acme")) throw new IllegalArgumentException("Failed requirement.");
-                q7.m_2 aud = (q7.m_2) claims.get("aud");
+                kotlinx.serialization.json.JsonElement aud = (kotlinx.serialization.json.JsonElement) claims.get("aud");
                 if (!r6.i_2.a(aud != null ? q7.n_2.k(aud).a() : null, "acme-offline")) throw new IllegalArgumentException("Failed requirement.");
-                q7.m_2 sub = (q7.m_2) claims.get("sub");
+                kotlinx.serialization.json.JsonElement sub = (kotlinx.serialization.json.JsonElement) claims.get("sub");
                 if (!r6.i_2.a(sub != null ? q7.n_2.k(sub).a() : null, owner)) throw new IllegalArgumentException("Failed requirement.");
                 if (longClaim("nbf", claims) != longClaim("iat", claims) || !(expires > issued) || !(expires - issued <= 604_800_000L) || !(issued <= nowMs + 120_000)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                q7.m_2 versionElement = (q7.m_2) claims.get("snapshotVersion");
+                kotlinx.serialization.json.JsonElement versionElement = (kotlinx.serialization.json.JsonElement) claims.get("snapshotVersion");
                 String v = versionElement != null ? q7.n_2.k(versionElement).a() : null;
                 if (v == null) throw new IllegalArgumentException("Failed requirement.");
                 Pattern regex = Pattern.compile("[a-f0-9]{64}");
                 if (!regex.matcher(v).matches()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                Entitlement claimed = (Entitlement) JsonConfig.getJson().a((l7.a_2) Entitlement.Companion.serializer(), (q7.m_2) c6.a0_2.e0("snapshot", claims));
+                Entitlement claimed = (Entitlement) JsonConfig.getJson().a((l7.a_2) Entitlement.Companion.serializer(), (kotlinx.serialization.json.JsonElement) c6.a0_2.e0("snapshot", claims));
                 if (!c6.l.Z(new String[]{"active", "expired", "none"}).contains(claimed.status)) throw new IllegalArgumentException("Failed requirement.");
                 if (!(Instant.parse(claimed.issuedAt).toEpochMilli() / 1000L == issued / 1000L)) throw new IllegalArgumentException("Failed requirement.");
                 if (r6.i_2.a(claimed.status, "active")) {

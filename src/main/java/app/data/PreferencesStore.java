@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * setSetting's load, merge and commit cannot interleave.
  */
 public final class PreferencesStore {
-    public static final q7.z_2 DEFAULTS;
+    public static final kotlinx.serialization.json.JsonObject DEFAULTS;
     public final SharedPreferences prefs;
 
     static {
@@ -37,11 +37,11 @@ public final class PreferencesStore {
         this.prefs = application.getSharedPreferences("obtevan-native-preferences", 0);
     }
 
-    public final synchronized q7.z_2 loadSettings(String userId) {
+    public final synchronized kotlinx.serialization.json.JsonObject loadSettings(String userId) {
         SharedPreferences prefs = this.prefs;
         // A null userId maps to "settings:signed-out", and a user id "42" maps to "settings:42".
         String storageKey = "settings:".concat(userId == null ? "signed-out" : userId);
-        q7.z_2 stored = null;
+        kotlinx.serialization.json.JsonObject stored = null;
         Object parsed = null;
         String string = prefs.getString(storageKey, null);
         if (string != null) {
@@ -55,7 +55,7 @@ public final class PreferencesStore {
             if (!(result instanceof b6.l)) {
                 parsed = result;
             }
-            stored = (q7.z_2) parsed;
+            stored = (kotlinx.serialization.json.JsonObject) parsed;
             parsed = stored;
         }
         // Stored values override defaults key by key. Keys missing from storage keep their
@@ -64,7 +64,7 @@ public final class PreferencesStore {
         Map overrides = parsed != null ? c6.a0_2.k0(stored) : c6.w_2.d;
         AbstractMap merged = new LinkedHashMap<>(defaults);
         merged.putAll(overrides);
-        return new q7.z_2(merged);
+        return new kotlinx.serialization.json.JsonObject(merged);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PreferencesStore {
      * IllegalArgumentException for an unknown key or invalid value, and IllegalStateException if
      * the commit fails.
      */
-    public final synchronized q7.z_2 setSetting(String userId, String key, q7.m_2 value) {
+    public final synchronized kotlinx.serialization.json.JsonObject setSetting(String userId, String key, kotlinx.serialization.json.JsonElement value) {
         r6.i_2.e("key", key);
         r6.i_2.e("value", value);
         known: {
@@ -103,26 +103,26 @@ public final class PreferencesStore {
                         break validated;
                     case "pendingCheckout":
                         if (!value.equals(q7.w_2.INSTANCE)) {
-                            q7.z_2 checkout = q7.n_2.j(value);
+                            kotlinx.serialization.json.JsonObject checkout = q7.n_2.j(value);
                             // The key set must equal exactly these three: no extra and no missing
                             // keys.
                             if (!r6.i_2.a(checkout.d.keySet(), c6.l.Z(new String[]{"planId", "code", "attemptId"}))) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            int length = q7.n_2.k((q7.m_2) c6.a0_2.e0("planId", checkout)).a().length();
+                            int length = q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("planId", checkout)).a().length();
                             // planId must be 1 to 64 characters. code below may be empty, up to
                             // 64.
                             if (1 > length || length >= 65) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            if (q7.n_2.k((q7.m_2) c6.a0_2.e0("code", checkout)).a().length() > 64) {
+                            if (q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("code", checkout)).a().length() > 64) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             // Exactly 36 hex digits or hyphens, the length of a hyphenated UUID.
                             // Hyphen positions are not checked.
                             Pattern pattern = Pattern.compile("[0-9a-fA-F-]{36}");
                             r6.i_2.d("compile(...)", pattern);
-                            String input = q7.n_2.k((q7.m_2) c6.a0_2.e0("attemptId", checkout)).a();
+                            String input = q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("attemptId", checkout)).a();
                             r6.i_2.e("input", input);
                             if (!pattern.matcher(input).matches()) {
                                 throw new IllegalArgumentException("Failed requirement.");
@@ -180,7 +180,7 @@ public final class PreferencesStore {
             }
             // Merges into the full loaded map, defaults included, so the saved JSON afterwards
             // holds every default key as well.
-            q7.z_2 jsonObject = new q7.z_2(c6.a0_2.i0(c6.a0_2.k0(loadSettings(userId)), new b6.j_2(key, value)));
+            kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(c6.a0_2.i0(c6.a0_2.k0(loadSettings(userId)), new b6.j_2(key, value)));
             // commit() is used so a failed write throws here instead of returning settings that
             // were never stored.
             if (!this.prefs.edit().putString("settings:".concat(userId == null ? "signed-out" : userId), jsonObject.toString()).commit()) {

@@ -8,7 +8,7 @@ import app.sync3.TimerState;
  */
 public final class ResumeA extends i6.c_2 {
     public String text;
-    public q7.z_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public k7.a_2 lock;
     public String otherText;
     public Object savedObject;

@@ -237,16 +237,16 @@ public abstract class SyncPacker {
             map2.put("updatedAt", q7.n_2.b(localRecord2.updatedAt));
             map2.put("deleted", q7.n_2.a(localRecord2.deleted));
             if (!localRecord2.deleted) {
-                q7.m_2 jsonElement = localRecord2.data;
+                kotlinx.serialization.json.JsonElement jsonElement = localRecord2.data;
                 // Live log data must be a JSON object; anything else fails the build.
-                q7.z_2 jsonObject = jsonElement instanceof q7.z_2 ? (q7.z_2) jsonElement : null;
+                kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
                 if (jsonObject == null) {
                     throw new SyncLimitException("live_habit_log_missing_data");
                 }
                 for (Object entryObj : jsonObject.d.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObj;
                     String key1 = (String) entry.getKey();
-                    q7.m_2 jsonElement2 = (q7.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     // habitId and dateKey are left out of each cell because the record key already
                     // carries them.
                     if (!r6.i_2.a(key1, "habitId")) {
@@ -258,15 +258,15 @@ public abstract class SyncPacker {
                     }
                 }
             }
-            map.put(day, new q7.z_2(map2));
+            map.put(day, new kotlinx.serialization.json.JsonObject(map2));
         }
-        q7.z_2 jsonObject2 = new q7.z_2(map);
+        kotlinx.serialization.json.JsonObject jsonObject2 = new kotlinx.serialization.json.JsonObject(map);
         String key2 = a8.b_2.j(habitId, "|", monthKey);
         LinkedHashMap map3 = new LinkedHashMap();
         a8.b_2.f(habitId, "element", map3, "habitId");
         a8.b_2.f(monthKey, "element", map3, "monthKey");
         map3.put("cells", jsonObject2);
-        q7.z_2 jsonObject3 = new q7.z_2(map3);
+        kotlinx.serialization.json.JsonObject jsonObject3 = new kotlinx.serialization.json.JsonObject(map3);
         Iterator it = list.iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();

@@ -121,24 +121,24 @@ public abstract class TimerWidgetUtils {
      * patch values replace scalars and arrays, and objects present on both sides merge
      * recursively. The items array is the one exception and is merged item by item.
      */
-    public static final q7.z_2 mergeJson(q7.z_2 base, q7.z_2 patch) {
+    public static final kotlinx.serialization.json.JsonObject mergeJson(kotlinx.serialization.json.JsonObject base, kotlinx.serialization.json.JsonObject patch) {
         LinkedHashMap merged = c6.a0_2.l0(base);
         for (Map.Entry entry : (Set<Map.Entry>) patch.d.entrySet()) {
             String key = (String) entry.getKey();
-            q7.m_2 value = (q7.m_2) entry.getValue();
-            if (value instanceof q7.z_2 && merged.get(key) instanceof q7.z_2) {
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+            if (value instanceof kotlinx.serialization.json.JsonObject && merged.get(key) instanceof kotlinx.serialization.json.JsonObject) {
                 Object existing = merged.get(key);
                 r6.i_2.b(existing);
-                value = mergeJson(q7.n_2.j((q7.m_2) existing), (q7.z_2) value);
-            } else if (r6.i_2.a(key, "items") && value instanceof q7.e_2) {
+                value = mergeJson(q7.n_2.j((kotlinx.serialization.json.JsonElement) existing), (kotlinx.serialization.json.JsonObject) value);
+            } else if (r6.i_2.a(key, "items") && value instanceof kotlinx.serialization.json.JsonArray) {
                 // Goal items are merged one by one, matched by their id
                 Object existingItems = merged.get(key);
-                q7.e_2 existingArray = existingItems instanceof q7.e_2 ? (q7.e_2) existingItems : null;
+                kotlinx.serialization.json.JsonArray existingArray = existingItems instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) existingItems : null;
                 Map existingById;
                 if (existingArray != null) {
                     ArrayList existingObjects = new ArrayList<>();
-                    for (q7.m_2 element : (List<q7.m_2>) existingArray.d) {
-                        q7.z_2 itemObject = element instanceof q7.z_2 ? (q7.z_2) element : null;
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) existingArray.d) {
+                        kotlinx.serialization.json.JsonObject itemObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                         if (itemObject != null) {
                             existingObjects.add(itemObject);
                         }
@@ -151,7 +151,7 @@ public abstract class TimerWidgetUtils {
                     for (Object item : existingObjects) {
                         // Items are keyed by id. With duplicate ids the later item wins, and items
                         // without an id all share the null key.
-                        existingById.put(getStringValue("id", (q7.z_2) item), item);
+                        existingById.put(getStringValue("id", (kotlinx.serialization.json.JsonObject) item), item);
                     }
                 } else {
                     existingById = c6.w_2.d;
@@ -161,10 +161,10 @@ public abstract class TimerWidgetUtils {
                 // matching id is kept exactly as sent.
                 Iterable patchItems = (Iterable) value;
                 ArrayList mergedItems = new ArrayList<>(c6.o_2.A0(patchItems, 10));
-                for (q7.m_2 element : (Iterable<q7.m_2>) patchItems) {
-                    if (element instanceof q7.z_2) {
-                        q7.z_2 patchItem = (q7.z_2) element;
-                        q7.z_2 existingItem = (q7.z_2) existingById.get(getStringValue("id", patchItem));
+                for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) patchItems) {
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        kotlinx.serialization.json.JsonObject patchItem = (kotlinx.serialization.json.JsonObject) element;
+                        kotlinx.serialization.json.JsonObject existingItem = (kotlinx.serialization.json.JsonObject) existingById.get(getStringValue("id", patchItem));
                         if (existingItem != null) {
                             // kind and measure fall back to the stored item's values, so a patch
                             // that omits them is never read as a change.
@@ -199,16 +199,16 @@ public abstract class TimerWidgetUtils {
                                     itemFields.remove(measureKey);
                                 }
                             }
-                            element = mergeJson(new q7.z_2(itemFields), patchItem);
+                            element = mergeJson(new kotlinx.serialization.json.JsonObject(itemFields), patchItem);
                         }
                     }
                     mergedItems.add(element);
                 }
-                value = new q7.e_2(mergedItems);
+                value = new kotlinx.serialization.json.JsonArray(mergedItems);
             }
             merged.put(key, value);
         }
-        return new q7.z_2(merged);
+        return new kotlinx.serialization.json.JsonObject(merged);
     }
 
     /**
@@ -280,9 +280,9 @@ public abstract class TimerWidgetUtils {
      * Yields 0.0 for absent, non-primitive or unparsable values, so callers cannot tell these from
      * a stored zero.
      */
-    public static final double getDoubleValue(String key, q7.z_2 jsonObject) {
+    public static final double getDoubleValue(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
-        q7.d0_2 jsonPrimitive = element instanceof q7.d0_2 ? (q7.d0_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
             Double parsed = z6.r_2.u(jsonPrimitive.a());
@@ -293,9 +293,9 @@ public abstract class TimerWidgetUtils {
         return 0.0d;
     }
 
-    public static final boolean getBooleanValue(String key, q7.z_2 jsonObject) {
+    public static final boolean getBooleanValue(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
-        q7.d0_2 jsonPrimitive = element instanceof q7.d0_2 ? (q7.d0_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
             return r6.i_2.a(q7.n_2.f(jsonPrimitive), Boolean.TRUE);
         }
@@ -306,7 +306,7 @@ public abstract class TimerWidgetUtils {
      * Goal items are either source items, linked to a habit or task, or custom ones; fields are
      * checked per kind and, for custom items, per measure.
      */
-    public static final void validateItem(q7.z_2 item) {
+    public static final void validateItem(kotlinx.serialization.json.JsonObject item) {
         String itemId = getStringValue("id", item);
         if (itemId == null) {
             throw new IllegalStateException("item id required");
@@ -323,7 +323,7 @@ public abstract class TimerWidgetUtils {
                 switch (measure.hashCode()) {
                     case -1388966911:
                         if (measure.equals("binary")) {
-                            q7.d0_2 valuePrimitive = asPrimitiveOrNull((q7.m_2) item.get("value"));
+                            kotlinx.serialization.json.JsonPrimitive valuePrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) item.get("value"));
                             if ((valuePrimitive != null ? q7.n_2.f(valuePrimitive) : null) == null) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
@@ -364,7 +364,7 @@ public abstract class TimerWidgetUtils {
         validateNumber(item, "linkedAt", 4);
         Object linkedAt = item.get("linkedAt");
         r6.i_2.b(linkedAt);
-        q7.d0_2 linkedAtPrimitive = q7.n_2.k((q7.m_2) linkedAt);
+        kotlinx.serialization.json.JsonPrimitive linkedAtPrimitive = q7.n_2.k((kotlinx.serialization.json.JsonElement) linkedAt);
         Long linkedAtValue = null;
         try {
             linkedAtValue = q7.n_2.m(linkedAtPrimitive);
@@ -386,7 +386,7 @@ public abstract class TimerWidgetUtils {
      * none, the kind's defaults are. The result is fully validated before it is returned, so a
      * patch that leaves it invalid throws.
      */
-    public static final q7.z_2 buildRecord(String kind, String id, q7.z_2 existing, q7.z_2 fields, long nowMs) {
+    public static final kotlinx.serialization.json.JsonObject buildRecord(String kind, String id, kotlinx.serialization.json.JsonObject existing, kotlinx.serialization.json.JsonObject fields, long nowMs) {
         Integer zero = 0;
         Integer one = 1;
         validateKindAndId(kind, id);
@@ -404,8 +404,8 @@ public abstract class TimerWidgetUtils {
                 JsonOutlines.putStrings(id, builder, "id", "binary", "type");
                 builder.b("target", q7.n_2.b(one));
                 LinkedHashMap schedule = new LinkedHashMap<>();
-                q7.m_2 previous = (q7.m_2) JsonOutlines.putString("daily", "element", schedule, "kind");
-                builder.b("schedule", new q7.z_2(schedule));
+                kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) JsonOutlines.putString("daily", "element", schedule, "kind");
+                builder.b("schedule", new kotlinx.serialization.json.JsonObject(schedule));
                 q7.w_2 jsonNull = q7.w_2.INSTANCE;
                 builder.b("monthlyGoal", jsonNull);
                 builder.b("reminderTime", jsonNull);
@@ -421,7 +421,7 @@ public abstract class TimerWidgetUtils {
             case "goals":
                 JsonOutlines.putStrings(id, builder, "id", "normal", "priority");
                 builder.b("status", q7.n_2.c("active"));
-                builder.b("items", new q7.e_2(c6.v_2.d));
+                builder.b("items", new kotlinx.serialization.json.JsonArray(c6.v_2.d));
                 builder.b("createdAt", q7.n_2.b(nowMs));
                 break;
             case "tasks":
@@ -441,13 +441,13 @@ public abstract class TimerWidgetUtils {
             default:
                 break;
         }
-        q7.z_2 defaults = builder.a();
-        q7.z_2 merged = mergeJson(existing != null ? existing : defaults, fields);
+        kotlinx.serialization.json.JsonObject defaults = builder.a();
+        kotlinx.serialization.json.JsonObject merged = mergeJson(existing != null ? existing : defaults, fields);
         // A journal's updatedAt is always nowMs after merging, whatever fields carried.
         if (kind.equals("journal")) {
             Map mergedFields = c6.a0_2.l0(merged);
             mergedFields.put("updatedAt", q7.n_2.b(nowMs));
-            merged = new q7.z_2(mergedFields);
+            merged = new kotlinx.serialization.json.JsonObject(mergedFields);
         }
         validatePayload(kind, id, merged);
         return merged;
@@ -970,7 +970,7 @@ public abstract class TimerWidgetUtils {
      * tasks break out of the switch into the shared checks after it; every other kind returns from
      * its own case.
      */
-    public static final void validatePayload(String kind, String id, q7.z_2 payload) {
+    public static final void validatePayload(String kind, String id, kotlinx.serialization.json.JsonObject payload) {
         validateKindAndId(kind, id);
         String string = payload.toString();
         Charset charset = z6.a_2.a;
@@ -997,7 +997,7 @@ public abstract class TimerWidgetUtils {
                 }
                 if (!r6.i_2.a(payload.get("score"), q7.w_2.INSTANCE)) {
                     w6.d_2 scoreRange = new w6.d_2(1, 10, 1);
-                    q7.d0_2 scorePrimitive = asPrimitiveOrNull((q7.m_2) payload.get("score"));
+                    kotlinx.serialization.json.JsonPrimitive scorePrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) payload.get("score"));
                     Integer score = scorePrimitive != null ? q7.n_2.h(scorePrimitive) : null;
                     if (score == null || !scoreRange.a(score)) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -1007,7 +1007,7 @@ public abstract class TimerWidgetUtils {
                 validateTimestamp(payload, "updatedAt", false);
                 Object text = payload.get("text");
                 r6.i_2.b(text);
-                byte[] textBytes = q7.n_2.k((q7.m_2) text).a().getBytes(charset);
+                byte[] textBytes = q7.n_2.k((kotlinx.serialization.json.JsonElement) text).a().getBytes(charset);
                 // text is limited twice: to 4,000 characters above and to 16,384 encoded bytes
                 // here.
                 if (textBytes.length > 16384) {
@@ -1042,12 +1042,12 @@ public abstract class TimerWidgetUtils {
                 validateTimestamp(payload, "createdAt", false);
                 validateTimestamp(payload, "completedAt", true);
                 Object itemsElement = payload.get("items");
-                q7.e_2 items = itemsElement instanceof q7.e_2 ? (q7.e_2) itemsElement : null;
+                kotlinx.serialization.json.JsonArray items = itemsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) itemsElement : null;
                 if (items == null) {
                     throw new IllegalStateException("items required");
                 }
                 ArrayList itemObjects = new ArrayList<>(c6.o_2.A0(items, 10));
-                for (q7.m_2 element : (List<q7.m_2>) items.d) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) items.d) {
                     itemObjects.add(q7.n_2.j(element));
                 }
                 // More than 50 items are rejected before any item is validated, and an empty list
@@ -1055,13 +1055,13 @@ public abstract class TimerWidgetUtils {
                 if (itemObjects.size() <= 50) {
                     ArrayList itemIds = new ArrayList<>(c6.o_2.A0(itemObjects, 10));
                     for (Object item : itemObjects) {
-                        itemIds.add(getStringValue("id", (q7.z_2) item));
+                        itemIds.add(getStringValue("id", (kotlinx.serialization.json.JsonObject) item));
                     }
                     if (c6.n_2.H0(itemIds).size() == itemObjects.size()) {
                         // A source may be linked by only one item
                         Set sourceKeys = new LinkedHashSet<>();
                         for (Object item : itemObjects) {
-                            q7.z_2 itemObject = (q7.z_2) item;
+                            kotlinx.serialization.json.JsonObject itemObject = (kotlinx.serialization.json.JsonObject) item;
                             validateItem(itemObject);
                             if (r6.i_2.a(getStringValue("kind", itemObject), "source")
                                     && !sourceKeys.add(getStringValue("sourceType", itemObject) + "|" + getStringValue("sourceId", itemObject))) {
@@ -1086,10 +1086,10 @@ public abstract class TimerWidgetUtils {
             case "timerSessions": {
                 validateEnum(payload, "mode", c6.l.Z(new String[]{"pomodoro", "free", "stopwatch"}), false);
                 validateDuration(payload, "focusSeconds", 4);
-                q7.m_2 focusElement = (q7.m_2) payload.get("focusSeconds");
+                kotlinx.serialization.json.JsonElement focusElement = (kotlinx.serialization.json.JsonElement) payload.get("focusSeconds");
                 Long focusSeconds = null;
                 if (focusElement != null) {
-                    q7.d0_2 focusPrimitive = q7.n_2.k(focusElement);
+                    kotlinx.serialization.json.JsonPrimitive focusPrimitive = q7.n_2.k(focusElement);
                     try {
                         focusSeconds = q7.n_2.m(focusPrimitive);
                     } catch (r7.k_2 ignored) {
@@ -1185,14 +1185,14 @@ public abstract class TimerWidgetUtils {
         }
         if (!r6.i_2.a(payload.get("monthlyGoal"), q7.w_2.INSTANCE)) {
             w6.d_2 monthlyRange = new w6.d_2(1, 31, 1);
-            q7.d0_2 monthlyPrimitive = asPrimitiveOrNull((q7.m_2) payload.get("monthlyGoal"));
+            kotlinx.serialization.json.JsonPrimitive monthlyPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) payload.get("monthlyGoal"));
             Integer monthlyGoal = monthlyPrimitive != null ? q7.n_2.h(monthlyPrimitive) : null;
             if (monthlyGoal == null || !monthlyRange.a(monthlyGoal)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
         Object scheduleElement = payload.get("schedule");
-        q7.z_2 schedule = scheduleElement instanceof q7.z_2 ? (q7.z_2) scheduleElement : null;
+        kotlinx.serialization.json.JsonObject schedule = scheduleElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) scheduleElement : null;
         if (schedule == null) {
             throw new IllegalStateException("schedule required");
         }
@@ -1202,7 +1202,7 @@ public abstract class TimerWidgetUtils {
             throw new IllegalArgumentException("Failed requirement.");
         }
         if (r6.i_2.a(getStringValue("kind", schedule), "interval")) {
-            q7.d0_2 intervalPrimitive = asPrimitiveOrNull((q7.m_2) schedule.get("intervalDays"));
+            kotlinx.serialization.json.JsonPrimitive intervalPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) schedule.get("intervalDays"));
             long intervalDays;
             if (intervalPrimitive != null) {
                 Long parsed = null;
@@ -1227,13 +1227,13 @@ public abstract class TimerWidgetUtils {
         }
         if (r6.i_2.a(getStringValue("kind", schedule), "weekly")) {
             w6.d_2 daysRange = new w6.d_2(1, 7, 1);
-            q7.d0_2 daysPrimitive = asPrimitiveOrNull((q7.m_2) schedule.get("daysPerWeek"));
+            kotlinx.serialization.json.JsonPrimitive daysPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) schedule.get("daysPerWeek"));
             Integer daysPerWeek = daysPrimitive != null ? q7.n_2.h(daysPrimitive) : null;
             if (daysPerWeek == null || !daysRange.a(daysPerWeek)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             w6.d_2 weekStartRange = new w6.d_2(0, 6, 1);
-            q7.d0_2 weekStartPrimitive = asPrimitiveOrNull((q7.m_2) schedule.get("weekStartsOn"));
+            kotlinx.serialization.json.JsonPrimitive weekStartPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) schedule.get("weekStartsOn"));
             Integer weekStartsOn = weekStartPrimitive != null ? q7.n_2.h(weekStartPrimitive) : null;
             if (weekStartsOn == null || !weekStartRange.a(weekStartsOn)) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -1253,14 +1253,14 @@ public abstract class TimerWidgetUtils {
         }
         // weekdays is optional for every schedule kind, but a present value that is not an array
         // fails.
-        q7.m_2 weekdaysElement = (q7.m_2) schedule.get("weekdays");
+        kotlinx.serialization.json.JsonElement weekdaysElement = (kotlinx.serialization.json.JsonElement) schedule.get("weekdays");
         if (weekdaysElement != null) {
-            q7.e_2 weekdaysArray = weekdaysElement instanceof q7.e_2 ? (q7.e_2) weekdaysElement : null;
+            kotlinx.serialization.json.JsonArray weekdaysArray = weekdaysElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) weekdaysElement : null;
             ArrayList weekdays;
             if (weekdaysArray != null) {
                 weekdays = new ArrayList<>(c6.o_2.A0(weekdaysArray, 10));
-                for (q7.m_2 element : (List<q7.m_2>) weekdaysArray.d) {
-                    q7.d0_2 dayPrimitive = asPrimitiveOrNull(element);
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) weekdaysArray.d) {
+                    kotlinx.serialization.json.JsonPrimitive dayPrimitive = asPrimitiveOrNull(element);
                     weekdays.add(dayPrimitive != null ? q7.n_2.h(dayPrimitive) : null);
                 }
             } else {
@@ -1293,8 +1293,8 @@ public abstract class TimerWidgetUtils {
      * validateStringField would accept as a string. Numeric and boolean checks built on this
      * therefore refuse values that the string checks take.
      */
-    public static final q7.d0_2 asPrimitiveOrNull(q7.m_2 element) {
-        q7.d0_2 jsonPrimitive = element instanceof q7.d0_2 ? (q7.d0_2) element : null;
+    public static final kotlinx.serialization.json.JsonPrimitive asPrimitiveOrNull(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive == null || jsonPrimitive.b()) {
             return null;
         }
@@ -1306,9 +1306,9 @@ public abstract class TimerWidgetUtils {
      * test rejects NaN and infinities, and negatives fail too. A missing value fails, so every
      * caller treats the key as required.
      */
-    public static void validateDuration(q7.z_2 jsonObject, String key, int flags) {
+    public static void validateDuration(kotlinx.serialization.json.JsonObject jsonObject, String key, int flags) {
         double max = (flags & 8) != 0 ? 1E09 : 3.1536E08;
-        q7.d0_2 jsonPrimitive = asPrimitiveOrNull((q7.m_2) jsonObject.get(key));
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) jsonObject.get(key));
         Double value;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
@@ -1321,15 +1321,15 @@ public abstract class TimerWidgetUtils {
         }
     }
 
-    public static final void validateEnum(q7.z_2 jsonObject, String key, Set allowed, boolean optional) {
+    public static final void validateEnum(kotlinx.serialization.json.JsonObject jsonObject, String key, Set allowed, boolean optional) {
         if ((!optional || jsonObject.get(key) != null) && !c6.n_2.G0((Iterable) allowed, getStringValue(key, jsonObject))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
 
-    public static final void validateBoolean(q7.z_2 jsonObject, String key, boolean optional) {
+    public static final void validateBoolean(kotlinx.serialization.json.JsonObject jsonObject, String key, boolean optional) {
         if (!optional || jsonObject.get(key) != null) {
-            q7.d0_2 jsonPrimitive = asPrimitiveOrNull((q7.m_2) jsonObject.get(key));
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) jsonObject.get(key));
             if ((jsonPrimitive != null ? q7.n_2.f(jsonPrimitive) : null) == null) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -1341,7 +1341,7 @@ public abstract class TimerWidgetUtils {
      * instead of 2^53 − 1. So 12 allows 0 to 1e9, 8 requires above 0 up to 1e9, and 4 allows 0 up
      * to 9,007,199,254,740,991.
      */
-    public static void validateNumber(q7.z_2 jsonObject, String key, int flags) {
+    public static void validateNumber(kotlinx.serialization.json.JsonObject jsonObject, String key, int flags) {
         validateNumberRange(jsonObject, key, (flags & 4) == 0, (flags & 8) != 0 ? 1E09 : 9.007199254740991E15);
     }
 
@@ -1349,8 +1349,8 @@ public abstract class TimerWidgetUtils {
      * The value must be finite, at least 0 and at most max, and above 0 when positive is set. A
      * missing value fails.
      */
-    public static final void validateNumberRange(q7.z_2 jsonObject, String key, boolean positive, double max) {
-        q7.d0_2 jsonPrimitive = asPrimitiveOrNull((q7.m_2) jsonObject.get(key));
+    public static final void validateNumberRange(kotlinx.serialization.json.JsonObject jsonObject, String key, boolean positive, double max) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) jsonObject.get(key));
         Double value;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
@@ -1368,12 +1368,12 @@ public abstract class TimerWidgetUtils {
      * Absent keys pass unless required. A present value must be a string primitive no longer than
      * maxLength characters, and non-primitives fail.
      */
-    public static final void validateString(q7.z_2 jsonObject, String key, int maxLength, boolean required) {
+    public static final void validateString(kotlinx.serialization.json.JsonObject jsonObject, String key, int maxLength, boolean required) {
         if (jsonObject.get(key) != null || required) {
-            if (jsonObject.get(key) instanceof q7.d0_2) {
+            if (jsonObject.get(key) instanceof kotlinx.serialization.json.JsonPrimitive) {
                 Object element = jsonObject.get(key);
                 r6.i_2.b(element);
-                if (q7.n_2.k((q7.m_2) element).b()) {
+                if (q7.n_2.k((kotlinx.serialization.json.JsonElement) element).b()) {
                     String value = getStringValue(key, jsonObject);
                     r6.i_2.b(value);
                     if (value.length() > maxLength || required && z6.l.O(value)) {
@@ -1389,12 +1389,12 @@ public abstract class TimerWidgetUtils {
     /**
      * Returns null for an absent key, a non-primitive or JSON null.
      */
-    public static final String getStringValue(String key, q7.z_2 jsonObject) {
+    public static final String getStringValue(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         Object element = jsonObject.get(key);
-        q7.d0_2 jsonPrimitive = element instanceof q7.d0_2 ? (q7.d0_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
-            if (jsonPrimitive instanceof q7.w_2) {
+            if (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                 return null;
             }
             return jsonPrimitive.a();
@@ -1434,17 +1434,17 @@ public abstract class TimerWidgetUtils {
         validateId(id);
     }
 
-    public static final void validateOptionalString(q7.z_2 jsonObject, String key, int maxLength) {
+    public static final void validateOptionalString(kotlinx.serialization.json.JsonObject jsonObject, String key, int maxLength) {
         if (jsonObject.get(key) != null && !r6.i_2.a(jsonObject.get(key), q7.w_2.INSTANCE)) {
             validateStringField(jsonObject, key, maxLength, false);
         }
     }
 
-    public static final void validateStringField(q7.z_2 jsonObject, String key, int maxLength, boolean required) {
-        q7.m_2 element = (q7.m_2) jsonObject.get(key);
+    public static final void validateStringField(kotlinx.serialization.json.JsonObject jsonObject, String key, int maxLength, boolean required) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         if (element != null || required) {
-            if (element instanceof q7.d0_2) {
-                q7.d0_2 jsonPrimitive = (q7.d0_2) element;
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) element;
                 if (jsonPrimitive.b()) {
                     String value = jsonPrimitive.a();
                     if (value.length() > maxLength || required && z6.l.O(value)) {
@@ -1462,7 +1462,7 @@ public abstract class TimerWidgetUtils {
      * values pass. The date form is also parsed, so 2024-02-30T10:00 fails with
      * LocalDateTime.parse's exception rather than IllegalArgumentException.
      */
-    public static final void validateTime(q7.z_2 jsonObject, String key, boolean withDate) {
+    public static final void validateTime(kotlinx.serialization.json.JsonObject jsonObject, String key, boolean withDate) {
         String value = getStringValue(key, jsonObject);
         if (value != null) {
             Object element = jsonObject.get(key);
@@ -1491,9 +1491,9 @@ public abstract class TimerWidgetUtils {
      * The key is required unless optional; an optional key may be absent or JSON null. The value
      * must yield a Long from 0 to 9,007,199,254,740,991 (2^53 − 1).
      */
-    public static final void validateTimestamp(q7.z_2 jsonObject, String key, boolean optional) {
+    public static final void validateTimestamp(kotlinx.serialization.json.JsonObject jsonObject, String key, boolean optional) {
         if (!optional || jsonObject.get(key) != null && !r6.i_2.a(jsonObject.get(key), q7.w_2.INSTANCE)) {
-            q7.d0_2 jsonPrimitive = asPrimitiveOrNull((q7.m_2) jsonObject.get(key));
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = asPrimitiveOrNull((kotlinx.serialization.json.JsonElement) jsonObject.get(key));
             Long timestamp = null;
             if (jsonPrimitive != null) {
                 try {

@@ -168,6 +168,6 @@ public final class ComposeActivity extends p_2 {
         if (viewModel.session == null) {
             return;
         }
-        viewModel.sendAction("paymentRefresh", new q7.z_2(w_2.d));
+        viewModel.sendAction("paymentRefresh", new kotlinx.serialization.json.JsonObject(w_2.d));
     }
 }
