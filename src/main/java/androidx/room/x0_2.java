@@ -95,11 +95,11 @@ public final class x0_2 implements q6.c_2 {
                         kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) json.get("type");
                         // A not-done item of any type other than "quantity" is always treated as
                         // open.
-                        if (r6.i_2.a(typeElement != null ? q7.n_2.k(typeElement).a() : null, "quantity")) {
+                        if (r6.i_2.a(typeElement != null ? q7.n_2.k(typeElement).getContent() : null, "quantity")) {
                             kotlinx.serialization.json.JsonElement valueElement = (kotlinx.serialization.json.JsonElement) json.get("value");
                             Double parsedValue;
                             double value;
-                            if (valueElement != null && (parsedValue = z6.r_2.u(q7.n_2.k(valueElement).a())) != null) {
+                            if (valueElement != null && (parsedValue = z6.r_2.u(q7.n_2.k(valueElement).getContent())) != null) {
                                 value = parsedValue;
                             } else {
                                 value = 0.0d;
@@ -107,7 +107,7 @@ public final class x0_2 implements q6.c_2 {
                             kotlinx.serialization.json.JsonElement targetElement = (kotlinx.serialization.json.JsonElement) json.get("target");
                             Double parsedTarget;
                             double target;
-                            if (targetElement != null && (parsedTarget = z6.r_2.u(q7.n_2.k(targetElement).a())) != null) {
+                            if (targetElement != null && (parsedTarget = z6.r_2.u(q7.n_2.k(targetElement).getContent())) != null) {
                                 target = parsedTarget;
                             } else {
                                 target = 1.0d;
@@ -134,7 +134,7 @@ public final class x0_2 implements q6.c_2 {
                         // 8.0 and toggled true.
                         kotlinx.serialization.json.JsonElement targetElement = (kotlinx.serialization.json.JsonElement) json.get("target");
                         if (targetElement != null) {
-                            Double parsedTarget = z6.r_2.u(q7.n_2.k(targetElement).a());
+                            Double parsedTarget = z6.r_2.u(q7.n_2.k(targetElement).getContent());
                             if (parsedTarget != null) {
                                 progress = parsedTarget;
                             }

@@ -60,7 +60,7 @@ public final class TokenVerifier extends i6.i_2 implements q6.e_2 {
             if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 owner = null;
             } else {
-                owner = primitive.a();
+                owner = primitive.getContent();
             }
             if (owner != null) {
                 if (!verifier.verifyLicense(vaultKey, owner, timestamp)) {

@@ -28,7 +28,7 @@ public final class HabitDoneMapper implements q6.c_2 {
             if (target != null) {
                 // A target that is present but does not parse as a number keeps the default of
                 // 1.0.
-                parsed = z6.r_2.u(q7.n_2.k(target).a());
+                parsed = z6.r_2.u(q7.n_2.k(target).getContent());
                 if (parsed != null) {
                     targetValue = parsed;
                 }
@@ -36,7 +36,7 @@ public final class HabitDoneMapper implements q6.c_2 {
 
             androidx.room.h0_2 builder = new androidx.room.h0_2(1);
             if (source != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) source.d.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
                     builder.b((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
                 }
             }

@@ -49,7 +49,7 @@ public final class LoginResult {
         kotlinx.serialization.json.JsonObject serverEntitlement = this.serverEntitlement;
         // A null serverEntitlement adds 0. Otherwise only the hash of its d field is used, while
         // equals compares the whole objects.
-        return hash + (serverEntitlement == null ? 0 : serverEntitlement.d.hashCode());
+        return hash + (serverEntitlement == null ? 0 : serverEntitlement.hashCode());
     }
 
     @Override

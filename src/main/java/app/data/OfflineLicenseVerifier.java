@@ -54,9 +54,9 @@ public final class OfflineLicenseVerifier {
                     if (!c6.l.Z(new String[]{"alg", "typ", "kid"}).contains(key)) throw new IllegalArgumentException("Failed requirement.");
                 }
                 kotlinx.serialization.json.JsonElement alg = (kotlinx.serialization.json.JsonElement) header.get("alg");
-                if (!r6.i_2.a(alg != null ? q7.n_2.k(alg).a() : null, "ES256")) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(alg != null ? q7.n_2.k(alg).getContent() : null, "ES256")) throw new IllegalArgumentException("Failed requirement.");
                 kotlinx.serialization.json.JsonElement typ = (kotlinx.serialization.json.JsonElement) header.get("typ");
-                if (!r6.i_2.a(typ != null ? q7.n_2.k(typ).a() : null, "acme-offline-license+jwt")) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(typ != null ? q7.n_2.k(typ).getContent() : null, "acme-offline-license+jwt")) throw new IllegalArgumentException("Failed requirement.");
                 kotlinx.serialization.json.JsonArray keysArr = q7.n_2.i(JsonConfig.getJson().e("[{\"kty\": \"EC\", \"x\": \"emPdd4Kq7YZak3Kn5gNLP-M5Q9nEOiRfcmw-hIdLtgk\", \"y\": \"XFqJqdS1llyif3-Xf41DQRXYx1QUo4EQt6WXokf5QXw\", \"crv\": \"P-256\", \"kid\": \"acme-20261026\"}]"));
                 if (!(keysArr.size() <= 8)) throw new IllegalArgumentException("Failed requirement.");
                 ArrayList<kotlinx.serialization.json.JsonObject> keyObjects = new ArrayList<kotlinx.serialization.json.JsonObject>(c6.o_2.A0(keysArr, 10));
@@ -81,13 +81,13 @@ public final class OfflineLicenseVerifier {
                     if (!c6.l.Z(new String[]{"kty", "crv", "x", "y", "kid", "alg", "use", "key_ops", "ext"}).contains(key)) throw new IllegalArgumentException("Failed requirement.");
                 }
                 kotlinx.serialization.json.JsonElement kty = (kotlinx.serialization.json.JsonElement) jwk.get("kty");
-                if (!r6.i_2.a(kty != null ? q7.n_2.k(kty).a() : null, "EC")) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(kty != null ? q7.n_2.k(kty).getContent() : null, "EC")) throw new IllegalArgumentException("Failed requirement.");
                 kotlinx.serialization.json.JsonElement crv = (kotlinx.serialization.json.JsonElement) jwk.get("crv");
-                if (!r6.i_2.a(crv != null ? q7.n_2.k(crv).a() : null, "P-256")) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(crv != null ? q7.n_2.k(crv).getContent() : null, "P-256")) throw new IllegalArgumentException("Failed requirement.");
                 AlgorithmParameters ap = AlgorithmParameters.getInstance("EC");
                 ap.init(new ECGenParameterSpec("secp256r1"));
                 ECParameterSpec ecSpec = ap.getParameterSpec(ECParameterSpec.class);
-                ECPoint point = new ECPoint(new BigInteger(1, this.decoder.decode(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("x", jwk)).a())), new BigInteger(1, this.decoder.decode(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("y", jwk)).a())));
+                ECPoint point = new ECPoint(new BigInteger(1, this.decoder.decode(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("x", jwk)).getContent())), new BigInteger(1, this.decoder.decode(q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("y", jwk)).getContent())));
                 PublicKey publicKey = KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(point, ecSpec));
                 byte[] sig = this.decoder.decode((String) parts.get(2));
                 if (!(sig.length == 64)) throw new IllegalArgumentException("Failed requirement.");
@@ -107,16 +107,16 @@ public final class OfflineLicenseVerifier {
                 long expires = longClaim("exp", claims) * 1000L;
                 if (longClaim("v", claims) != 1L) throw new IllegalArgumentException("Failed requirement.");
                 kotlinx.serialization.json.JsonElement iss = (kotlinx.serialization.json.JsonElement) claims.get("iss");
-                if (!r6.i_2.a(iss != null ? q7.n_2.k(iss).a() : null, "acme")) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(iss != null ? q7.n_2.k(iss).getContent() : null, "acme")) throw new IllegalArgumentException("Failed requirement.");
                 kotlinx.serialization.json.JsonElement aud = (kotlinx.serialization.json.JsonElement) claims.get("aud");
-                if (!r6.i_2.a(aud != null ? q7.n_2.k(aud).a() : null, "acme-offline")) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(aud != null ? q7.n_2.k(aud).getContent() : null, "acme-offline")) throw new IllegalArgumentException("Failed requirement.");
                 kotlinx.serialization.json.JsonElement sub = (kotlinx.serialization.json.JsonElement) claims.get("sub");
-                if (!r6.i_2.a(sub != null ? q7.n_2.k(sub).a() : null, owner)) throw new IllegalArgumentException("Failed requirement.");
+                if (!r6.i_2.a(sub != null ? q7.n_2.k(sub).getContent() : null, owner)) throw new IllegalArgumentException("Failed requirement.");
                 if (longClaim("nbf", claims) != longClaim("iat", claims) || !(expires > issued) || !(expires - issued <= 604_800_000L) || !(issued <= nowMs + 120_000)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 kotlinx.serialization.json.JsonElement versionElement = (kotlinx.serialization.json.JsonElement) claims.get("snapshotVersion");
-                String v = versionElement != null ? q7.n_2.k(versionElement).a() : null;
+                String v = versionElement != null ? q7.n_2.k(versionElement).getContent() : null;
                 if (v == null) throw new IllegalArgumentException("Failed requirement.");
                 Pattern regex = Pattern.compile("[a-f0-9]{64}");
                 if (!regex.matcher(v).matches()) {

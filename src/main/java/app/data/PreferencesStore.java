@@ -86,7 +86,7 @@ public final class PreferencesStore {
                             // fail.
                             Pattern pattern = Pattern.compile("(?:[01][0-9]|2[0-3]):[0-5][0-9]");
                             r6.i_2.d("compile(...)", pattern);
-                            String input = q7.n_2.k(value).a();
+                            String input = q7.n_2.k(value).getContent();
                             r6.i_2.e("input", input);
                             if (!pattern.matcher(input).matches()) {
                                 throw new IllegalArgumentException("Failed requirement.");
@@ -97,7 +97,7 @@ public final class PreferencesStore {
                         break;
                     case "calendar":
                         // Only "jalali" and "gregorian" are accepted.
-                        if (!c6.l.Z(new String[]{"jalali", "gregorian"}).contains(q7.n_2.k(value).a())) {
+                        if (!c6.l.Z(new String[]{"jalali", "gregorian"}).contains(q7.n_2.k(value).getContent())) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         break validated;
@@ -106,23 +106,23 @@ public final class PreferencesStore {
                             kotlinx.serialization.json.JsonObject checkout = q7.n_2.j(value);
                             // The key set must equal exactly these three: no extra and no missing
                             // keys.
-                            if (!r6.i_2.a(checkout.d.keySet(), c6.l.Z(new String[]{"planId", "code", "attemptId"}))) {
+                            if (!r6.i_2.a(checkout.keySet(), c6.l.Z(new String[]{"planId", "code", "attemptId"}))) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            int length = q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("planId", checkout)).a().length();
+                            int length = q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("planId", checkout)).getContent().length();
                             // planId must be 1 to 64 characters. code below may be empty, up to
                             // 64.
                             if (1 > length || length >= 65) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            if (q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("code", checkout)).a().length() > 64) {
+                            if (q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("code", checkout)).getContent().length() > 64) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             // Exactly 36 hex digits or hyphens, the length of a hyphenated UUID.
                             // Hyphen positions are not checked.
                             Pattern pattern = Pattern.compile("[0-9a-fA-F-]{36}");
                             r6.i_2.d("compile(...)", pattern);
-                            String input = q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("attemptId", checkout)).a();
+                            String input = q7.n_2.k((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("attemptId", checkout)).getContent();
                             r6.i_2.e("input", input);
                             if (!pattern.matcher(input).matches()) {
                                 throw new IllegalArgumentException("Failed requirement.");
@@ -130,7 +130,7 @@ public final class PreferencesStore {
                         }
                         break validated;
                     case "theme":
-                        if (!c6.l.Z(new String[]{"system", "light", "dark"}).contains(q7.n_2.k(value).a())) {
+                        if (!c6.l.Z(new String[]{"system", "light", "dark"}).contains(q7.n_2.k(value).getContent())) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         break validated;
@@ -143,7 +143,7 @@ public final class PreferencesStore {
                             // Requires 1 to 128 letters, digits, underscores or hyphens.
                             Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{1,128}");
                             r6.i_2.d("compile(...)", pattern);
-                            String input = q7.n_2.k(value).a();
+                            String input = q7.n_2.k(value).getContent();
                             r6.i_2.e("input", input);
                             if (!pattern.matcher(input).matches()) {
                                 throw new IllegalArgumentException("Failed requirement.");
@@ -156,12 +156,12 @@ public final class PreferencesStore {
                         {
                             // An empty string is accepted. Otherwise the value must be # plus six
                             // hex digits, e.g. "#1A2B3C".
-                            if (q7.n_2.k(value).a().length() == 0) {
+                            if (q7.n_2.k(value).getContent().length() == 0) {
                                 break validated;
                             }
                             Pattern pattern = Pattern.compile("#[0-9a-fA-F]{6}");
                             r6.i_2.d("compile(...)", pattern);
-                            String input = q7.n_2.k(value).a();
+                            String input = q7.n_2.k(value).getContent();
                             r6.i_2.e("input", input);
                             if (!pattern.matcher(input).matches()) {
                                 throw new IllegalArgumentException("Failed requirement.");

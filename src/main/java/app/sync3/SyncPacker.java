@@ -243,7 +243,7 @@ public abstract class SyncPacker {
                 if (jsonObject == null) {
                     throw new SyncLimitException("live_habit_log_missing_data");
                 }
-                for (Object entryObj : jsonObject.d.entrySet()) {
+                for (Object entryObj : jsonObject.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObj;
                     String key1 = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) entry.getValue();

@@ -123,7 +123,7 @@ public abstract class TimerWidgetUtils {
      */
     public static final kotlinx.serialization.json.JsonObject mergeJson(kotlinx.serialization.json.JsonObject base, kotlinx.serialization.json.JsonObject patch) {
         LinkedHashMap merged = c6.a0_2.l0(base);
-        for (Map.Entry entry : (Set<Map.Entry>) patch.d.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) patch.entrySet()) {
             String key = (String) entry.getKey();
             kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
             if (value instanceof kotlinx.serialization.json.JsonObject && merged.get(key) instanceof kotlinx.serialization.json.JsonObject) {
@@ -137,7 +137,7 @@ public abstract class TimerWidgetUtils {
                 Map existingById;
                 if (existingArray != null) {
                     ArrayList existingObjects = new ArrayList<>();
-                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) existingArray.d) {
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) existingArray) {
                         kotlinx.serialization.json.JsonObject itemObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                         if (itemObject != null) {
                             existingObjects.add(itemObject);
@@ -285,7 +285,7 @@ public abstract class TimerWidgetUtils {
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
-            Double parsed = z6.r_2.u(jsonPrimitive.a());
+            Double parsed = z6.r_2.u(jsonPrimitive.getContent());
             if (parsed != null) {
                 return parsed.doubleValue();
             }
@@ -1007,7 +1007,7 @@ public abstract class TimerWidgetUtils {
                 validateTimestamp(payload, "updatedAt", false);
                 Object text = payload.get("text");
                 r6.i_2.b(text);
-                byte[] textBytes = q7.n_2.k((kotlinx.serialization.json.JsonElement) text).a().getBytes(charset);
+                byte[] textBytes = q7.n_2.k((kotlinx.serialization.json.JsonElement) text).getContent().getBytes(charset);
                 // text is limited twice: to 4,000 characters above and to 16,384 encoded bytes
                 // here.
                 if (textBytes.length > 16384) {
@@ -1047,7 +1047,7 @@ public abstract class TimerWidgetUtils {
                     throw new IllegalStateException("items required");
                 }
                 ArrayList itemObjects = new ArrayList<>(c6.o_2.A0(items, 10));
-                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) items.d) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) items) {
                     itemObjects.add(q7.n_2.j(element));
                 }
                 // More than 50 items are rejected before any item is validated, and an empty list
@@ -1259,7 +1259,7 @@ public abstract class TimerWidgetUtils {
             ArrayList weekdays;
             if (weekdaysArray != null) {
                 weekdays = new ArrayList<>(c6.o_2.A0(weekdaysArray, 10));
-                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) weekdaysArray.d) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) weekdaysArray) {
                     kotlinx.serialization.json.JsonPrimitive dayPrimitive = asPrimitiveOrNull(element);
                     weekdays.add(dayPrimitive != null ? q7.n_2.h(dayPrimitive) : null);
                 }
@@ -1295,7 +1295,7 @@ public abstract class TimerWidgetUtils {
      */
     public static final kotlinx.serialization.json.JsonPrimitive asPrimitiveOrNull(kotlinx.serialization.json.JsonElement element) {
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-        if (jsonPrimitive == null || jsonPrimitive.b()) {
+        if (jsonPrimitive == null || jsonPrimitive.isString()) {
             return null;
         }
         return jsonPrimitive;
@@ -1312,7 +1312,7 @@ public abstract class TimerWidgetUtils {
         Double value;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
-            value = z6.r_2.u(jsonPrimitive.a());
+            value = z6.r_2.u(jsonPrimitive.getContent());
         } else {
             value = null;
         }
@@ -1354,7 +1354,7 @@ public abstract class TimerWidgetUtils {
         Double value;
         if (jsonPrimitive != null) {
             p7.x_2 jsonKind = q7.n_2.a;
-            value = z6.r_2.u(jsonPrimitive.a());
+            value = z6.r_2.u(jsonPrimitive.getContent());
         } else {
             value = null;
         }
@@ -1373,7 +1373,7 @@ public abstract class TimerWidgetUtils {
             if (jsonObject.get(key) instanceof kotlinx.serialization.json.JsonPrimitive) {
                 Object element = jsonObject.get(key);
                 r6.i_2.b(element);
-                if (q7.n_2.k((kotlinx.serialization.json.JsonElement) element).b()) {
+                if (q7.n_2.k((kotlinx.serialization.json.JsonElement) element).isString()) {
                     String value = getStringValue(key, jsonObject);
                     r6.i_2.b(value);
                     if (value.length() > maxLength || required && z6.l.O(value)) {
@@ -1397,7 +1397,7 @@ public abstract class TimerWidgetUtils {
             if (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                 return null;
             }
-            return jsonPrimitive.a();
+            return jsonPrimitive.getContent();
         }
         return null;
     }
@@ -1445,8 +1445,8 @@ public abstract class TimerWidgetUtils {
         if (element != null || required) {
             if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                 kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) element;
-                if (jsonPrimitive.b()) {
-                    String value = jsonPrimitive.a();
+                if (jsonPrimitive.isString()) {
+                    String value = jsonPrimitive.getContent();
                     if (value.length() > maxLength || required && z6.l.O(value)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
