@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 
 import app.data.StoredRecord;
 import app.data.SyncMeta;
@@ -407,9 +407,9 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     return jsonArray;
                 }
                 default: {
-                    JsonMap existingEntry = (JsonMap) this.receiver;
-                    JsonMap incomingEntry = (JsonMap) this.argument;
-                    JsonMap storedEntry = (JsonMap) t;
+                    JsonObject existingEntry = (JsonObject) this.receiver;
+                    JsonObject incomingEntry = (JsonObject) this.argument;
+                    JsonObject storedEntry = (JsonObject) t;
                     NullChecks.checkParameter("it", storedEntry);
 
                     boolean entriesMatch;

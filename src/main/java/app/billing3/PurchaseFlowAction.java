@@ -23,7 +23,7 @@ import billing.BillingService;
 import billing.BillingServiceProxy;
 import functions.CheckoutContinuation;
 import internal.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonValues;
 import lists.ListUtils;
 import state.MutableLiveState;

@@ -2,7 +2,7 @@ package app.continuation;
 
 import java.util.List;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.sync.ReminderMutex;
 
 public final class CollectContinuation extends i6.c_2 {

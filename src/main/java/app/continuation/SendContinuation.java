@@ -3,7 +3,7 @@ package app.continuation;
 import app.data.NativeSession;
 import app.sync.MutexOwner;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SendContinuation extends i6.c_2 {
     public MutexOwner request;

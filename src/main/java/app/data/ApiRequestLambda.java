@@ -10,10 +10,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import q6.Function2;
-import q7.JsonElement;
-import q7.JsonNull;
-import q7.JsonObject;
-import q7.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One suspend lambda with two bodies, chosen by caseId. Case 0 performs an HTTP request and

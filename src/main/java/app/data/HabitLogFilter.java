@@ -5,8 +5,8 @@ import app.util2.AppUtils;
 import java.time.LocalDate;
 import java.util.Map;
 import q6.Function1;
-import q7.JsonElement;
-import q7.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class HabitLogFilter implements Function1 {
 

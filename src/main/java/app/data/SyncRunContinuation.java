@@ -1,7 +1,7 @@
 package app.data;
 
 import app.coroutines.ContinuationImpl;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.purchases.PurchaseStore;
 
 // Continuation state for PurchaseStore.storeReservation.

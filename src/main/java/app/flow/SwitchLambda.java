@@ -36,10 +36,10 @@ import jobs.ParentLink;
 import jobs.Task;
 import jobs.TaskKey;
 
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 import keys.CompositeKeys;
@@ -168,7 +168,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         String themeSetting;
                         if (themeValues != null) {
                             JsonPrimitive primitive2 = JsonValues.primitive(themeValues);
-                            themeSetting = primitive2 instanceof JsonNull ? null : primitive2.content();
+                            themeSetting = primitive2 instanceof JsonNull ? null : primitive2.getContent();
                             themeSetting = themeSetting != null ? themeSetting : "system";
                         } else {
                             themeSetting = "system";
@@ -229,7 +229,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         String theme;
                         if (jsonElement3 != null) {
                             JsonPrimitive primitive = JsonValues.primitive(jsonElement3);
-                            String str2 = primitive instanceof JsonNull ? null : primitive.content();
+                            String str2 = primitive instanceof JsonNull ? null : primitive.getContent();
                             theme = str2 != null ? str2 : "system";
                         } else {
                             theme = "system";
@@ -239,7 +239,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         JsonElement jsonElement2 = (JsonElement) ((JsonObject) uiState.getValue()).get("brandColor");
                         if (jsonElement2 != null) {
                             JsonPrimitive primitive2 = JsonValues.primitive(jsonElement2);
-                            String str = primitive2 instanceof JsonNull ? null : primitive2.content();
+                            String str = primitive2 instanceof JsonNull ? null : primitive2.getContent();
                             brandColorHex = str != null ? str : "";
                         } else {
                             brandColorHex = "";

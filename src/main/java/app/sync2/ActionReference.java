@@ -3,7 +3,7 @@ package app.sync2;
 import app.task.SuspendBlock;
 import b6.Unit;
 import q6.Function3;
-import q7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import r6.Intrinsics;
 import r6.g_2;
 

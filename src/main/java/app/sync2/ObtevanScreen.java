@@ -11,7 +11,7 @@ import q6.Function0;
 import q6.Function1;
 import q6.Function2;
 import q6.Function3;
-import q7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import r6.g_2;
 import s0.Composer;
 import s0.f2;

@@ -29,7 +29,7 @@ public final class ActionDispatchLambda implements q6.e_2 {
      * Parameters arrive as (arg1, arg3, arg2, arg5, arg4, onClick). The casts in case 1 rely on
      * this slot mapping.
      */
-    public ActionDispatchLambda(String arg1, q7.z_2 arg3, String arg2, ArrayList arg5, q6.a_2 arg4, q6.c_2 onClick, int i) {
+    public ActionDispatchLambda(String arg1, kotlinx.serialization.json.JsonObject arg3, String arg2, ArrayList arg5, q6.a_2 arg4, q6.c_2 onClick, int i) {
         kind = 1;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -43,7 +43,7 @@ public final class ActionDispatchLambda implements q6.e_2 {
      * For kind 2, arg1 holds the AppUiState and arg4 a two-argument callback. The default case
      * casts them back to these types.
      */
-    public ActionDispatchLambda(app.sync2.AppUiState arg1, q6.a_2 arg2, q6.a_2 arg3, q7.z_2 arg5, q6.e_2 arg4, q6.c_2 onClick, int i) {
+    public ActionDispatchLambda(app.sync2.AppUiState arg1, q6.a_2 arg2, q6.a_2 arg3, kotlinx.serialization.json.JsonObject arg5, q6.e_2 arg4, q6.c_2 onClick, int i) {
         kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -74,7 +74,7 @@ public final class ActionDispatchLambda implements q6.e_2 {
             }
             case 1: {
                 String arg1 = (String) this.arg1;
-                q7.z_2 arg3 = (q7.z_2) this.arg3;
+                kotlinx.serialization.json.JsonObject arg3 = (kotlinx.serialization.json.JsonObject) this.arg3;
                 String arg2 = (String) this.arg2;
                 ArrayList arg5 = (ArrayList) this.arg5;
                 q6.a_2 arg4 = (q6.a_2) this.arg4;
@@ -88,7 +88,7 @@ public final class ActionDispatchLambda implements q6.e_2 {
                 app.sync2.AppUiState arg1 = (app.sync2.AppUiState) this.arg1;
                 q6.a_2 arg2 = (q6.a_2) this.arg2;
                 q6.a_2 arg3 = (q6.a_2) this.arg3;
-                q7.z_2 arg5 = (q7.z_2) this.arg5;
+                kotlinx.serialization.json.JsonObject arg5 = (kotlinx.serialization.json.JsonObject) this.arg5;
                 q6.e_2 arg4 = (q6.e_2) this.arg4;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();

@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ActionLambda implements q6.a_2 {
     public final int kind;
     public final q6.e_2 repository;
-    public final q7.z_2 fields;
+    public final kotlinx.serialization.json.JsonObject fields;
 
-    public ActionLambda(int kind, q6.e_2 repository, q7.z_2 fields) {
+    public ActionLambda(int kind, q6.e_2 repository, kotlinx.serialization.json.JsonObject fields) {
         this.kind = kind;
         this.repository = repository;
         this.fields = fields;
@@ -22,17 +22,17 @@ public final class ActionLambda implements q6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                q7.z_2 fields = this.fields;
+                kotlinx.serialization.json.JsonObject fields = this.fields;
                 repository.g("quote", fields);
                 break;
             }
             case 1: {
-                q7.z_2 fields = this.fields;
+                kotlinx.serialization.json.JsonObject fields = this.fields;
                 repository.g("checkout", fields);
                 break;
             }
             case 2: {
-                q7.z_2 fields = this.fields;
+                kotlinx.serialization.json.JsonObject fields = this.fields;
                 repository.g("cardTransfer", fields);
                 break;
             }
@@ -40,19 +40,19 @@ public final class ActionLambda implements q6.a_2 {
                 // The map is new, so previous is always null and the payload has exactly one
                 // entry. Kind 3 reads the id from "id" and the default reads it from "paymentId".
                 Map map = new LinkedHashMap();
-                q7.d0_2 element = q7.n_2.c(PersianText.getStringValue("id", this.fields));
+                kotlinx.serialization.json.JsonPrimitive element = q7.n_2.c(PersianText.getStringValue("id", this.fields));
                 r6.i_2.e("element", element);
-                q7.m_2 previous = (q7.m_2) map.put("paymentId", element);
-                q7.z_2 payload = new q7.z_2(map);
+                kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("paymentId", element);
+                kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 repository.g("paymentRefresh", payload);
                 break;
             }
             default: {
                 Map map = new LinkedHashMap();
-                q7.d0_2 element = q7.n_2.c(PersianText.getStringValue("paymentId", this.fields));
+                kotlinx.serialization.json.JsonPrimitive element = q7.n_2.c(PersianText.getStringValue("paymentId", this.fields));
                 r6.i_2.e("element", element);
-                q7.m_2 previous = (q7.m_2) map.put("paymentId", element);
-                q7.z_2 payload = new q7.z_2(map);
+                kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("paymentId", element);
+                kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 repository.g("paymentRefresh", payload);
                 break;
             }

@@ -26,7 +26,7 @@ public final class ActionRunner implements q6.a_2 {
         switch (this.kind) {
             case 0:
                 q6.c_2 onUpdate = (q6.c_2) this.target;
-                q7.z_2 jsonObject = (q7.z_2) this.item;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.item;
                 s0.u0_2 dialogState = (s0.u0_2) this.state;
                 // With flag false no update is sent, but the dialog still closes.
                 if (this.flag) {
@@ -36,10 +36,10 @@ public final class ActionRunner implements q6.a_2 {
                     a8.b_2.f(isCompleted ? "active" : "completed", "element", map, "status");
                     // Returning to active stores q7.w_2.INSTANCE instead of a time. Completing
                     // stores the current epoch milliseconds.
-                    q7.d0_2 completedAt = isCompleted ? q7.w_2.INSTANCE : q7.n_2.b(System.currentTimeMillis());
+                    kotlinx.serialization.json.JsonPrimitive completedAt = isCompleted ? q7.w_2.INSTANCE : q7.n_2.b(System.currentTimeMillis());
                     r6.i_2.e("element", completedAt);
                     map.put("completedAt", completedAt);
-                    onUpdate.h(new q7.z_2(map));
+                    onUpdate.h(new kotlinx.serialization.json.JsonObject(map));
                 }
                 dialogState.setValue(Boolean.FALSE);
                 return b6.a0_2.a;

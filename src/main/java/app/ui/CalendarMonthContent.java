@@ -36,7 +36,7 @@ public final class CalendarMonthContent implements q6.e_2 {
      * Used for kinds 0 to 2. first and second hold the state and preferences, which those branches
      * cast back.
      */
-    public CalendarMonthContent(q5.e_2 state, q7.z_2 preferences, boolean flag, q6.e_2 onSettingChange, int number,
+    public CalendarMonthContent(q5.e_2 state, kotlinx.serialization.json.JsonObject preferences, boolean flag, q6.e_2 onSettingChange, int number,
             int kind) {
         this.kind = kind;
         this.first = state;
@@ -56,7 +56,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                     // number | 1 sets the low bit before s0.b_2.v, so 4 becomes 5. The changedArg
                     // passed in is read and dropped.
                     int v = s0.b_2.v(this.number | 1);
-                    AppComposables.MainScreen((q5.e_2) this.first, (q7.z_2) this.second, this.flag,
+                    AppComposables.MainScreen((q5.e_2) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
                             (q6.e_2) this.callback, composer, v);
                     break;
                 }
@@ -65,7 +65,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     int v = s0.b_2.v(this.number | 1);
-                    AppComposables.MainScreen((q5.e_2) this.first, (q7.z_2) this.second, this.flag,
+                    AppComposables.MainScreen((q5.e_2) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
                             (q6.e_2) this.callback, composer, v);
                     break;
                 }
@@ -74,7 +74,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     int v = s0.b_2.v(this.number | 1);
-                    AppComposables.DetailScreen((q5.e_2) this.first, (q7.z_2) this.second, this.flag,
+                    AppComposables.DetailScreen((q5.e_2) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
                             (q6.e_2) this.callback, composer, v);
                     break;
                 }

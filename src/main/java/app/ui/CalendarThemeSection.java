@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class CalendarThemeSection implements q6.f_2 {
     public final int kind;
-    public final q7.z_2 preferences;
+    public final kotlinx.serialization.json.JsonObject preferences;
     public final q6.e_2 onSettingChange;
 
-    public CalendarThemeSection(int kind, q6.e_2 onSettingChange, q7.z_2 preferences) {
+    public CalendarThemeSection(int kind, q6.e_2 onSettingChange, kotlinx.serialization.json.JsonObject preferences) {
         this.kind = kind;
         this.preferences = preferences;
         this.onSettingChange = onSettingChange;
@@ -24,7 +24,7 @@ public final class CalendarThemeSection implements q6.f_2 {
         b6.a0_2 unit = b6.a0_2.a;
         s0.q0_2 empty = s0.k_2.a;
         q6.e_2 onChange = onSettingChange;
-        q7.z_2 prefs = preferences;
+        kotlinx.serialization.json.JsonObject prefs = preferences;
         switch (kind) {
             case 0:
                 {

@@ -21,8 +21,8 @@ import app.function.ThreeArgContent;
 import app.graphics.ColorFactory;
 import app.graphics.Colors;
 import app.helpers.TextFormatter;
-import app.json.JsonMap;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.HorizontalArrangement;
@@ -204,7 +204,7 @@ public abstract class CalendarUi {
                     while (index < size) {
                         Object task = tasks.get(index);
                         index++;
-                        if (JsonFields.string("dateKey", (JsonMap) task).equals(dayKey)) {
+                        if (JsonFields.string("dateKey", (JsonObject) task).equals(dayKey)) {
                             dayTasks.add(task);
                         }
                     }
@@ -223,7 +223,7 @@ public abstract class CalendarUi {
                                 taskIndex++;
                                 // Overflow of the counter throws instead of wrapping to a negative
                                 // count.
-                                if (JsonFields.bool("done", (JsonMap) task) && ++done < 0) {
+                                if (JsonFields.bool("done", (JsonObject) task) && ++done < 0) {
                                     ListUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -541,7 +541,7 @@ public abstract class CalendarUi {
     /**
      * Lays out one month as weekday columns, padded with empty cells before the first day.
      */
-    public static final void MonthGrid(HabitSnapshot habitSnapshot, JsonMap habit, String monthKey, long color,
+    public static final void MonthGrid(HabitSnapshot habitSnapshot, JsonObject habit, String monthKey, long color,
             String calendar, ComposeContext composer, int changedFlags) {
         composer.startRestartGroup(-246245375);
         int dirty = changedFlags | (composer.changedInstance(habitSnapshot) ? 4 : 2) | (composer.changedInstance(habit) ? 32 : 16)
@@ -691,8 +691,8 @@ public abstract class CalendarUi {
             while (index < size) {
                 Object record = records.get(index);
                 index++;
-                JsonValue data = ((LocalRecord) record).data;
-                JsonMap entry = data instanceof JsonMap ? (JsonMap) data : null;
+                JsonElement data = ((LocalRecord) record).data;
+                JsonObject entry = data instanceof JsonObject ? (JsonObject) data : null;
                 if (entry != null) {
                     entries.add(entry);
                 }
@@ -712,8 +712,8 @@ public abstract class CalendarUi {
                 recordIndex++;
             } while (!Checks.areEqual(((LocalRecord) found).id, day));
             LocalRecord dayRecord = (LocalRecord) found;
-            JsonValue dayData = dayRecord != null ? dayRecord.data : null;
-            JsonMap dayEntry = dayData instanceof JsonMap ? (JsonMap) dayData : null;
+            JsonElement dayData = dayRecord != null ? dayRecord.data : null;
+            JsonObject dayEntry = dayData instanceof JsonObject ? (JsonObject) dayData : null;
             // Bits 0x70 equal 32 when day reported changed.
             int dayFlags = dirty & 0x70;
             // Text, mood and score are reseeded when the day or its stored entry changes. Unsaved

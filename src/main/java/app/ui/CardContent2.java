@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class CardContent2 implements q6.f_2 {
     public final HabitSnapshot snapshot;
-    public final q7.z_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final long color;
     public final String label;
     public final s0.u0_2 valueState;
 
-    public CardContent2(HabitSnapshot snapshot, q7.z_2 json, long color, String label, s0.u0_2 valueState) {
+    public CardContent2(HabitSnapshot snapshot, kotlinx.serialization.json.JsonObject json, long color, String label, s0.u0_2 valueState) {
         this.snapshot = snapshot;
         this.json = json;
         this.color = color;
@@ -77,7 +77,7 @@ public final class CardContent2 implements q6.f_2 {
             p0.h1_2.b(b8.l.M(), null, androidx.compose.foundation.layout.c_2.k(modifier, 12), l1.o_2.c, composer, 3504, 0);
             // Closes the icon box. The name text that follows is placed in the row.
             composer.q(true);
-            q7.z_2 json = this.json;
+            kotlinx.serialization.json.JsonObject json = this.json;
             String name = JsonFields.getString("name", json);
             long fontSize = a.a_2.h0(12);
             s2.t_2 fontWeight = s2.t_2.j;

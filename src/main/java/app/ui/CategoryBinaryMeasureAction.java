@@ -12,12 +12,12 @@ import java.util.Map;
  */
 public final class CategoryBinaryMeasureAction implements q6.a_2 {
     public final boolean enabled;
-    public final q7.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final q6.c_2 onSave;
     public final Object items;
     public final s0.u0_2 selectedItem;
 
-    public CategoryBinaryMeasureAction(List items, q6.c_2 onSave, q7.z_2 item, s0.u0_2 selectedItem, boolean enabled) {
+    public CategoryBinaryMeasureAction(List items, q6.c_2 onSave, kotlinx.serialization.json.JsonObject item, s0.u0_2 selectedItem, boolean enabled) {
         this.enabled = enabled;
         this.item = item;
         this.onSave = onSave;
@@ -28,7 +28,7 @@ public final class CategoryBinaryMeasureAction implements q6.a_2 {
     @Override
     public final Object b() {
         if (this.enabled) {
-            q7.z_2 item = this.item;
+            kotlinx.serialization.json.JsonObject item = this.item;
             // Custom yes/no items are toggled in place; all others open for editing.
             if (PersianText.getStringValue("kind", item).equals("custom") && PersianText.getStringValue("measure", item).equals("binary")) {
                 Map map = new LinkedHashMap<>();
@@ -38,23 +38,23 @@ public final class CategoryBinaryMeasureAction implements q6.a_2 {
                 // Every entry is copied in order. Entries whose id equals item's id get value
                 // flipped, so duplicate ids are all flipped.
                 for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
-                    q7.z_2 entry = (q7.z_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) iterator.next();
                     if (PersianText.getStringValue("id", entry).equals(PersianText.getStringValue("id", item))) {
                         Map entryMap = c6.a0_2.k0(entry);
                         // Flips the current value, for example true becomes false. putAll on the
                         // copy overwrites only "value" and keeps every other key.
-                        q7.d0_2 toggled = q7.n_2.a(!PersianText.getBooleanValue("value", entry));
+                        kotlinx.serialization.json.JsonPrimitive toggled = q7.n_2.a(!PersianText.getBooleanValue("value", entry));
                         Map update = c6.a0_2.g0(new b6.j_2("value", toggled));
                         AbstractMap merged = new LinkedHashMap<>(entryMap);
                         merged.putAll(update);
-                        entry = new q7.z_2(merged);
+                        entry = new kotlinx.serialization.json.JsonObject(merged);
                     }
                     list.add(entry);
                 }
                 // The saved object holds only the key "items" with the whole rebuilt list, not
                 // just the changed entry.
-                map.put("items", new q7.e_2(list));
-                q7.z_2 result = new q7.z_2(map);
+                map.put("items", new kotlinx.serialization.json.JsonArray(list));
+                kotlinx.serialization.json.JsonObject result = new kotlinx.serialization.json.JsonObject(map);
                 this.onSave.h(result);
             } else {
                 this.selectedItem.setValue(item);

@@ -58,7 +58,7 @@ public final class CategoryFormAction implements q6.a_2 {
             }
             default: {
                 LocalRecord record = (LocalRecord) this.source;
-                q7.z_2 category = (q7.z_2) this.payload;
+                kotlinx.serialization.json.JsonObject category = (kotlinx.serialization.json.JsonObject) this.payload;
                 String id = record.id;
                 this.idState.setValue(id);
                 // Only nameFa is loaded into the name field; nameEn is not read.
@@ -77,7 +77,7 @@ public final class CategoryFormAction implements q6.a_2 {
     /**
      * Sets classId 1. The stored id comes from record, and the other fields come from category.
      */
-    public CategoryFormAction(LocalRecord record, q7.z_2 category, s0.u0_2 idState, s0.u0_2 nameState, s0.u0_2 colorState, s0.u0_2 iconState) {
+    public CategoryFormAction(LocalRecord record, kotlinx.serialization.json.JsonObject category, s0.u0_2 idState, s0.u0_2 nameState, s0.u0_2 colorState, s0.u0_2 iconState) {
         this.classId = 1;
         this.source = record;
         this.payload = category;

@@ -69,14 +69,14 @@ public final class CategoryListSection extends r6.j_2 implements q6.g_2 {
         // is not a JSON object, gives a null jsonObject instead of an error.
         String key = habit.id + "|" + this.dateKey;
         LocalRecord entry = (LocalRecord) this.itemsByKey.get(key);
-        q7.m_2 entryData = entry == null ? null : entry.data;
-        q7.z_2 entryObj = null;
-        q7.z_2 jsonObject = entryData instanceof q7.z_2 ? (q7.z_2) entryData : null;
+        kotlinx.serialization.json.JsonElement entryData = entry == null ? null : entry.data;
+        kotlinx.serialization.json.JsonObject entryObj = null;
+        kotlinx.serialization.json.JsonObject jsonObject = entryData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) entryData : null;
         String categoryId = PersianText.getStringValue("categoryId", q7.n_2.j(habit.data));
         // A habit whose categoryId is absent from categoriesById passes a null category JSON.
         LocalRecord category = (LocalRecord) this.categoriesById.get(categoryId);
-        q7.m_2 categoryData = category == null ? null : category.data;
-        q7.z_2 jsonObject2 = categoryData instanceof q7.z_2 ? (q7.z_2) categoryData : entryObj;
+        kotlinx.serialization.json.JsonElement categoryData = category == null ? null : category.data;
+        kotlinx.serialization.json.JsonObject jsonObject2 = categoryData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) categoryData : entryObj;
         boolean overdue = false;
         if (this.showOverdue) {
             String dayKey = LocalDate.now().toString();

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * buttons, overflow menu), then a progress row with a bar and a percentage label.
  */
 public final class ChildSummaryCard implements q6.f_2 {
-    public final q7.z_2 child;
+    public final kotlinx.serialization.json.JsonObject child;
     public final q6.a_2 onEdit;
-    public final q7.z_2 childCopy;
+    public final kotlinx.serialization.json.JsonObject childCopy;
     public final boolean canEdit;
     public final q6.a_2 onRecord;
     public final q6.a_2 onDelete;
@@ -17,7 +17,7 @@ public final class ChildSummaryCard implements q6.f_2 {
     public final q6.a_2 onReward;
     public final long color;
 
-    public ChildSummaryCard(q7.z_2 child, q6.a_2 onEdit, q7.z_2 childCopy, boolean canEdit, q6.a_2 onRecord, q6.a_2 onDelete, b6.p_2 scoreInfo, q6.a_2 onReward, long color) {
+    public ChildSummaryCard(kotlinx.serialization.json.JsonObject child, q6.a_2 onEdit, kotlinx.serialization.json.JsonObject childCopy, boolean canEdit, q6.a_2 onRecord, q6.a_2 onDelete, b6.p_2 scoreInfo, q6.a_2 onReward, long color) {
         this.child = child;
         this.onEdit = onEdit;
         this.childCopy = childCopy;

@@ -20,7 +20,7 @@ public final class ClearItemAction implements q6.a_2 {
     public final Object extra;
     public final s0.u0_2 dialogState;
 
-    public ClearItemAction(List items, q6.c_2 onSave, q7.z_2 removed, s0.u0_2 dialogState, boolean confirmed) {
+    public ClearItemAction(List items, q6.c_2 onSave, kotlinx.serialization.json.JsonObject removed, s0.u0_2 dialogState, boolean confirmed) {
         this.kind = 1;
         this.confirmed = confirmed;
         this.callback = onSave;
@@ -49,7 +49,7 @@ public final class ClearItemAction implements q6.a_2 {
             }
             default: {
                 q6.c_2 onSave = (q6.c_2) this.callback;
-                q7.z_2 removed = (q7.z_2) this.extra;
+                kotlinx.serialization.json.JsonObject removed = (kotlinx.serialization.json.JsonObject) this.extra;
                 if (this.confirmed) {
                     // Keep every item except the one whose id matches the removed item
                     Map map = new LinkedHashMap<>();
@@ -57,13 +57,13 @@ public final class ClearItemAction implements q6.a_2 {
                     for (Object obj : (Iterable) this.subject) {
                         // Matching is by the "id" string, so every item that shares the removed
                         // item's id is dropped, not just the first.
-                        if (!PersianText.getStringValue("id", (q7.z_2) obj).equals(PersianText.getStringValue("id", removed))) {
+                        if (!PersianText.getStringValue("id", (kotlinx.serialization.json.JsonObject) obj).equals(PersianText.getStringValue("id", removed))) {
                             arrayList.add(obj);
                         }
                     }
                     // The saved object carries only the "items" key.
-                    map.put("items", new q7.e_2(arrayList));
-                    onSave.h(new q7.z_2(map));
+                    map.put("items", new kotlinx.serialization.json.JsonArray(arrayList));
+                    onSave.h(new kotlinx.serialization.json.JsonObject(map));
                 }
                 // The dialog state is cleared even when nothing was saved.
                 this.dialogState.setValue(null);

@@ -160,7 +160,7 @@ public abstract class ComponentsKt {
      * Only state, onLogout and onSync are null-checked. settings, onSettingChange and onAction
      * reach their consumers unchecked.
      */
-    public static final void SettingsScreen(model.UiState state, q6.a_2 onLogout, q6.a_2 onSync, q7.z_2 settings, q6.e_2 onSettingChange, q6.c_2 onAction, s0.n_2 composer, int changed) {
+    public static final void SettingsScreen(model.UiState state, q6.a_2 onLogout, q6.a_2 onSync, kotlinx.serialization.json.JsonObject settings, q6.e_2 onSettingChange, q6.c_2 onAction, s0.n_2 composer, int changed) {
         r6.i_2.e("state", state);
         r6.i_2.e("onLogout", onLogout);
         r6.i_2.e("onSync", onSync);
@@ -682,7 +682,7 @@ public abstract class ComponentsKt {
         // when all three come out unchanged (the 0x93 mask equal to 146).
         int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.j(record) ? 32 : 16) | (composer.j(action) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            q7.z_2 task = q7.n_2.j(record.data);
+            kotlinx.serialization.json.JsonObject task = q7.n_2.j(record.data);
             // Completion is an exact, case-sensitive match on the status text. Any other value,
             // including a blank one, styles the card as an open task.
             boolean completed = Texts.stringOf("status", task).equals("completed");
@@ -748,15 +748,15 @@ public abstract class ComponentsKt {
                 index++;
             } while (!r6.i_2.a(((DataRecord) found).id, Texts.stringOf("categoryId", task)));
             DataRecord category = (DataRecord) found;
-            q7.m_2 categoryData;
+            kotlinx.serialization.json.JsonElement categoryData;
             if (category != null) {
                 categoryData = category.data;
             } else {
                 categoryData = null;
             }
-            q7.z_2 categoryObject;
-            if (categoryData instanceof q7.z_2) {
-                categoryObject = (q7.z_2) categoryData;
+            kotlinx.serialization.json.JsonObject categoryObject;
+            if (categoryData instanceof kotlinx.serialization.json.JsonObject) {
+                categoryObject = (kotlinx.serialization.json.JsonObject) categoryData;
             } else {
                 categoryObject = null;
             }
@@ -908,15 +908,15 @@ public abstract class ComponentsKt {
             p0.y3_2.b(priorityText, badgeModifier, accent, badgeSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.q(true);
             Object items = task.get("items");
-            q7.e_2 itemArray;
-            if (items instanceof q7.e_2) {
-                itemArray = (q7.e_2) items;
+            kotlinx.serialization.json.JsonArray itemArray;
+            if (items instanceof kotlinx.serialization.json.JsonArray) {
+                itemArray = (kotlinx.serialization.json.JsonArray) items;
             } else {
                 itemArray = null;
             }
             // A missing "items" key, or one that is not an array, shows a count of zero instead of
             // failing.
-            String itemCount = Texts.localizeDigits(itemArray != null ? itemArray.d.size() : 0);
+            String itemCount = Texts.localizeDigits(itemArray != null ? itemArray.size() : 0);
             String deadlineText;
             if (!z6.l.O(Texts.stringOf("deadlineAt", task))) {
                 composer.X(223826547);
@@ -1011,18 +1011,18 @@ public abstract class ComponentsKt {
      * Never returns null. A missing key, or a value that is not an object, yields the shared empty
      * object.
      */
-    public static final q7.z_2 getObjectOrEmpty(String key, q7.z_2 json) {
+    public static final kotlinx.serialization.json.JsonObject getObjectOrEmpty(String key, kotlinx.serialization.json.JsonObject json) {
         Object value = json.get(key);
-        q7.z_2 object;
-        if (value instanceof q7.z_2) {
-            object = (q7.z_2) value;
+        kotlinx.serialization.json.JsonObject object;
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            object = (kotlinx.serialization.json.JsonObject) value;
         } else {
             object = null;
         }
         return object == null ? JsonDefaults.emptyObject : object;
     }
 
-    public static final boolean isOverdue(q7.z_2 task) {
+    public static final boolean isOverdue(kotlinx.serialization.json.JsonObject task) {
         // A completed task is never overdue, whatever its deadline.
         if (!Texts.stringOf("status", task).equals("completed")) {
             Object deadline;
@@ -1053,27 +1053,27 @@ public abstract class ComponentsKt {
         return a8.b_2.i(Texts.localizeDigits(formatted), " \u062a\u0648\u0645\u0627\u0646");
     }
 
-    public static final ArrayList parseChannelOptions(String key, q7.z_2 json) {
-        q7.e_2 channels = q7.n_2.i((q7.m_2) c6.a0_2.e0(key, json));
+    public static final ArrayList parseChannelOptions(String key, kotlinx.serialization.json.JsonObject json) {
+        kotlinx.serialization.json.JsonArray channels = q7.n_2.i((kotlinx.serialization.json.JsonElement) c6.a0_2.e0(key, json));
         // One ChannelOption is produced per channel, in the order the channels appear in the input
         // array.
         ArrayList options = new ArrayList<>(c6.o_2.A0(channels, 10));
-        for (q7.m_2 channel : (List<q7.m_2>) channels.d) {
-            q7.z_2 channelObject = q7.n_2.j(channel);
-            q7.m_2 channelParas = (q7.m_2) channelObject.get("channelParas");
-            q7.m_2 paras;
+        for (kotlinx.serialization.json.JsonElement channel : (List<kotlinx.serialization.json.JsonElement>) channels) {
+            kotlinx.serialization.json.JsonObject channelObject = q7.n_2.j(channel);
+            kotlinx.serialization.json.JsonElement channelParas = (kotlinx.serialization.json.JsonElement) channelObject.get("channelParas");
+            kotlinx.serialization.json.JsonElement paras;
             // Prefer the "direct" paragraphs of channelParas, else fall back to "paras"
-            if (channelParas == null || (paras = (q7.m_2) q7.n_2.j(channelParas).get("direct")) == null) {
-                paras = (q7.m_2) c6.a0_2.e0("paras", channelObject);
+            if (channelParas == null || (paras = (kotlinx.serialization.json.JsonElement) q7.n_2.j(channelParas).get("direct")) == null) {
+                paras = (kotlinx.serialization.json.JsonElement) c6.a0_2.e0("paras", channelObject);
             }
             // Each channel must have a non-empty "title" array, and each paragraph must be a
             // non-empty array. Only the first element of each is used, and an empty array throws
             // IndexOutOfBoundsException from get(0).
-            String title = q7.n_2.k((q7.m_2) q7.n_2.i((q7.m_2) c6.a0_2.e0("title", channelObject)).d.get(0)).a();
-            q7.e_2 paraArray = q7.n_2.i(paras);
+            String title = q7.n_2.k((kotlinx.serialization.json.JsonElement) q7.n_2.i((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("title", channelObject)).get(0)).getContent();
+            kotlinx.serialization.json.JsonArray paraArray = q7.n_2.i(paras);
             ArrayList paragraphs = new ArrayList<>(c6.o_2.A0(paraArray, 10));
-            for (q7.m_2 para : (List<q7.m_2>) paraArray.d) {
-                paragraphs.add(q7.n_2.k((q7.m_2) q7.n_2.i(para).d.get(0)).a());
+            for (kotlinx.serialization.json.JsonElement para : (List<kotlinx.serialization.json.JsonElement>) paraArray) {
+                paragraphs.add(q7.n_2.k((kotlinx.serialization.json.JsonElement) q7.n_2.i(para).get(0)).getContent());
             }
             options.add(new ChannelOption(title, paragraphs));
         }
@@ -1567,15 +1567,15 @@ public abstract class ComponentsKt {
         // The body runs only when some input flag marks a change or the first bit forces it;
         // otherwise composer.S() skips it and earlier output stays.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q7.m_2 data = record.data;
+            kotlinx.serialization.json.JsonElement data = record.data;
             String recordId = record.id;
-            q7.z_2 content = q7.n_2.j(data);
+            kotlinx.serialization.json.JsonObject content = q7.n_2.j(data);
             // A missing or non-array "items" value and any non-object element are dropped, so
             // items ends up as an empty list, never null.
             Object itemsElement = content.get("items");
-            q7.e_2 itemsArray;
-            if (itemsElement instanceof q7.e_2) {
-                itemsArray = (q7.e_2) itemsElement;
+            kotlinx.serialization.json.JsonArray itemsArray;
+            if (itemsElement instanceof kotlinx.serialization.json.JsonArray) {
+                itemsArray = (kotlinx.serialization.json.JsonArray) itemsElement;
             } else {
                 itemsArray = null;
             }
@@ -1583,10 +1583,10 @@ public abstract class ComponentsKt {
             if (itemsArray != null) {
                 ArrayList objects = new ArrayList<>();
                 parsedItems = objects;
-                for (q7.m_2 element : (List<q7.m_2>) itemsArray.d) {
-                    q7.z_2 item;
-                    if (element instanceof q7.z_2) {
-                        item = (q7.z_2) element;
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) itemsArray) {
+                    kotlinx.serialization.json.JsonObject item;
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        item = (kotlinx.serialization.json.JsonObject) element;
                     } else {
                         item = null;
                     }
@@ -1642,9 +1642,9 @@ public abstract class ComponentsKt {
             // While adding or editing, the editor replaces the whole list and both dialogs. The
             // early return must still install the restart scope, or this form could not recompose
             // back to the list.
-            if ((Boolean) adding.getValue() || (q7.z_2) editingItem.getValue() != null) {
+            if ((Boolean) adding.getValue() || (kotlinx.serialization.json.JsonObject) editingItem.getValue() != null) {
                 composer.X(1472209274);
-                q7.z_2 editing = (q7.z_2) editingItem.getValue();
+                kotlinx.serialization.json.JsonObject editing = (kotlinx.serialization.json.JsonObject) editingItem.getValue();
                 boolean dismissChanged = composer.h(adding) | composer.h(editingItem);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
@@ -1701,7 +1701,7 @@ public abstract class ComponentsKt {
                     composer, 24966);
             // Both branches open and close a group under different keys. This keeps slot positions
             // stable when the delete dialog appears or goes away.
-            q7.z_2 pendingDelete = (q7.z_2) deletingItem.getValue();
+            kotlinx.serialization.json.JsonObject pendingDelete = (kotlinx.serialization.json.JsonObject) deletingItem.getValue();
             if (pendingDelete == null) {
                 composer.X(1479031009);
                 composer.q(false);
@@ -1810,7 +1810,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TaskEditDialog(q7.z_2 task, ArrayList categories, q6.a_2 onDismiss, q6.c_2 onSave,
+    public static final void TaskEditDialog(kotlinx.serialization.json.JsonObject task, ArrayList categories, q6.a_2 onDismiss, q6.c_2 onSave,
             s0.n_2 composer, int changed) {
         composer.Y(-1211149033);
         int dirty = changed | (composer.j(task) ? 4 : 2) | (composer.j(categories) ? 32 : 16)

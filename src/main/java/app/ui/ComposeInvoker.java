@@ -9,11 +9,11 @@ public final class ComposeInvoker implements q6.e_2 {
     public final Object primary;
     public final Object secondary;
     public final q6.a_2 onAction;
-    public final q7.z_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final b6.e_2 content;
     public final int changedFlags;
 
-    public ComposeInvoker(app.sync2.AppUiState uiState, q6.e_2 onChange, q6.a_2 action, q7.z_2 data, q6.e_2 content, int changedFlags) {
+    public ComposeInvoker(app.sync2.AppUiState uiState, q6.e_2 onChange, q6.a_2 action, kotlinx.serialization.json.JsonObject data, q6.e_2 content, int changedFlags) {
         mode = 0;
         this.primary = uiState;
         this.secondary = onChange;
@@ -23,7 +23,7 @@ public final class ComposeInvoker implements q6.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeInvoker(app.sync3.LocalRecord localRecord, String str, q7.z_2 data, q6.a_2 action, q6.f_2 content, int changedFlags) {
+    public ComposeInvoker(app.sync3.LocalRecord localRecord, String str, kotlinx.serialization.json.JsonObject data, q6.a_2 action, q6.f_2 content, int changedFlags) {
         mode = 1;
         this.primary = localRecord;
         this.secondary = str;

@@ -29,10 +29,10 @@ public final class DayEntryLookup implements q6.c_2 {
                         obj = null;
                         break;
                     }
-                    obj = (q7.z_2) it.next();
-                    if (PersianText.getString("dateKey", (q7.z_2) obj).equals(key)) break;
+                    obj = (kotlinx.serialization.json.JsonObject) it.next();
+                    if (PersianText.getString("dateKey", (kotlinx.serialization.json.JsonObject) obj).equals(key)) break;
                 }
-                q7.z_2 jsonObject = (q7.z_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 if (jsonObject == null) {
                     return null;
                 }
@@ -49,10 +49,10 @@ public final class DayEntryLookup implements q6.c_2 {
                         obj = null;
                         break;
                     }
-                    obj = (q7.z_2) it2.next();
-                    if (PersianText.getString("dateKey", (q7.z_2) obj).equals(mood)) break;
+                    obj = (kotlinx.serialization.json.JsonObject) it2.next();
+                    if (PersianText.getString("dateKey", (kotlinx.serialization.json.JsonObject) obj).equals(mood)) break;
                 }
-                q7.z_2 jsonObject2 = (q7.z_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) obj;
                 // Variant 1 returns the entry's mood unless z6.l.O accepts it, in which case it
                 // returns null.
                 if (jsonObject2 == null || z6.l.O(mood = PersianText.getString("mood", jsonObject2))) {
@@ -68,10 +68,10 @@ public final class DayEntryLookup implements q6.c_2 {
                         obj = null;
                         break;
                     }
-                    obj = (q7.z_2) it3.next();
-                    if (PersianText.getString("dateKey", (q7.z_2) obj).equals(key3)) break;
+                    obj = (kotlinx.serialization.json.JsonObject) it3.next();
+                    if (PersianText.getString("dateKey", (kotlinx.serialization.json.JsonObject) obj).equals(key3)) break;
                 }
-                q7.z_2 jsonObject3 = (q7.z_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) obj;
                 if (jsonObject3 == null) {
                     return null;
                 }

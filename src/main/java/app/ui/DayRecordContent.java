@@ -281,16 +281,16 @@ public final class DayRecordContent implements q6.f_2 {
                 $composer.X(-561065846);
                 for (LocalRecord record : (List<LocalRecord>) records) {
                     String categoryId = RecordUtils.getString("categoryId", q7.n_2.j(record.data));
-                    // A missing categoryId entry, or category data that is not a q7.z_2 object,
+                    // A missing categoryId entry, or category data that is not a kotlinx.serialization.json.JsonObject object,
                     // gives the row a null category.
                     LocalRecord category = (LocalRecord) recordsById.get(categoryId);
-                    q7.m_2 categoryData;
+                    kotlinx.serialization.json.JsonElement categoryData;
                     if (category != null) {
                         categoryData = category.data;
                     } else {
                         categoryData = null;
                     }
-                    q7.z_2 categoryObject = categoryData instanceof q7.z_2 ? (q7.z_2) categoryData : null;
+                    kotlinx.serialization.json.JsonObject categoryObject = categoryData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) categoryData : null;
                     q6.c_2 onSelect = this.onSelect;
                     // Each row's actions are keyed on its record (and onSelect here), so a row
                     // keeps its callbacks until its record changes.

@@ -14,7 +14,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 	public final Object secondArg;
 	public final b6.e_2 thirdArg;
 
-	public DeferredContentLambda(NavTab firstArg, app.sync2.ObtevanUiState appState, q7.z_2 secondArg, q6.e_2 thirdArg, int i) {
+	public DeferredContentLambda(NavTab firstArg, app.sync2.ObtevanUiState appState, kotlinx.serialization.json.JsonObject secondArg, q6.e_2 thirdArg, int i) {
 		kind = 0;
 		this.firstArg = firstArg;
 		this.appState = appState;
@@ -38,7 +38,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 		this.thirdArg = thirdArg;
 	}
 
-	public DeferredContentLambda(q7.z_2 secondArg, ArrayList firstArg, q6.a_2 appState, q6.c_2 thirdArg, int i) {
+	public DeferredContentLambda(kotlinx.serialization.json.JsonObject secondArg, ArrayList firstArg, q6.a_2 appState, q6.c_2 thirdArg, int i) {
 		kind = 1;
 		this.secondArg = secondArg;
 		this.firstArg = firstArg;
@@ -46,7 +46,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 		this.thirdArg = thirdArg;
 	}
 
-	public DeferredContentLambda(app.sync2.ObtevanUiState appState, q7.z_2 secondArg, q6.a_2 firstArg, q6.c_2 thirdArg, int i) {
+	public DeferredContentLambda(app.sync2.ObtevanUiState appState, kotlinx.serialization.json.JsonObject secondArg, q6.a_2 firstArg, q6.c_2 thirdArg, int i) {
 		kind = 2;
 		this.appState = appState;
 		this.secondArg = secondArg;
@@ -60,16 +60,16 @@ public final class DeferredContentLambda implements q6.e_2 {
 		int i = kind;
 		switch (i) {
 			case 0:
-				ComponentsKt.showScreen((NavTab) firstArg, (app.sync2.ObtevanUiState) appState, (q7.z_2) secondArg, (q6.e_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
+				ComponentsKt.showScreen((NavTab) firstArg, (app.sync2.ObtevanUiState) appState, (kotlinx.serialization.json.JsonObject) secondArg, (q6.e_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
 				result = b6.a0_2.a;
 				return result;
 			case 1:
 				// Only this kind passes 1 | 384, which is 385, to its changed-flags helper. Every
 				// other kind passes 1.
-				ComponentsKt.showTagList((q7.z_2) secondArg, (ArrayList) firstArg, (q6.a_2) appState, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1 | 384));
+				ComponentsKt.showTagList((kotlinx.serialization.json.JsonObject) secondArg, (ArrayList) firstArg, (q6.a_2) appState, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1 | 384));
 				return b6.a0_2.a;
 			case 2:
-				ComponentsKt.showStatePanel((app.sync2.ObtevanUiState) appState, (q7.z_2) secondArg, (q6.a_2) firstArg, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
+				ComponentsKt.showStatePanel((app.sync2.ObtevanUiState) appState, (kotlinx.serialization.json.JsonObject) secondArg, (q6.a_2) firstArg, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
 				result = b6.a0_2.a;
 				return result;
 			case 3:

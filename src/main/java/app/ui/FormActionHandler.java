@@ -27,7 +27,7 @@ public final class FormActionHandler implements q6.c_2 {
     switch (this.kind) {
       case 0: {
         q6.f_2 content = (q6.f_2) handler;
-        q7.z_2 json = (q7.z_2) param;
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) param;
         r6.i_2.e("it", json);
         boolean enabled2 = enabled;
         s0.u0_2 mutableLiveState2 = state;

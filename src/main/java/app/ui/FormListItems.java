@@ -29,7 +29,7 @@ public final class FormListItems implements q6.f_2 {
      * holds the quantity text, categories the value shown in MoodSection, and draftState the short
      * note.
      */
-    public FormListItems(String label, q7.z_2 items, s0.u0_2 nameState, s0.u0_2 categories,
+    public FormListItems(String label, kotlinx.serialization.json.JsonObject items, s0.u0_2 nameState, s0.u0_2 categories,
                      s0.u0_2 draftState) {
         this.kind = 1;
         this.label = label;
@@ -77,7 +77,7 @@ public final class FormListItems implements q6.f_2 {
         switch (this.kind) {
             case 1: {
                 String label = (String) this.label;
-                q7.z_2 json = (q7.z_2) this.items;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.items;
                 s0.u0_2 categories = (s0.u0_2) this.categories;
                 s0.u0_2 draftState = (s0.u0_2) this.draftState;
                 b0.a0_2 scope = (b0.a0_2) receiver;
@@ -299,7 +299,7 @@ public final class FormListItems implements q6.f_2 {
                     }
                     s0.b_2.t(modifier, d2.i_2.d, composer4);
                     composer4.X(8849746);
-                    for (q7.z_2 jsonObject : (List<q7.z_2>) list) {
+                    for (kotlinx.serialization.json.JsonObject jsonObject : (List<kotlinx.serialization.json.JsonObject>) list) {
                         // activeItems is recomputed for every card. The first category whose id
                         // equals the card's "categoryId" wins. If none matches, localRecord stays
                         // null.
@@ -313,7 +313,7 @@ public final class FormListItems implements q6.f_2 {
                                 break;
                             }
                         }
-                        q7.z_2 categoryJson;
+                        kotlinx.serialization.json.JsonObject categoryJson;
                         if (localRecord != null && localRecord.data != null) {
                             categoryJson = q7.n_2.j(localRecord.data);
                         } else {

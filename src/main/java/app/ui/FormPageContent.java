@@ -24,10 +24,10 @@ public final class FormPageContent implements Function3 {
     public final s0.u0_2 deadlineStart;
     public final s0.u0_2 deadlineEnd;
     public final s0.u0_2 priority;
-    public final q7.z_2 statusSource;
+    public final kotlinx.serialization.json.JsonObject statusSource;
     public final s0.u0_2 status;
 
-    public FormPageContent(ArrayList arrayList, q7.z_2 statusSource, s0.u0_2 titleState, s0.u0_2 descriptionState, s0.u0_2 categoryState, s0.u0_2 reminderStartState, s0.u0_2 reminderEndState, s0.u0_2 deadlineStartState, s0.u0_2 deadlineEndState, s0.u0_2 priorityState, s0.u0_2 statusState) {
+    public FormPageContent(ArrayList arrayList, kotlinx.serialization.json.JsonObject statusSource, s0.u0_2 titleState, s0.u0_2 descriptionState, s0.u0_2 categoryState, s0.u0_2 reminderStartState, s0.u0_2 reminderEndState, s0.u0_2 deadlineStartState, s0.u0_2 deadlineEndState, s0.u0_2 priorityState, s0.u0_2 statusState) {
         this.options = arrayList;
         this.statusSource = statusSource;
         this.title = titleState;
@@ -135,7 +135,7 @@ public final class FormPageContent implements Function3 {
                 composer.h0(priorityUpdater);
             }
             PlannerScreens.selectionRow("اولویت", priorityKey, priorities, (Function1) priorityUpdater, composer, 3462);
-            q7.z_2 statusSource = this.statusSource;
+            kotlinx.serialization.json.JsonObject statusSource = this.statusSource;
             // the status picker is shown only when a source item is present
             if (statusSource != null) {
                 // Each branch calls X with its own constant. The q(false) after the if runs on

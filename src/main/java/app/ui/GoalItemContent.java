@@ -11,14 +11,14 @@ public final class GoalItemContent implements q6.f_2 {
 
     public final LocalRecord viewModel;
     public final s0.u0_2 nameState;
-    public final q7.z_2 formData;
+    public final kotlinx.serialization.json.JsonObject formData;
     public final s0.u0_2 unitState;
     public final s0.u0_2 valueState;
     public final s0.u0_2 scheduleState;
     public final s0.u0_2 doneState;
     public final boolean showDefault;
 
-    public GoalItemContent(q7.z_2 formData, LocalRecord viewModel, boolean showDefault, s0.u0_2 nameState,
+    public GoalItemContent(kotlinx.serialization.json.JsonObject formData, LocalRecord viewModel, boolean showDefault, s0.u0_2 nameState,
             s0.u0_2 unitState, s0.u0_2 valueState, s0.u0_2 scheduleState,
             s0.u0_2 doneState) {
         this.formData = formData;
@@ -60,7 +60,7 @@ public final class GoalItemContent implements q6.f_2 {
                 v.g0_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(modifier, d2.i_2.d, composer);
-            q7.z_2 itemData = formData;
+            kotlinx.serialization.json.JsonObject itemData = formData;
             String title = JsonFields.stringField("nameFa", itemData);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");

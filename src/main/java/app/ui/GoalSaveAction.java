@@ -11,7 +11,7 @@ import java.util.Set;
 public final class GoalSaveAction implements q6.a_2 {
     public final q6.c_2 requestSink;
     public final boolean $isEventMode;
-    public final q7.z_2 $existingSchedule;
+    public final kotlinx.serialization.json.JsonObject $existingSchedule;
     public final Integer $monthlyGoal;
     public final s0.u0_2 $nameText;
     public final s0.u0_2 $typeState;
@@ -28,7 +28,7 @@ public final class GoalSaveAction implements q6.a_2 {
     public final s0.u0_2 $reminderDateState;
     public final s0.u0_2 $deadlineDateState;
 
-    public GoalSaveAction(q6.c_2 requestSink, boolean isEventMode, q7.z_2 existingSchedule, Integer monthlyGoal,
+    public GoalSaveAction(q6.c_2 requestSink, boolean isEventMode, kotlinx.serialization.json.JsonObject existingSchedule, Integer monthlyGoal,
                    s0.u0_2 nameText, s0.u0_2 typeState, s0.u0_2 targetText,
                    s0.u0_2 unitKindState, s0.u0_2 unitText, s0.u0_2 categoryIdState,
                    s0.u0_2 repeatKindState, s0.u0_2 weekdaysState, s0.u0_2 reminderTimeState,
@@ -79,7 +79,7 @@ public final class GoalSaveAction implements q6.a_2 {
         }
         builder.b("categoryId", q7.n_2.c((String) $categoryIdState.getValue()));
         if (isEventMode) {
-            q7.z_2 schedule;
+            kotlinx.serialization.json.JsonObject schedule;
             // Repeat kinds other than interval and weekly get a fresh schedule whose "kind" is the
             // repeat kind itself. "weekdays" also carries the selected day numbers as a list.
             if (!r6.i_2.a((String) $repeatKindState.getValue(), "interval")
@@ -92,24 +92,24 @@ public final class GoalSaveAction implements q6.a_2 {
                     for (Number number : (Iterable<Number>) days) {
                         list.add(q7.n_2.b(number));
                     }
-                    map.put("weekdays", new q7.e_2(list));
+                    map.put("weekdays", new kotlinx.serialization.json.JsonArray(list));
                 }
-                schedule = new q7.z_2(map);
+                schedule = new kotlinx.serialization.json.JsonObject(map);
             } else {
                 // Interval and weekly schedules keep the stored one, falling back to daily
-                q7.m_2 stored = $existingSchedule != null
-                        ? (q7.m_2) $existingSchedule.get("schedule")
+                kotlinx.serialization.json.JsonElement stored = $existingSchedule != null
+                        ? (kotlinx.serialization.json.JsonElement) $existingSchedule.get("schedule")
                         : null;
                 // A stored "schedule" that is not an object is treated as absent.
-                schedule = stored instanceof q7.z_2 ? (q7.z_2) stored : null;
+                schedule = stored instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) stored : null;
                 if (schedule == null) {
                     LinkedHashMap map = new LinkedHashMap<>();
                     a8.b_2.f("daily", "element", map, "kind");
-                    schedule = new q7.z_2(map);
+                    schedule = new kotlinx.serialization.json.JsonObject(map);
                 }
             }
             builder.b("schedule", schedule);
-            q7.d0_2 monthlyGoalValue;
+            kotlinx.serialization.json.JsonPrimitive monthlyGoalValue;
             // A null monthlyGoal still writes the key, with q7.w_2.INSTANCE as its value.
             if ($monthlyGoal == null || (monthlyGoalValue = q7.n_2.b($monthlyGoal)) == null) {
                 monthlyGoalValue = q7.w_2.INSTANCE;
@@ -135,7 +135,7 @@ public final class GoalSaveAction implements q6.a_2 {
                             : q7.n_2.c((String) $deadlineDateState.getValue()
                                     + 'T' + JsonFields.normalizeDigits((String) $deadlineTimeState.getValue())));
         }
-        q7.z_2 result = builder.a();
+        kotlinx.serialization.json.JsonObject result = builder.a();
         // Each invocation sends exactly one object.
         requestSink.h(result);
         return b6.a0_2.a;

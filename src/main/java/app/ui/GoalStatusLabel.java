@@ -7,9 +7,9 @@ public final class GoalStatusLabel implements q6.e_2 {
      * chosen by status. Any other id draws a text chosen by the archived flag.
      */
     public final int classId;
-    public final q7.z_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
 
-    public GoalStatusLabel(q7.z_2 record, int classId) {
+    public GoalStatusLabel(kotlinx.serialization.json.JsonObject record, int classId) {
         this.classId = classId;
         this.record = record;
     }

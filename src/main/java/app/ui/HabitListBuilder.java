@@ -11,7 +11,7 @@ public final class HabitListBuilder implements q6.c_2 {
     public final q6.a_2 headerAction;
     public final q6.a_2 footerAction;
     public final boolean compact;
-    public final q7.z_2 config;
+    public final kotlinx.serialization.json.JsonObject config;
     public final app.sync3.GoalProgress progress;
     public final q6.c_2 onSelect;
     public final s0.u0_2 selectedState;
@@ -21,7 +21,7 @@ public final class HabitListBuilder implements q6.c_2 {
     public final s0.u0_2 stateC;
     public final q6.a_2 extraAction;
 
-    public HabitListBuilder(List items2, q6.a_2 headerAction2, q6.a_2 footerAction2, boolean compact2, q7.z_2 config2, app.sync3.GoalProgress progress2, q6.c_2 onSelect2, s0.u0_2 selectedState2, app.sync2.ObtevanUiState uiState2, s0.u0_2 stateA2, s0.u0_2 stateB2, s0.u0_2 stateC2, q6.a_2 extraAction2) {
+    public HabitListBuilder(List items2, q6.a_2 headerAction2, q6.a_2 footerAction2, boolean compact2, kotlinx.serialization.json.JsonObject config2, app.sync3.GoalProgress progress2, q6.c_2 onSelect2, s0.u0_2 selectedState2, app.sync2.ObtevanUiState uiState2, s0.u0_2 stateA2, s0.u0_2 stateB2, s0.u0_2 stateC2, q6.a_2 extraAction2) {
         this.items = items2;
         this.headerAction = headerAction2;
         this.footerAction = footerAction2;

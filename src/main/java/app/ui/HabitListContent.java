@@ -48,7 +48,7 @@ public final class HabitListContent implements q6.f_2 {
             }
             ComponentsKt.ClickableItem("هیچ\u200cکدام", z6.l.O((String) mutableLiveState.getValue()), !this.compact, (q6.a_2) noneAction, composer, 3078);
             for (b6.p_2 entry : (List<b6.p_2>) this.items) {
-                String stringValue = PersianText.getStringValue("linkedKind", (q7.z_2) entry.f);
+                String stringValue = PersianText.getStringValue("linkedKind", (kotlinx.serialization.json.JsonObject) entry.f);
                 // Non-short-circuit | makes every comparison run on each pass, even after an
                 // earlier one has reported a change. A change in any of the four inputs rebuilds
                 // the action.

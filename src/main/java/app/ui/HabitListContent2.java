@@ -83,7 +83,7 @@ public final class HabitListContent2 implements q6.c_2 {
          while (index < size) {
             Object task = tasks.get(index);
             index++;
-            if (selectedDateKeys.contains(PersianText.getStringValue("dateKey", (q7.z_2) task))) {
+            if (selectedDateKeys.contains(PersianText.getStringValue("dateKey", (kotlinx.serialization.json.JsonObject) task))) {
                matchingTasks.add(task);
             }
          }
@@ -97,9 +97,9 @@ public final class HabitListContent2 implements q6.c_2 {
             d0.g_2.a($this$LazyColumn, ComponentsKt.composableSlot41);
          }
 
-         // Each element is cast to q7.z_2 as it is iterated, so an element of another type throws
+         // Each element is cast to kotlinx.serialization.json.JsonObject as it is iterated, so an element of another type throws
          // ClassCastException.
-         for (q7.z_2 record : (List<q7.z_2>) sortedTasks) {
+         for (kotlinx.serialization.json.JsonObject record : (List<kotlinx.serialization.json.JsonObject>) sortedTasks) {
             ItemCardContent itemCard = new ItemCardContent(record, this.$habitName, this.$habitKey, 0);
             d0.g_2.a($this$LazyColumn, new a1.f_2(-2063648066, itemCard, true));
          }

@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class HabitSectionContent implements q6.f_2 {
     public final int variant;
-    public final q7.z_2 entry;
+    public final kotlinx.serialization.json.JsonObject entry;
     public final boolean enabled;
     public final Object entries;
     public final q6.c_2 onToggle;
     public final GoalProgress summary;
 
-    public HabitSectionContent(GoalProgress goalProgress, List list, q6.c_2 onToggle, q7.z_2 entry, boolean enabled, int variant) {
+    public HabitSectionContent(GoalProgress goalProgress, List list, q6.c_2 onToggle, kotlinx.serialization.json.JsonObject entry, boolean enabled, int variant) {
         this.variant = variant;
         this.summary = goalProgress;
         this.entries = list;

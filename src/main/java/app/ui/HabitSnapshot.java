@@ -40,7 +40,7 @@ public final class HabitSnapshot {
             // The record id is put after copying data, so it overrides any "id" key already in
             // data.
             mapL0.put("id", q7.n_2.c(dbRecord.id));
-            arrayList2.add(new q7.z_2(mapL0));
+            arrayList2.add(new kotlinx.serialization.json.JsonObject(mapL0));
         }
         this.habits = arrayList2;
         ArrayList<DbRecord> activeItems3 = PlannerScreenKt.activeItems(appState, "logs");
@@ -59,7 +59,7 @@ public final class HabitSnapshot {
         this.tasks = arrayList4;
     }
 
-    public static boolean matchesDate(String str, q7.z_2 habitRecord) {
+    public static boolean matchesDate(String str, kotlinx.serialization.json.JsonObject habitRecord) {
         Intrinsics.e("habit", habitRecord);
         return AppUtils.isDueOnSystemZone(habitRecord, str, PersianText.getPersianDayOfMonth(str));
     }
@@ -76,7 +76,7 @@ public final class HabitSnapshot {
                 break;
             }
             Object next = it.next();
-            if (matchesDate(str, (q7.z_2) next)) {
+            if (matchesDate(str, (kotlinx.serialization.json.JsonObject) next)) {
                 arrayList.add(next);
             }
         }
@@ -85,8 +85,8 @@ public final class HabitSnapshot {
         }
         ArrayList<Object> arrayList2 = new ArrayList(c6.o_2.A0(arrayList, 10));
         for (Object obj : arrayList) {
-            q7.z_2 habitRecord = (q7.z_2) obj;
-            q7.z_2 logFor = findLogFor(str, habitRecord);
+            kotlinx.serialization.json.JsonObject habitRecord = (kotlinx.serialization.json.JsonObject) obj;
+            kotlinx.serialization.json.JsonObject logFor = findLogFor(str, habitRecord);
             // A habit with no log for the date counts as 0.
             int i = 0;
             if (logFor != null) {
@@ -111,7 +111,7 @@ public final class HabitSnapshot {
      * Returns the first log whose habitId and dateKey both match, so duplicates after it are
      * ignored; null when none match.
      */
-    public final q7.z_2 findLogFor(String str, q7.z_2 habitRecord) {
+    public final kotlinx.serialization.json.JsonObject findLogFor(String str, kotlinx.serialization.json.JsonObject habitRecord) {
         Object next;
         Intrinsics.e("habit", habitRecord);
         Iterator it = this.logs.iterator();
@@ -121,11 +121,11 @@ public final class HabitSnapshot {
                 break;
             }
             next = it.next();
-            q7.z_2 habitRecord2 = (q7.z_2) next;
+            kotlinx.serialization.json.JsonObject habitRecord2 = (kotlinx.serialization.json.JsonObject) next;
             if (PersianText.getStringValue("habitId", habitRecord2).equals(PersianText.getStringValue("id", habitRecord)) && PersianText.getStringValue("dateKey", habitRecord2).equals(str)) {
                 break;
             }
         }
-        return (q7.z_2) next;
+        return (kotlinx.serialization.json.JsonObject) next;
     }
 }

@@ -25,7 +25,7 @@ public final class HabitTitleContent implements q6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     LocalRecord entity = this.entity;
-                    q7.z_2 data = q7.n_2.j(entity.data);
+                    kotlinx.serialization.json.JsonObject data = q7.n_2.j(entity.data);
                     p0.y3_2.b(PersianText.getString(r6.i_2.a(entity.kind, "habits") ? "name" : "title", data), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
@@ -37,7 +37,7 @@ public final class HabitTitleContent implements q6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     LocalRecord entity = this.entity;
-                    q7.z_2 data = q7.n_2.j(entity.data);
+                    kotlinx.serialization.json.JsonObject data = q7.n_2.j(entity.data);
                     p0.y3_2.b(PersianText.getString(r6.i_2.a(entity.kind, "habits") ? "name" : "title", data), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();

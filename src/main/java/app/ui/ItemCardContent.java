@@ -10,11 +10,11 @@ import java.util.ArrayList;
  */
 public final class ItemCardContent implements q6.f_2 {
     public final int kind;
-    public final q7.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final String today;
     public final String dateStyle;
 
-    public ItemCardContent(q7.z_2 item, String today, String dateStyle, int kind) {
+    public ItemCardContent(kotlinx.serialization.json.JsonObject item, String today, String dateStyle, int kind) {
         this.kind = kind;
         this.item = item;
         this.today = today;

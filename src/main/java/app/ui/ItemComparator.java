@@ -4,7 +4,7 @@ import compare.BooleanComparison;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import json.HabitRecord;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonValues;
 import records.DbRecord;
 import app.util2.AppUtils;

@@ -16,7 +16,7 @@ import java.util.UUID;
  * "custom" entry, and passes the result to onSave.
  */
 public final class LinkedTrackingRecord implements Action {
-    public final q7.z_2 existing;
+    public final kotlinx.serialization.json.JsonObject existing;
     public final LocalRecord sourceRecord;
     public final CheckoutContinuation onSave;
     public final s0.u0_2 entryKind;
@@ -29,7 +29,7 @@ public final class LinkedTrackingRecord implements Action {
     public final s0.u0_2 valueText;
     public final s0.u0_2 unit;
 
-    public LinkedTrackingRecord(q7.z_2 existing, LocalRecord sourceRecord, CheckoutContinuation onSave, s0.u0_2 entryKind, s0.u0_2 measure, s0.u0_2 targetText, s0.u0_2 title, s0.u0_2 note, s0.u0_2 mood, s0.u0_2 binaryValue, s0.u0_2 valueText, s0.u0_2 unit) {
+    public LinkedTrackingRecord(kotlinx.serialization.json.JsonObject existing, LocalRecord sourceRecord, CheckoutContinuation onSave, s0.u0_2 entryKind, s0.u0_2 measure, s0.u0_2 targetText, s0.u0_2 title, s0.u0_2 note, s0.u0_2 mood, s0.u0_2 binaryValue, s0.u0_2 valueText, s0.u0_2 unit) {
         this.existing = existing;
         this.sourceRecord = sourceRecord;
         this.onSave = onSave;
@@ -52,7 +52,7 @@ public final class LinkedTrackingRecord implements Action {
         Map targetUpdate;
         String entryId;
         // An existing entry keeps its id so the save replaces it. A new one gets a random UUID.
-        q7.z_2 entry = this.existing;
+        kotlinx.serialization.json.JsonObject entry = this.existing;
         if (entry != null) {
             entryId = ItemLists.getString("id", entry);
         } else {
@@ -87,15 +87,15 @@ public final class LinkedTrackingRecord implements Action {
                 // the other stored fields carry over unchanged.
                 if (ItemLists.getDouble("target", entry) != targetValue) {
                     Map current = c6.a0_2.k0(entry);
-                    q7.d0_2 targetPrimitive = q7.n_2.b(targetValue);
+                    kotlinx.serialization.json.JsonPrimitive targetPrimitive = q7.n_2.b(targetValue);
                     targetUpdate = c6.a0_2.g0(new b6.j_2("target", targetPrimitive));
                     LinkedHashMap merged = new LinkedHashMap(current);
                     merged.putAll(targetUpdate);
-                    entry = new q7.z_2(merged);
+                    entry = new kotlinx.serialization.json.JsonObject(merged);
                 }
             } else {
                 // For a new link, every field is rebuilt from the source record's current data.
-                q7.z_2 sourceJson = q7.n_2.j(localRecord.data);
+                kotlinx.serialization.json.JsonObject sourceJson = q7.n_2.j(localRecord.data);
                 Double parsedRequested = NumberParser.parseDouble((String) this.targetText.getValue());
                 r6.i_2.b(parsedRequested);
                 double requestedTarget = parsedRequested.doubleValue();
@@ -147,7 +147,7 @@ public final class LinkedTrackingRecord implements Action {
                         builder.b("baselineValue", q7.n_2.b(baseline));
                         // Only tasks carry a unit, and only when the source has one.
                         if (!isHabit) {
-                            q7.m_2 unitElement = (q7.m_2) sourceJson.get("unit");
+                            kotlinx.serialization.json.JsonElement unitElement = (kotlinx.serialization.json.JsonElement) sourceJson.get("unit");
                             if (unitElement != null) {
                                 builder.b("unit", unitElement);
                             }
@@ -202,11 +202,11 @@ public final class LinkedTrackingRecord implements Action {
                 customBuilder.b("target", q7.n_2.b(parsedCustomTarget.doubleValue()));
                 customBuilder.b("unit", q7.n_2.c((String) this.unit.getValue()));
             }
-            q7.z_2 built = customBuilder.a();
+            kotlinx.serialization.json.JsonObject built = customBuilder.a();
             // putAll runs second, so freshly built fields override old fields with the same key.
             LinkedHashMap merged = new LinkedHashMap(base);
             merged.putAll(c6.a0_2.k0(built));
-            entry = new q7.z_2(merged);
+            entry = new kotlinx.serialization.json.JsonObject(merged);
         }
         // Called once with the final entry on every path that does not throw.
         this.onSave.invoke(entry);

@@ -61,8 +61,8 @@ public final class ListItemContent extends r6.j_2 implements q6.g_2 {
             $composer.X(1005700450);
             b6.p_2 stats = PlannerScreenKt.computeMonthStats(item, $childrenByParent, $parentId);
             LocalRecord selectedCat = (LocalRecord)$recordsAll.get($selectedCategoryId);
-            q7.m_2 selectedData = selectedCat != null ? selectedCat.data : null;
-            q7.z_2 categoryData = selectedData instanceof q7.z_2 ? (q7.z_2)selectedData : null;
+            kotlinx.serialization.json.JsonElement selectedData = selectedCat != null ? selectedCat.data : null;
+            kotlinx.serialization.json.JsonObject categoryData = selectedData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject)selectedData : null;
             boolean itemChanged = $composer.j(item);
             Object value = $composer.M();
             s0.q0_2 empty = s0.k_2.a;

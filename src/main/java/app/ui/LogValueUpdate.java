@@ -33,17 +33,17 @@ public final class LogValueUpdate implements q6.c_2 {
         // "h1|d1".
         String key = a8.b_2.j(id, "|", dateKey);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        q7.m_2 previousHabitId = (q7.m_2) a8.b_2.f(id, "element", linkedHashMap, "habitId");
-        q7.m_2 previousDateKey = (q7.m_2) a8.b_2.f(dateKey, "element", linkedHashMap, "dateKey");
-        q7.d0_2 valueElement = q7.n_2.b(value);
+        kotlinx.serialization.json.JsonElement previousHabitId = (kotlinx.serialization.json.JsonElement) a8.b_2.f(id, "element", linkedHashMap, "habitId");
+        kotlinx.serialization.json.JsonElement previousDateKey = (kotlinx.serialization.json.JsonElement) a8.b_2.f(dateKey, "element", linkedHashMap, "dateKey");
+        kotlinx.serialization.json.JsonPrimitive valueElement = q7.n_2.b(value);
         r6.i_2.e("element", valueElement);
-        q7.m_2 previousValue = (q7.m_2) linkedHashMap.put("value", valueElement);
+        kotlinx.serialization.json.JsonElement previousValue = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("value", valueElement);
         // done is true once value reaches the record's target. With target 8, a value of 8 gives
         // true and 7.5 gives false.
-        q7.d0_2 doneElement = q7.n_2.a(value >= RecordUtils.getDouble("target", q7.n_2.j(record.data)));
+        kotlinx.serialization.json.JsonPrimitive doneElement = q7.n_2.a(value >= RecordUtils.getDouble("target", q7.n_2.j(record.data)));
         r6.i_2.e("element", doneElement);
-        q7.m_2 previousDone = (q7.m_2) linkedHashMap.put("done", doneElement);
-        q7.z_2 jsonObject = new q7.z_2(linkedHashMap);
+        kotlinx.serialization.json.JsonElement previousDone = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("done", doneElement);
+        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
         this.logSink.e("logs", key, jsonObject);
         return b6.a0_2.a;
     }

@@ -6,7 +6,7 @@ import q6.a_2;
 import q6.c_2;
 import q6.e_2;
 import q6.f_2;
-import q7.z_2;
+import kotlinx.serialization.json.JsonObject;
 import s0.b_2;
 import s0.n_2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class OtpRequestCoroutine extends i6.i_2 implements q6.e_2 {
-    public final q7.z_2 otpStore;
+    public final kotlinx.serialization.json.JsonObject otpStore;
     public final boolean isBusy;
     public final s0.u0_2 fieldType;
     public final s0.u0_2 otpRequested;
@@ -10,7 +10,7 @@ public final class OtpRequestCoroutine extends i6.i_2 implements q6.e_2 {
      * isBusy is captured when the coroutine is made, so the check in p sees the value from that
      * moment, not a later one.
      */
-    public OtpRequestCoroutine(q7.z_2 otpStore, boolean isBusy, s0.u0_2 fieldType, s0.u0_2 otpRequested, g6.c_2 completion) {
+    public OtpRequestCoroutine(kotlinx.serialization.json.JsonObject otpStore, boolean isBusy, s0.u0_2 fieldType, s0.u0_2 otpRequested, g6.c_2 completion) {
         super(2, completion);
         this.otpStore = otpStore;
         this.isBusy = isBusy;

@@ -27,16 +27,16 @@ public final class PaddedScreenContent implements q6.f_2 {
     public final q6.e_2 onTimerAction;
     public final q6.a_2 settingsAction;
     public final q6.a_2 settingsSecondaryAction;
-    public final q7.z_2 settingsJson;
+    public final kotlinx.serialization.json.JsonObject settingsJson;
     public final q6.e_2 onSettingsChange;
-    public final q7.z_2 detailJson;
+    public final kotlinx.serialization.json.JsonObject detailJson;
     public final q6.e_2 onDetailAction;
 
     public PaddedScreenContent(AppUiState uiState, q6.e_2 onEntryChange, q6.c_2 onEntryAdd, q6.e_2 onEntryUpdate,
             q6.c_2 onEntryOpen, q6.c_2 onEntryRemove, q6.f_2 alternateContent, q6.f_2 itemContent,
             q6.e_2 onItemAction, q6.f_2 onUpsert, q6.e_2 onDelete, s0.u0_2 dateState, s0.u0_2 tabState,
             TimerUiState timerState, q6.e_2 onTimerAction, q6.a_2 settingsAction, q6.a_2 settingsSecondaryAction,
-            q7.z_2 settingsJson, q6.e_2 onSettingsChange, q7.z_2 detailJson, q6.e_2 onDetailAction) {
+            kotlinx.serialization.json.JsonObject settingsJson, q6.e_2 onSettingsChange, kotlinx.serialization.json.JsonObject detailJson, q6.e_2 onDetailAction) {
         this.uiState = uiState;
         this.onEntryChange = onEntryChange;
         this.onEntryAdd = onEntryAdd;

@@ -22,7 +22,7 @@ public final class PendingPurchases implements q6.f_2 {
     public final Object target;
     public final Object extra;
 
-    public PendingPurchases(q7.z_2 profile, q6.e_2 onRequestCode, boolean enabled, e2.o1_2 clipboard, Context context) {
+    public PendingPurchases(kotlinx.serialization.json.JsonObject profile, q6.e_2 onRequestCode, boolean enabled, e2.o1_2 clipboard, Context context) {
         this.classId = 0;
         this.source = profile;
         this.action = onRequestCode;
@@ -47,7 +47,7 @@ public final class PendingPurchases implements q6.f_2 {
     /**
      * Sets classId 1, the dropdown-menu body.
      */
-    public PendingPurchases(boolean enabled, q6.a_2 onArchiveToggle, q6.a_2 onMenuAction, q7.z_2 item, s0.u0_2 menuState) {
+    public PendingPurchases(boolean enabled, q6.a_2 onArchiveToggle, q6.a_2 onMenuAction, kotlinx.serialization.json.JsonObject item, s0.u0_2 menuState) {
         this.classId = 1;
         this.enabled = enabled;
         this.action = onArchiveToggle;
@@ -69,7 +69,7 @@ public final class PendingPurchases implements q6.f_2 {
         Object source = this.source;
         switch (classId) {
             case 0: {
-                q7.z_2 profile = (q7.z_2) source;
+                kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) source;
                 q6.e_2 onRequestCode = (q6.e_2) action;
                 e2.o1_2 clipboard = (e2.o1_2) target;
                 Context context = (Context) extra;
@@ -179,7 +179,7 @@ public final class PendingPurchases implements q6.f_2 {
             case 1: {
                 q6.a_2 onArchiveToggle = (q6.a_2) action;
                 q6.a_2 onMenuAction = (q6.a_2) target;
-                q7.z_2 item = (q7.z_2) source;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) source;
                 s0.u0_2 menuState = (s0.u0_2) extra;
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;

@@ -23,10 +23,10 @@ public abstract class PersianText {
     /**
      * A missing key, a non-primitive value, or one for which q7.n_2.f gives null all return false
      */
-    public static final boolean getBooleanValue(String key, q7.z_2 json) {
+    public static final boolean getBooleanValue(String key, kotlinx.serialization.json.JsonObject json) {
         r6.i_2.e("<this>", json);
         Object element = json.get(key);
-        q7.d0_2 primitive = element instanceof q7.d0_2 ? (q7.d0_2)element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)element : null;
         if (primitive != null) {
             Boolean value = q7.n_2.f(primitive);
             if (value != null) {
@@ -46,13 +46,13 @@ public abstract class PersianText {
         return calendar.get(5);
     }
 
-    public static final double getDoubleValue(String string, q7.z_2 json) {
+    public static final double getDoubleValue(String string, kotlinx.serialization.json.JsonObject json) {
         r6.i_2.e("<this>", json);
         Object element = json.get(string);
-        q7.d0_2 primitive = element instanceof q7.d0_2 ? (q7.d0_2)element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)element : null;
         if (primitive != null) {
             p7.x_2 serializer = q7.n_2.a;
-            Double value = z6.r_2.u(primitive.a());
+            Double value = z6.r_2.u(primitive.getContent());
             if (value != null) {
                 return value;
             }
@@ -61,16 +61,16 @@ public abstract class PersianText {
         return 0.0;
     }
 
-    public static final String getStringValue(String string, q7.z_2 json) {
+    public static final String getStringValue(String string, kotlinx.serialization.json.JsonObject json) {
         r6.i_2.e("<this>", json);
         Object element = json.get(string);
         String content = null;
-        q7.d0_2 primitive = element instanceof q7.d0_2 ? (q7.d0_2)element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)element : null;
         if (primitive != null) {
             p7.x_2 serializer = q7.n_2.a;
             // JSON null reads as empty
-            if (!(primitive instanceof q7.w_2)) {
-                content = primitive.a();
+            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+                content = primitive.getContent();
             }
         }
         if (content == null) {

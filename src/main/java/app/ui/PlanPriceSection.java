@@ -10,19 +10,19 @@ import java.util.Locale;
 public final class PlanPriceSection implements q6.e_2 {
     public final String planTitle;
     public final int months;
-    public final q7.z_2 offer;
+    public final kotlinx.serialization.json.JsonObject offer;
     public final String offerCode;
     public final boolean useFinalPrice;
-    public final q7.z_2 plan;
+    public final kotlinx.serialization.json.JsonObject plan;
     public final s0.u0_2 selectedOfferId;
 
     public PlanPriceSection(
             String planTitle,
             int months,
-            q7.z_2 offer,
+            kotlinx.serialization.json.JsonObject offer,
             String offerCode,
             boolean useFinalPrice,
-            q7.z_2 plan,
+            kotlinx.serialization.json.JsonObject plan,
             s0.u0_2 selectedOfferId
     ) {
         this.planTitle = planTitle;
@@ -110,20 +110,20 @@ public final class PlanPriceSection implements q6.e_2 {
                 v.g0_2.g(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             s0.b_2.t(priceModifier, setModifier, composer);
-            q7.z_2 offer = this.offer;
+            kotlinx.serialization.json.JsonObject offer = this.offer;
             // With no offer, no price is computed and a dash fills the price column.
             if (offer != null) {
                 composer.X(-501175607);
                 String code = this.offerCode;
                 // The discount is looked up by offerCode inside the offer's "offer" object. A null
                 // code means no discount.
-                q7.z_2 discount = code != null
+                kotlinx.serialization.json.JsonObject discount = code != null
                         ? ComponentsKt.getObject(code,
                         ComponentsKt.getObject("offer", offer))
                         : null;
                 double price;
                 // A discount is either a fixed amount or a percentage of the price
-                if (discount != null && !discount.d.isEmpty()) {
+                if (discount != null && !discount.isEmpty()) {
                     // Any kind other than "fixed" is treated as a percentage.
                     boolean equals = PersianText.getStringValue("kind", discount).equals("fixed");
                     double basePrice = PersianText.getDoubleValue("price", offer);

@@ -59,7 +59,7 @@ public abstract class PlannerScreenKt {
             // The schedule check always sees archived as false. An archived habit therefore still
             // has its scheduled days counted for the month.
             habitData.put("archived", q7.n_2.a(Boolean.FALSE));
-            if (t7.l.k(new q7.z_2(habitData), key, PersianText.getPersianDayOfMonth(key))) {
+            if (t7.l.k(new kotlinx.serialization.json.JsonObject(habitData), key, PersianText.getPersianDayOfMonth(key))) {
                 scheduledDays.add(item);
             }
         }
@@ -79,11 +79,11 @@ public abstract class PlannerScreenKt {
                 Object item = scheduledDays.get(index);
                 index++;
                 LocalDate current = (LocalDate) item;
-                q7.z_2 habitData = q7.n_2.j(habit.data);
+                kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
                 // The key uses LocalDate.toString, the same "habitId|yyyy-MM-dd" form that
-                // logsByKey must hold. A log whose data is not a q7.z_2 is treated as no log.
+                // logsByKey must hold. A log whose data is not a kotlinx.serialization.json.JsonObject is treated as no log.
                 app.sync3.LocalRecord log = (app.sync3.LocalRecord) logsByKey.get(habit.id + "|" + current);
-                q7.m_2 logData;
+                kotlinx.serialization.json.JsonElement logData;
                 if (log != null) {
                     logData = log.data;
                 } else {
@@ -92,7 +92,7 @@ public abstract class PlannerScreenKt {
                 // done counts the scheduled days that t7.l.i accepts for the habit and that day's
                 // log. The branch inside is reached only if the counter wraps past
                 // Integer.MAX_VALUE.
-                if (t7.l.i(habitData, logData instanceof q7.z_2 ? (q7.z_2) logData : null) && ++done < 0) {
+                if (t7.l.i(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null) && ++done < 0) {
                     a.a_2.v0();
                     throw null;
                 }
@@ -177,9 +177,9 @@ public abstract class PlannerScreenKt {
         ArrayList result = new ArrayList<>();
         for (Object item : records) {
             app.sync3.LocalRecord record = (app.sync3.LocalRecord) item;
-            // Only records of state.userId that are not deleted and whose data is a q7.z_2 are
+            // Only records of state.userId that are not deleted and whose data is a kotlinx.serialization.json.JsonObject are
             // kept. A null collection keeps every collection.
-            if (r6.i_2.a(record.userId, state.userId) && !record.deleted && record.data instanceof q7.z_2
+            if (r6.i_2.a(record.userId, state.userId) && !record.deleted && record.data instanceof kotlinx.serialization.json.JsonObject
                     && (collection == null || r6.i_2.a(record.collection, collection))) {
                 result.add(item);
             }
@@ -202,7 +202,7 @@ public abstract class PlannerScreenKt {
      * positive target and its value reaches that target. Example: target 8 with value 8 or 9 is
      * done. A target of 0 never completes through value.
      */
-    public static final boolean isTaskDone(q7.z_2 data) {
+    public static final boolean isTaskDone(kotlinx.serialization.json.JsonObject data) {
         return PersianText.getBooleanValue("done", data) || (PersianText.getStringValue("type", data).equals("quantity")
                 && PersianText.getDoubleValue("target", data) > 0.0d
                 && PersianText.getDoubleValue("value", data) >= PersianText.getDoubleValue("target", data));
@@ -212,7 +212,7 @@ public abstract class PlannerScreenKt {
      * Draws the category icon on a rounded square filled with the category's color. A null
      * category falls back to parseColorOrDefault's default color and to iconByName("").
      */
-    public static final void CategoryIcon(q7.z_2 category, int size, s0.n_2 composer, int changed) {
+    public static final void CategoryIcon(kotlinx.serialization.json.JsonObject category, int size, s0.n_2 composer, int changed) {
         composer.Y(756389637);
         int dirty = (composer.j(category) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -685,7 +685,7 @@ public abstract class PlannerScreenKt {
         }
     }
 
-    public static final void ProgressCard(app.sync3.LocalRecord habit, q7.z_2 category, b6.p_2 progress, boolean enabled,
+    public static final void ProgressCard(app.sync3.LocalRecord habit, kotlinx.serialization.json.JsonObject category, b6.p_2 progress, boolean enabled,
             q6.a_2 onToggle, q6.a_2 onDetails, q6.a_2 onEdit, q6.a_2 onDelete, s0.n_2 composer, int changed) {
         composer.Y(357242897);
         int dirty = changed | (composer.j(habit) ? 4 : 2) | (composer.j(category) ? 32 : 16)
@@ -693,7 +693,7 @@ public abstract class PlannerScreenKt {
                 | (composer.j(onToggle) ? 16384 : 8192) | (composer.j(onDetails) ? 131072 : 65536)
                 | (composer.j(onEdit) ? 1048576 : 524288) | (composer.j(onDelete) ? 8388608 : 4194304);
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            q7.z_2 habitData = q7.n_2.j(habit.data);
+            kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
             // The accent switches to completedColor once the int in progress.f reaches 100.
             // Otherwise it is the category color, with parseColorOrDefault's fallback for a null
             // or unparsable color.
@@ -710,7 +710,7 @@ public abstract class PlannerScreenKt {
         }
     }
 
-    public static final void HabitItem(app.sync3.LocalRecord habit, q7.z_2 log, q7.z_2 category, boolean enabled,
+    public static final void HabitItem(app.sync3.LocalRecord habit, kotlinx.serialization.json.JsonObject log, kotlinx.serialization.json.JsonObject category, boolean enabled,
             q6.a_2 onToggle, q6.a_2 onDetails, q6.a_2 onEditLog, q6.c_2 onValue, s0.n_2 composer, int changed) {
         composer.Y(-1676357655);
         int dirty = changed | (composer.j(habit) ? 4 : 2) | (composer.j(log) ? 32 : 16)
@@ -718,7 +718,7 @@ public abstract class PlannerScreenKt {
                 | (composer.j(onToggle) ? 16384 : 8192) | (composer.j(onDetails) ? 131072 : 65536)
                 | (composer.j(onEditLog) ? 1048576 : 524288) | (composer.j(onValue) ? 8388608 : 4194304);
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            q7.z_2 habitData = q7.n_2.j(habit.data);
+            kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
             boolean quantity = PersianText.getStringValue("type", habitData).equals("quantity");
             boolean done = t7.l.i(habitData, log);
             // Without a log, the value shown is 0.
@@ -782,7 +782,7 @@ public abstract class PlannerScreenKt {
      * Edits value, note and mood of record for day. For habits, log seeds the fields. For any
      * other collection, the record's own data seeds them and log is ignored.
      */
-    public static final void LogEditDialog(app.sync3.LocalRecord record, String day, q7.z_2 log, q6.a_2 onDismiss,
+    public static final void LogEditDialog(app.sync3.LocalRecord record, String day, kotlinx.serialization.json.JsonObject log, q6.a_2 onDismiss,
             q6.f_2 onSave, s0.n_2 composer, int changed) {
         r6.i_2.e("day", day);
         r6.i_2.e("onDismiss", onDismiss);
@@ -797,7 +797,7 @@ public abstract class PlannerScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(day) ? 32 : 16;
         }
-        q7.z_2 source = log;
+        kotlinx.serialization.json.JsonObject source = log;
         if ((changed & 0x180) == 0) {
             dirty |= composer.j(log) ? 256 : 128;
         }
@@ -806,7 +806,7 @@ public abstract class PlannerScreenKt {
         }
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.j(onSave) ? 16384 : 8192) : dirty;
         if (composer.P(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            q7.z_2 recordData = q7.n_2.j(record.data);
+            kotlinx.serialization.json.JsonObject recordData = q7.n_2.j(record.data);
             boolean isHabit = r6.i_2.a(record.collection, "habits");
             if (!isHabit) {
                 source = recordData;
@@ -1273,15 +1273,15 @@ public abstract class PlannerScreenKt {
                             matches = PersianText.getStringValue("categoryId", q7.n_2.j(habit.data))
                                     .equals((String) habitFilter.getValue());
                         } else {
-                            q7.z_2 habitData = q7.n_2.j(habit.data);
+                            kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
                             app.sync3.LocalRecord log = (app.sync3.LocalRecord) logsByKey.get(habit.id + "|" + day);
-                            q7.m_2 logData;
+                            kotlinx.serialization.json.JsonElement logData;
                             if (log != null) {
                                 logData = log.data;
                             } else {
                                 logData = null;
                             }
-                            if (t7.l.i(habitData, logData instanceof q7.z_2 ? (q7.z_2) logData : null)) {
+                            if (t7.l.i(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null)) {
                                 matches = false;
                             } else {
                                 matches = true;
@@ -1295,15 +1295,15 @@ public abstract class PlannerScreenKt {
                         matches = true;
                     }
                 } else if (filter.equals("__done__")) {
-                    q7.z_2 habitData = q7.n_2.j(habit.data);
+                    kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
                     app.sync3.LocalRecord log = (app.sync3.LocalRecord) logsByKey.get(habit.id + "|" + day);
-                    q7.m_2 logData;
+                    kotlinx.serialization.json.JsonElement logData;
                     if (log != null) {
                         logData = log.data;
                     } else {
                         logData = null;
                     }
-                    matches = t7.l.i(habitData, logData instanceof q7.z_2 ? (q7.z_2) logData : null);
+                    matches = t7.l.i(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null);
                 } else {
                     matches = PersianText.getStringValue("categoryId", q7.n_2.j(habit.data))
                             .equals((String) habitFilter.getValue());
@@ -1412,25 +1412,25 @@ public abstract class PlannerScreenKt {
             } else {
                 composer.X(-726644871);
                 app.sync3.LocalRecord editingRecord = (app.sync3.LocalRecord) editingCategoryRecord.getValue();
-                q7.m_2 editingData;
+                kotlinx.serialization.json.JsonElement editingData;
                 if (editingRecord != null) {
                     editingData = editingRecord.data;
                 } else {
                     editingData = null;
                 }
-                q7.z_2 recordCategory;
-                if (editingData instanceof q7.z_2) {
-                    recordCategory = (q7.z_2) editingData;
+                kotlinx.serialization.json.JsonObject recordCategory;
+                if (editingData instanceof kotlinx.serialization.json.JsonObject) {
+                    recordCategory = (kotlinx.serialization.json.JsonObject) editingData;
                 } else {
                     recordCategory = null;
                 }
                 // The edited record's data wins over categoryDraft. With neither present, category
                 // is null.
-                q7.z_2 category = recordCategory == null ? (q7.z_2) categoryDraft.getValue() : recordCategory;
+                kotlinx.serialization.json.JsonObject category = recordCategory == null ? (kotlinx.serialization.json.JsonObject) categoryDraft.getValue() : recordCategory;
                 ArrayList options = categoryOptions(state);
                 Iterable builtIn = PlannerDialogs.defaultCategories;
                 ArrayList builtInOptions = new ArrayList<>(c6.o_2.A0(builtIn, 10));
-                for (q7.z_2 builtInCategory : (Iterable<q7.z_2>) builtIn) {
+                for (kotlinx.serialization.json.JsonObject builtInCategory : (Iterable<kotlinx.serialization.json.JsonObject>) builtIn) {
                     String id = PersianText.getStringValue("id", builtInCategory);
                     String name = PersianText.getStringValue("nameFa", builtInCategory);
                     builtInOptions.add(new b6.j_2(id, name));
@@ -1476,15 +1476,15 @@ public abstract class PlannerScreenKt {
             } else {
                 composer.X(-726102712);
                 // The log dialog uses the log stored under "habitId|day". A log whose data is not
-                // a q7.z_2 opens as if there were no log.
+                // a kotlinx.serialization.json.JsonObject opens as if there were no log.
                 app.sync3.LocalRecord log = (app.sync3.LocalRecord) logsByKey.get(logging.id + "|" + day);
-                q7.m_2 logData;
+                kotlinx.serialization.json.JsonElement logData;
                 if (log != null) {
                     logData = log.data;
                 } else {
                     logData = null;
                 }
-                q7.z_2 logObject = logData instanceof q7.z_2 ? (q7.z_2) logData : null;
+                kotlinx.serialization.json.JsonObject logObject = logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new StateSetter(loggingHabit, 3);
@@ -1577,15 +1577,15 @@ public abstract class PlannerScreenKt {
             Object item = visible.get(index1);
             index1++;
             app.sync3.LocalRecord habit = (app.sync3.LocalRecord) item;
-            q7.z_2 habitData = q7.n_2.j(habit.data);
+            kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
             app.sync3.LocalRecord log = (app.sync3.LocalRecord) logsByKey.get(habit.id + "|" + day);
-            q7.m_2 logData;
+            kotlinx.serialization.json.JsonElement logData;
             if (log != null) {
                 logData = log.data;
             } else {
                 logData = null;
             }
-            progressValues.add(Float.valueOf(habitProgress(habitData, logData instanceof q7.z_2 ? (q7.z_2) logData : null)));
+            progressValues.add(Float.valueOf(habitProgress(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null)));
         }
         int size2 = progressValues.size();
         double sum = 0.0;
@@ -1604,7 +1604,7 @@ public abstract class PlannerScreenKt {
     }
 
     public static final boolean isTaskForDay(app.sync3.LocalRecord task, String day) {
-        q7.z_2 taskData = q7.n_2.j(task.data);
+        kotlinx.serialization.json.JsonObject taskData = q7.n_2.j(task.data);
         String dateKey = PersianText.getStringValue("dateKey", taskData);
         String deadline = PersianText.getStringValue("deadlineAt", taskData);
         // When z6.l.O(deadline) holds, or the task is already done, the task shows only on the day
@@ -1775,16 +1775,16 @@ public abstract class PlannerScreenKt {
         }
     }
 
-    public static final void TaskItem(app.sync3.LocalRecord task, q7.z_2 category, boolean enabled, q6.a_2 onToggle,
+    public static final void TaskItem(app.sync3.LocalRecord task, kotlinx.serialization.json.JsonObject category, boolean enabled, q6.a_2 onToggle,
             q6.a_2 onDetails, q6.a_2 onEdit, q6.a_2 onDelete, q6.c_2 onValue, s0.n_2 composer, int changed) {
-        q7.z_2 resolvedCategory = category;
+        kotlinx.serialization.json.JsonObject resolvedCategory = category;
         composer.Y(-904484453);
         int dirty = changed | (composer.j(task) ? 4 : 2) | (composer.j(category) ? 32 : 16)
                 | (composer.i(enabled) ? 256 : 128) | (composer.j(onToggle) ? 2048 : 1024)
                 | (composer.j(onDetails) ? 16384 : 8192) | (composer.j(onEdit) ? 131072 : 65536)
                 | (composer.j(onDelete) ? 1048576 : 524288) | (composer.j(onValue) ? 8388608 : 4194304);
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            q7.z_2 taskData = q7.n_2.j(task.data);
+            kotlinx.serialization.json.JsonObject taskData = q7.n_2.j(task.data);
             boolean done = isTaskDone(taskData);
             boolean quantity = PersianText.getStringValue("type", taskData).equals("quantity");
             double value = PersianText.getDoubleValue("value", taskData);
@@ -1796,7 +1796,7 @@ public abstract class PlannerScreenKt {
                 a8.b_2.f(z6.l.O(color) ? (String) c6.n_2.K0(categoryColors) : color, "element", fields, "color");
                 // "star" has no case in iconByName, so passing it there yields the default icon.
                 a8.b_2.f("star", "element", fields, "icon");
-                resolvedCategory = new q7.z_2(fields);
+                resolvedCategory = new kotlinx.serialization.json.JsonObject(fields);
             }
             SectionCard(a1.m_2.d(-1607299783, new RecordCardLambda(quantity, taskData, resolvedCategory, done,
                     enabled, onToggle, onDelete, onValue, value, onDetails, onEdit), composer), composer, 6);
@@ -1978,7 +1978,7 @@ public abstract class PlannerScreenKt {
         return options;
     }
 
-    public static final long parseColorOrDefault(q7.z_2 category) {
+    public static final long parseColorOrDefault(kotlinx.serialization.json.JsonObject category) {
         Object result;
         try {
             // Color.parseColor throws IllegalArgumentException for text it does not recognize.
@@ -2462,7 +2462,7 @@ public abstract class PlannerScreenKt {
         return t7.l.k(q7.n_2.j(habit.data), day, PersianText.getPersianDayOfMonth(day));
     }
 
-    public static final float habitProgress(q7.z_2 habitData, q7.z_2 logData) {
+    public static final float habitProgress(kotlinx.serialization.json.JsonObject habitData, kotlinx.serialization.json.JsonObject logData) {
         if (!PersianText.getStringValue("type", habitData).equals("quantity")) {
             // Non-quantity habits are either 100 or 0, based on t7.l.i.
             return t7.l.i(habitData, logData) ? 100.0f : 0.0f;

@@ -105,7 +105,7 @@ public abstract class PlannerScreens {
         presetArray[84] = new HabitPreset("limits", "غر نزدن و شکایت نکردن", "binary", 1.0, "");
         presets = a.a_2.m0(presetArray);
         // Default categories as JSON objects.
-        q7.z_2[] categories = new q7.z_2[16];
+        kotlinx.serialization.json.JsonObject[] categories = new kotlinx.serialization.json.JsonObject[16];
         // One TRUE value is shared by every isDefault entry and by the isLimit flag.
         Boolean isDefault = Boolean.TRUE;
         androidx.room.h0_2 builder = new androidx.room.h0_2(1);
@@ -830,7 +830,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void habitEditor(String kind, q7.z_2 initial, String defaultDate, ArrayList presets, q6.a_2 onDismiss, q6.c_2 onSave, s0.n_2 composer, int i) {
+    public static final void habitEditor(String kind, kotlinx.serialization.json.JsonObject initial, String defaultDate, ArrayList presets, q6.a_2 onDismiss, q6.c_2 onSave, s0.n_2 composer, int i) {
         r6.i_2.e("day", defaultDate);
         r6.i_2.e("onDismiss", onDismiss);
         r6.i_2.e("onSave", onSave);
@@ -942,13 +942,13 @@ public abstract class PlannerScreens {
             s0.u0_2 categoryId = (s0.u0_2) rememberedValue7;
             Object rememberedValue8 = composer.M();
             if (rememberedValue8 == empty) {
-                q7.m_2 scheduleElement = null;
+                kotlinx.serialization.json.JsonElement scheduleElement = null;
                 if (initial != null) {
-                    scheduleElement = (q7.m_2) initial.get("schedule");
+                    scheduleElement = (kotlinx.serialization.json.JsonElement) initial.get("schedule");
                 }
-                q7.z_2 schedule = null;
-                if (scheduleElement instanceof q7.z_2) {
-                    schedule = (q7.z_2) scheduleElement;
+                kotlinx.serialization.json.JsonObject schedule = null;
+                if (scheduleElement instanceof kotlinx.serialization.json.JsonObject) {
+                    schedule = (kotlinx.serialization.json.JsonObject) scheduleElement;
                 }
                 // Repetition defaults to "daily" when there is no schedule object or its kind
                 // fails the check below.
@@ -963,26 +963,26 @@ public abstract class PlannerScreens {
             s0.u0_2 repeat = (s0.u0_2) rememberedValue8;
             Object rememberedValue9 = composer.M();
             if (rememberedValue9 == empty) {
-                q7.m_2 scheduleElement = null;
+                kotlinx.serialization.json.JsonElement scheduleElement = null;
                 if (initial != null) {
-                    scheduleElement = (q7.m_2) initial.get("schedule");
+                    scheduleElement = (kotlinx.serialization.json.JsonElement) initial.get("schedule");
                 }
-                q7.z_2 schedule = null;
-                if (scheduleElement instanceof q7.z_2) {
-                    schedule = (q7.z_2) scheduleElement;
+                kotlinx.serialization.json.JsonObject schedule = null;
+                if (scheduleElement instanceof kotlinx.serialization.json.JsonObject) {
+                    schedule = (kotlinx.serialization.json.JsonObject) scheduleElement;
                 }
-                q7.m_2 weekdaysElement = null;
+                kotlinx.serialization.json.JsonElement weekdaysElement = null;
                 if (schedule != null) {
-                    weekdaysElement = (q7.m_2) schedule.get("weekdays");
+                    weekdaysElement = (kotlinx.serialization.json.JsonElement) schedule.get("weekdays");
                 }
-                q7.e_2 weekdaysArray = null;
-                if (weekdaysElement instanceof q7.e_2) {
-                    weekdaysArray = (q7.e_2) weekdaysElement;
+                kotlinx.serialization.json.JsonArray weekdaysArray = null;
+                if (weekdaysElement instanceof kotlinx.serialization.json.JsonArray) {
+                    weekdaysArray = (kotlinx.serialization.json.JsonArray) weekdaysElement;
                 }
                 Set weekdaysSet;
                 if (weekdaysArray != null) {
                     ArrayList days = new ArrayList<>();
-                    for (q7.m_2 element : (List<q7.m_2>) weekdaysArray.d) {
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) weekdaysArray) {
                         Integer value = q7.n_2.h(q7.n_2.k(element));
                         if (value != null) {
                             days.add(value);
@@ -1231,7 +1231,7 @@ public abstract class PlannerScreens {
         return null;
     }
 
-    public static final q7.d0_2 parseValue(String value) {
+    public static final kotlinx.serialization.json.JsonPrimitive parseValue(String value) {
         r6.i_2.e("value", value);
         if (z6.l.O(value)) {
             return q7.w_2.INSTANCE;

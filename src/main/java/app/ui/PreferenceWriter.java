@@ -19,19 +19,19 @@ public final class PreferenceWriter implements q6.a_2 {
         // not listed writes the dark theme, including negative values.
         switch (this.kind) {
             case 0:
-                q7.z_2 jsonObject = AppScreens.previewState;
+                kotlinx.serialization.json.JsonObject jsonObject = AppScreens.previewState;
                 this.store.g("trial", jsonObject);
                 break;
             case 1:
-                q7.z_2 jsonObject2 = AppScreens.previewState;
+                kotlinx.serialization.json.JsonObject jsonObject2 = AppScreens.previewState;
                 this.store.g("referralsRefresh", jsonObject2);
                 break;
             case 2:
-                q7.z_2 jsonObject3 = AppScreens.previewState;
+                kotlinx.serialization.json.JsonObject jsonObject3 = AppScreens.previewState;
                 this.store.g("referralsRefresh", jsonObject3);
                 break;
             case 3:
-                q7.z_2 jsonObject4 = AppScreens.previewState;
+                kotlinx.serialization.json.JsonObject jsonObject4 = AppScreens.previewState;
                 this.store.g("plansRefresh", jsonObject4);
                 break;
             case 4:

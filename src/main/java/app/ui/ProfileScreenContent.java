@@ -447,7 +447,7 @@ public final class ProfileScreenContent implements q6.f_2 {
                                 while (records.hasNext()) {
                                     // Each record's data goes through q7.n_2.j before fields are
                                     // read by name ("color" and "nameFa").
-                                    q7.z_2 category = q7.n_2.j(((LocalRecord) records.next()).data);
+                                    kotlinx.serialization.json.JsonObject category = q7.n_2.j(((LocalRecord) records.next()).data);
                                     if (!(1.0F > 0.0)) {
                                         c0.a_2.a("invalid weight; must be greater than zero");
                                     }

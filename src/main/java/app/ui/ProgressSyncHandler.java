@@ -5,8 +5,8 @@ import base.Unit;
 import functions.CheckoutContinuation;
 import functions.ThreeArgContent;
 import intrinsics.Intrinsics;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 import java.util.LinkedHashMap;

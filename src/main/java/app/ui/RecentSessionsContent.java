@@ -80,7 +80,7 @@ public final class RecentSessionsContent implements q6.f_2 {
                     // throws ClassCastException here.
                     List<SessionRecord> sessionsList = (List<SessionRecord>) c6.n_2.W0(list, 6);
                     for (SessionRecord session : sessionsList) {
-                        q7.z_2 sessionJson = q7.n_2.j(session.json);
+                        kotlinx.serialization.json.JsonObject sessionJson = q7.n_2.j(session.json);
                         // The spacing of 8 feeds both the column gap and this shape, so changing
                         // it moves both together.
                         e1.r_2 modifier = b8.l.p(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 1.0f), h0.e_2.a(spacing));

@@ -19,8 +19,8 @@ public final class RecordCardLambda implements q6.f_2 {
     public final boolean showTarget;
     public final q6.c_2 onValueChange;
     public final double value;
-    public final q7.z_2 record;
-    public final q7.z_2 style;
+    public final kotlinx.serialization.json.JsonObject record;
+    public final kotlinx.serialization.json.JsonObject style;
     public final q6.a_2 onClick;
     public final q6.a_2 onTap;
     public final q6.a_2 onEdit;
@@ -35,7 +35,7 @@ public final class RecordCardLambda implements q6.f_2 {
      * boolean, so overload choice depends on argument types. Swapping selected and enabled,
      * though, would still compile.
      */
-    public RecordCardLambda(boolean showTarget, q7.z_2 record, q7.z_2 style, boolean selected, boolean enabled, q6.a_2 onClick, q6.a_2 onTap, q6.c_2 onValueChange, double value, q6.a_2 onEdit, q6.a_2 onDelete) {
+    public RecordCardLambda(boolean showTarget, kotlinx.serialization.json.JsonObject record, kotlinx.serialization.json.JsonObject style, boolean selected, boolean enabled, q6.a_2 onClick, q6.a_2 onTap, q6.c_2 onValueChange, double value, q6.a_2 onEdit, q6.a_2 onDelete) {
         this.kind = 0;
         this.showTarget = showTarget;
         this.record = record;
@@ -54,7 +54,7 @@ public final class RecordCardLambda implements q6.f_2 {
      * Habit constructor. Here the booleans come before record and style, which is a different
      * order from the task constructor. The entry may be null.
      */
-    public RecordCardLambda(boolean showTarget, boolean selected, boolean enabled, q7.z_2 record, q7.z_2 style, q6.a_2 onClick, q6.a_2 onTap, q6.c_2 onValueChange, double value, q6.a_2 onEdit, q7.z_2 entry) {
+    public RecordCardLambda(boolean showTarget, boolean selected, boolean enabled, kotlinx.serialization.json.JsonObject record, kotlinx.serialization.json.JsonObject style, q6.a_2 onClick, q6.a_2 onTap, q6.c_2 onValueChange, double value, q6.a_2 onEdit, kotlinx.serialization.json.JsonObject entry) {
         this.kind = 1;
         this.showTarget = showTarget;
         this.selected = selected;
@@ -287,7 +287,7 @@ public final class RecordCardLambda implements q6.f_2 {
                 return b6.a0_2.a;
             default:
                 // Habit card: the captured value is today's entry, which may be null
-                q7.z_2 entry = (q7.z_2) this.captured;
+                kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) this.captured;
                 b0.a0_2 $this$RecordCard3 = (b0.a0_2) $this$RecordCard;
                 s0.n_2 $composer2 = (s0.n_2) composerObj;
                 int $changed = (Integer) changedObj;

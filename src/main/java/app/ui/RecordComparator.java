@@ -21,9 +21,9 @@ public final class RecordComparator implements Comparator {
         // opposite order for the same kind of key.
         switch (this.mode) {
             case 0:
-                return k8.b_2.q(ItemLists.getBool("done", (q7.z_2) left), ItemLists.getBool("done", (q7.z_2) right));
+                return k8.b_2.q(ItemLists.getBool("done", (kotlinx.serialization.json.JsonObject) left), ItemLists.getBool("done", (kotlinx.serialization.json.JsonObject) right));
             case 1:
-                return k8.b_2.q(ItemLists.getString("dateKey", (q7.z_2) right), ItemLists.getString("dateKey", (q7.z_2) left));
+                return k8.b_2.q(ItemLists.getString("dateKey", (kotlinx.serialization.json.JsonObject) right), ItemLists.getString("dateKey", (kotlinx.serialization.json.JsonObject) left));
             case 2:
                 return k8.b_2.q(((StreakSummary) right).completionPercent(), ((StreakSummary) left).completionPercent());
             case 3:

@@ -27,7 +27,7 @@ public final class RecordSaveLambda implements q6.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        q7.z_2 fields = (q7.z_2) p1;
+        kotlinx.serialization.json.JsonObject fields = (kotlinx.serialization.json.JsonObject) p1;
         r6.i_2.e("fields", fields);
         boolean shouldSave = this.shouldSave;
         s0.u0_2 selectedState = this.selectedState;
@@ -43,7 +43,7 @@ public final class RecordSaveLambda implements q6.c_2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             category = iterator.next();
-                            if (PersianText.getStringValue("id", (q7.z_2) category).equals(PersianText.getStringValue("categoryId", fields))) {
+                            if (PersianText.getStringValue("id", (kotlinx.serialization.json.JsonObject) category).equals(PersianText.getStringValue("categoryId", fields))) {
                                 break;
                             }
                         } else {
@@ -51,7 +51,7 @@ public final class RecordSaveLambda implements q6.c_2 {
                             break;
                         }
                     }
-                    q7.z_2 categoryFields = (q7.z_2) category;
+                    kotlinx.serialization.json.JsonObject categoryFields = (kotlinx.serialization.json.JsonObject) category;
                     if (categoryFields != null) {
                         repository.e("categories", PersianText.getStringValue("id", categoryFields), categoryFields);
                     }

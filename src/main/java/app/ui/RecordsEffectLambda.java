@@ -3,7 +3,7 @@ package app.ui;
 // Kind 0 shows a button running ActionRunner; kind 1 shows the account form.
 public final class RecordsEffectLambda implements q6.e_2 {
     /**
-     * Kind 0 uses a q7.z_2 payload and a state as onAction. Kind 1 uses a String payload and an
+     * Kind 0 uses a kotlinx.serialization.json.JsonObject payload and a state as onAction. Kind 1 uses a String payload and an
      * action. Each constructor sets the matching kind.
      */
     public final int kind;
@@ -31,7 +31,7 @@ public final class RecordsEffectLambda implements q6.e_2 {
 
         switch (this.kind) {
             case 0: {
-                q7.z_2 payload = (q7.z_2) this.payload;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.payload;
                 s0.u0_2 onAction = (s0.u0_2) this.onAction;
 
                 composer = (s0.n_2) n1;
@@ -73,7 +73,7 @@ public final class RecordsEffectLambda implements q6.e_2 {
         }
     }
 
-    public RecordsEffectLambda(boolean enabled, q6.c_2 onChanged, q7.z_2 payload, s0.u0_2 onAction) {
+    public RecordsEffectLambda(boolean enabled, q6.c_2 onChanged, kotlinx.serialization.json.JsonObject payload, s0.u0_2 onAction) {
         this.kind = 0;
         this.enabled = enabled;
         this.onChanged = onChanged;

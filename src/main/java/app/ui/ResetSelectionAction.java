@@ -5,11 +5,11 @@ package app.ui;
  */
 public final class ResetSelectionAction implements q6.a_2 {
    public final int variant;
-   public final q7.z_2 $selectedDate;
+   public final kotlinx.serialization.json.JsonObject $selectedDate;
    public final s0.u0_2 $selectedDateState;
    public final s0.u0_2 $showPickerState;
 
-   public ResetSelectionAction(q7.z_2 selectedDate, s0.u0_2 selectedDateState, s0.u0_2 showPickerState, int variant) {
+   public ResetSelectionAction(kotlinx.serialization.json.JsonObject selectedDate, s0.u0_2 selectedDateState, s0.u0_2 showPickerState, int variant) {
       this.variant = variant;
       this.$selectedDate = selectedDate;
       this.$selectedDateState = selectedDateState;

@@ -17,8 +17,8 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.IconCache;
 import intrinsics.KotlinChecks;
-import json.JsonMap;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonValues;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
@@ -104,7 +104,7 @@ public final class ScreenContent3 implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    JsonMap json = (JsonMap) first;
+                    JsonObject json = (JsonObject) first;
                     SyncState syncState = (SyncState) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -136,7 +136,7 @@ public final class ScreenContent3 implements Callback3 {
                 }
             case 1:
                 {
-                    JsonMap json = (JsonMap) first;
+                    JsonObject json = (JsonObject) first;
                     Clipboard clipboard = (Clipboard) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -445,7 +445,7 @@ public final class ScreenContent3 implements Callback3 {
             case 3:
                 {
                     Callback1 onOpen = (Callback1) second;
-                    JsonMap json = (JsonMap) first;
+                    JsonObject json = (JsonObject) first;
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -525,7 +525,7 @@ public final class ScreenContent3 implements Callback3 {
                         while (iterator.hasNext()) {
                             // Each log card gets the record's data as a JSON object. Cards come
                             // out in sorted order.
-                            JsonMap log = JsonValues.asJsonObject(((DataRecord) iterator.next()).data);
+                            JsonObject log = JsonValues.asJsonObject(((DataRecord) iterator.next()).data);
                             FormParts.logCard(ComposableLambdas.remember(628394110, new JsonContent(log, 5), composer),
                                     composer, 6);
                         }
@@ -546,15 +546,15 @@ public final class ScreenContent3 implements Callback3 {
                         // A missing category, or category data that is not a JSON object, leaves
                         // categoryJson null. categoryIcon must accept null in that case.
                         DataRecord category = (DataRecord) categories.get(categoryId);
-                        JsonValue data;
+                        JsonElement data;
                         if (category != null) {
                             data = category.data;
                         } else {
                             data = null;
                         }
-                        JsonMap categoryJson;
-                        if (data instanceof JsonMap) {
-                            categoryJson = (JsonMap) data;
+                        JsonObject categoryJson;
+                        if (data instanceof JsonObject) {
+                            categoryJson = (JsonObject) data;
                         } else {
                             categoryJson = null;
                         }

@@ -49,7 +49,7 @@ public final class ScreenContent5 implements q6.e_2 {
     java.lang.Object first = this.first;
     switch (kind) {
       case 0: {
-        q7.z_2 item = (q7.z_2) first;
+        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) first;
         q6.a_2 action = (q6.a_2) second;
         s0.n_2 composer = (s0.n_2) param;
         PlannerWidgets.ItemCard(item, action, composer, s0.b_2.v(1));

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 q6.c_2 onHabit = (q6.c_2) this.captured3;
                 String kind = (String) p1;
                 String categoryId = (String) p2;
-                q7.z_2 fields = (q7.z_2) p3;
+                kotlinx.serialization.json.JsonObject fields = (kotlinx.serialization.json.JsonObject) p3;
                 r6.i_2.e("kind", kind);
                 r6.i_2.e("fields", fields);
                 // Only "tasks" and "habits" act, and any other kind returns without calling back.

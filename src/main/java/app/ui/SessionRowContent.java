@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class SessionRowContent implements q6.e_2 {
     public final HabitSnapshot config;
-    public final q7.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final String label;
     public final long elapsed;
     public final String description;
 
-    public SessionRowContent(HabitSnapshot config, q7.z_2 item, String label, long elapsed, String description, int changed) {
+    public SessionRowContent(HabitSnapshot config, kotlinx.serialization.json.JsonObject item, String label, long elapsed, String description, int changed) {
         this.config = config;
         this.item = item;
         this.label = label;

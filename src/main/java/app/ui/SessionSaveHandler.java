@@ -27,13 +27,13 @@ public final class SessionSaveHandler implements q6.c_2 {
 
     @Override // q6.c_2
     public final Object h(Object itemObject) {
-        q7.z_2 jsonObject = (q7.z_2) itemObject;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) itemObject;
         r6.i_2.e("item", jsonObject);
         boolean persist = this.persist;
         s0.u0_2 selectedItem = this.selectedItem;
         if (persist) {
-            Map<String, q7.m_2> linkedHashMap = new LinkedHashMap<>();
-            final q7.z_2 jsonObject2 = (q7.z_2) selectedItem.getValue();
+            Map<String, kotlinx.serialization.json.JsonElement> linkedHashMap = new LinkedHashMap<>();
+            final kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) selectedItem.getValue();
             Object items = this.items;
             List list;
             if (jsonObject2 == null) {
@@ -46,7 +46,7 @@ public final class SessionSaveHandler implements q6.c_2 {
                 // If no id matches, the item is not added at all.
                 Collection mapped = new ArrayList<>(c6.o_2.A0(source, 10));
                 for (Object element : source) {
-                    q7.z_2 jsonObject3 = (q7.z_2) element;
+                    kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) element;
                     Object updated = !JsonFields.stringField("id", jsonObject3).equals(JsonFields.stringField("id", jsonObject)) ? jsonObject3 : jsonObject;
                     mapped.add(updated);
                 }
@@ -54,8 +54,8 @@ public final class SessionSaveHandler implements q6.c_2 {
             }
             // The object handed to onSave holds only the "items" key. It is built from a fresh
             // map, so no other fields carry over.
-            q7.m_2 jsonElement = (q7.m_2) linkedHashMap.put("items", new q7.e_2(list));
-            q7.z_2 jsonObject4 = new q7.z_2(linkedHashMap);
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("items", new kotlinx.serialization.json.JsonArray(list));
+            kotlinx.serialization.json.JsonObject jsonObject4 = new kotlinx.serialization.json.JsonObject(linkedHashMap);
             onSave.h(jsonObject4);
         }
         this.isSaving.setValue(Boolean.FALSE);

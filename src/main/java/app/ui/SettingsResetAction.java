@@ -27,10 +27,10 @@ public final class SettingsResetAction implements q6.a_2 {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 s0.u0_2 newPasswordState = this.inputState;
-                q7.m_2 newPassword = (q7.m_2) a8.b_2.f((String) newPasswordState.getValue(), "element", linkedHashMap, "newPassword");
+                kotlinx.serialization.json.JsonElement newPassword = (kotlinx.serialization.json.JsonElement) a8.b_2.f((String) newPasswordState.getValue(), "element", linkedHashMap, "newPassword");
                 s0.u0_2 confirmState = this.secondaryState;
-                q7.m_2 confirmNewPassword = (q7.m_2) a8.b_2.f((String) confirmState.getValue(), "element", linkedHashMap, "confirmNewPassword");
-                q7.z_2 passwordObject = new q7.z_2(linkedHashMap);
+                kotlinx.serialization.json.JsonElement confirmNewPassword = (kotlinx.serialization.json.JsonElement) a8.b_2.f((String) confirmState.getValue(), "element", linkedHashMap, "confirmNewPassword");
+                kotlinx.serialization.json.JsonObject passwordObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
                 this.onChange.g("password", passwordObject);
                 // The inputs are cleared only after onChange returns. If it throws, both fields
                 // keep their text.

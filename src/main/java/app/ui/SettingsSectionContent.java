@@ -213,7 +213,7 @@ public final class SettingsSectionContent implements q6.f_2 {
             }
             case 2: {
                 List colors = (List) arg1;
-                q7.z_2 settings = (q7.z_2) arg2;
+                kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) arg2;
                 q6.e_2 onSettingChange = (q6.e_2) arg3;
                 b0.a0_2 cardScope = (b0.a0_2) scope;
                 s0.n_2 composer = (s0.n_2) composerObj;
@@ -405,7 +405,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                 return unit;
             }
             default: {
-                q7.z_2 settings = (q7.z_2) arg1;
+                kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) arg1;
                 q6.e_2 onSettingChange = (q6.e_2) arg2;
                 s0.u0_2 pickerState = (s0.u0_2) arg3;
                 b0.a0_2 cardScope = (b0.a0_2) scope;
@@ -601,7 +601,7 @@ public final class SettingsSectionContent implements q6.f_2 {
     /**
      * Fixes kind 2: arg1 is the color list, arg2 the settings and arg3 the change callback.
      */
-    public SettingsSectionContent(List arg1, q7.z_2 arg2, q6.e_2 arg3, s0.u0_2 state) {
+    public SettingsSectionContent(List arg1, kotlinx.serialization.json.JsonObject arg2, q6.e_2 arg3, s0.u0_2 state) {
         kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;

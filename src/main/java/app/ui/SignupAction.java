@@ -53,10 +53,10 @@ public final class SignupAction implements q6.a_2 {
                 Map map = new LinkedHashMap<>();
                 // The phone text passes through z6.l.b0 and JsonFields.normalizePhone before it is
                 // sent as the "phone" field.
-                q7.d0_2 phone = q7.n_2.c(JsonFields.normalizePhone(z6.l.b0((String) phoneState.getValue()).toString()));
+                kotlinx.serialization.json.JsonPrimitive phone = q7.n_2.c(JsonFields.normalizePhone(z6.l.b0((String) phoneState.getValue()).toString()));
                 r6.i_2.e("element", phone);
                 map.put("phone", phone);
-                send.g(str3, new q7.z_2(map));
+                send.g(str3, new kotlinx.serialization.json.JsonObject(map));
                 return b6.a0_2.a;
             default:
                 q6.f_2 onAmount = (q6.f_2) this.first;

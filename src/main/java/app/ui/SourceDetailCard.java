@@ -11,7 +11,7 @@ import java.util.List;
  * then an optional progress bar and up to two relink warnings.
  */
 public final class SourceDetailCard implements q6.f_2 {
-    public final q7.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final GoalItemProgress sourceState;
     public final boolean expanded;
     public final q6.c_2 onSelect;
@@ -19,7 +19,7 @@ public final class SourceDetailCard implements q6.f_2 {
     public final s0.u0_2 selectedState;
     public final s0.u0_2 dismissState;
 
-    public SourceDetailCard(q7.z_2 item, GoalItemProgress sourceState, boolean expanded, q6.c_2 onSelect, List sources, s0.u0_2 selectedState, s0.u0_2 dismissState) {
+    public SourceDetailCard(kotlinx.serialization.json.JsonObject item, GoalItemProgress sourceState, boolean expanded, q6.c_2 onSelect, List sources, s0.u0_2 selectedState, s0.u0_2 dismissState) {
         this.item = item;
         this.sourceState = sourceState;
         this.expanded = expanded;
@@ -85,7 +85,7 @@ public final class SourceDetailCard implements q6.f_2 {
             composer.q(false);
             e1.r_2 backdrop = androidx.compose.foundation.a_2.a(modifier2, barColor, l1.z_2.a);
             final boolean expanded = this.expanded;
-            final q7.z_2 item = this.item;
+            final kotlinx.serialization.json.JsonObject item = this.item;
             // The non-short-circuit | makes every check run, whatever the earlier results were.
             // The handler is rebuilt if any of the five captured values changed.
             boolean invalid = composer.i(expanded) | composer.j(item) | composer.h(this.onSelect) | composer.j(this.sources) | composer.h(this.selectedState);

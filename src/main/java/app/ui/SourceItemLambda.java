@@ -47,7 +47,7 @@ public final class SourceItemLambda extends r6.j_2 implements q6.g_2 {
         // 2, 16 and 128 are set and bit 1 is clear.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             // index must be within items, otherwise List.get throws IndexOutOfBoundsException.
-            final q7.z_2 item = (q7.z_2) ((List) this.items).get(index);
+            final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
             composer.X(824394456);
             // Progress is recomputed from the planner's active items on each pass of this row.
             final GoalItemProgress progress = app.util2.ProgressCalculator.progressFor(PlannerScreenKt.activeItems(this.onClick, null), item);

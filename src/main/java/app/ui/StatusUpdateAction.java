@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 public final class StatusUpdateAction implements q6.a_2 {
     public final int variant;
     public final q6.c_2 onUpdate;
-    public final q7.z_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
 
-    public StatusUpdateAction(q6.c_2 onUpdate, q7.z_2 record, int variant) {
+    public StatusUpdateAction(q6.c_2 onUpdate, kotlinx.serialization.json.JsonObject record, int variant) {
         this.variant = variant;
         this.onUpdate = onUpdate;
         this.record = record;
@@ -27,7 +27,7 @@ public final class StatusUpdateAction implements q6.a_2 {
                 // unknown ones, is switched to "completed".
                 boolean completed = PersianText.getStringValue("status", this.record).equals("completed");
                 a8.b_2.f(completed ? "active" : "completed", "element", content, "status");
-                q7.d0_2 completedAt;
+                kotlinx.serialization.json.JsonPrimitive completedAt;
                 if (!completed) {
                     // Wall-clock epoch milliseconds at the moment of the click. Reopening stores
                     // q7.w_2.INSTANCE instead of a time.
@@ -39,7 +39,7 @@ public final class StatusUpdateAction implements q6.a_2 {
                 content.put("completedAt", completedAt);
                 // The object passed on holds only status and completedAt, not the rest of the
                 // record.
-                this.onUpdate.h(new q7.z_2(content));
+                this.onUpdate.h(new kotlinx.serialization.json.JsonObject(content));
                 break;
             }
             default: {

@@ -67,7 +67,7 @@ public final class SubmitQuickTaskAction extends r6.g_2 implements q6.a_2 {
             }
         }
         obj.b("color", q7.n_2.c((String) categoryColors.get(c2 % categoryColors.size())));
-        q7.z_2 task = obj.a();
+        kotlinx.serialization.json.JsonObject task = obj.a();
         onSubmit.e("tasks", null, task);
         // The field is cleared only after the task has been handed to onSubmit.
         titleState.setValue("");

@@ -44,7 +44,7 @@ public final class SubmitTaskAction implements q6.a_2 {
         // Only the time is digit-normalized; the date is used as stored. Date D with time "۰۹:۳۰"
         // yields "DT09:30".
         objectBuilder.b("reminderAt", z6.l.O((String) reminderTimeState.getValue()) ? q7.w_2.INSTANCE : q7.n_2.c((String) reminderDateState.getValue() + "T" + PersianText.normalizeDigits((String) reminderTimeState.getValue())));
-        q7.z_2 body = objectBuilder.a();
+        kotlinx.serialization.json.JsonObject body = objectBuilder.a();
         onSubmit.h(body);
         return b6.a0_2.a;
     }

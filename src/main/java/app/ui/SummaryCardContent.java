@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class SummaryCardContent implements q6.f_2 {
     public final int kind;
-    public final q7.z_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public SummaryCardContent(q7.z_2 json, int kind) {
+    public SummaryCardContent(kotlinx.serialization.json.JsonObject json, int kind) {
         this.kind = kind;
         this.json = json;
     }
@@ -23,7 +23,7 @@ public final class SummaryCardContent implements q6.f_2 {
         s0.g2_2 localColors2;
         e1.o_2 modifier = e1.o_2.a;
         b6.a0_2 unit = b6.a0_2.a;
-        q7.z_2 jsonObject = this.json;
+        kotlinx.serialization.json.JsonObject jsonObject = this.json;
         switch (this.kind) {
             case 0:
                 b0.a0_2 HCard = (b0.a0_2) obj;

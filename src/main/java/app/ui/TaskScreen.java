@@ -24,11 +24,11 @@ public final class TaskScreen implements q6.e_2 {
     public final PlannerUiState viewModel;
     public final q6.e_2 editorContent;
     public final q6.e_2 footerContent;
-    public final q7.z_2 savedValues;
-    public final q7.z_2 initialValues;
+    public final kotlinx.serialization.json.JsonObject savedValues;
+    public final kotlinx.serialization.json.JsonObject initialValues;
     public final q6.e_2 reminderContent;
 
-    public TaskScreen(PlannerUiState viewModel, q6.f_2 onEdit, q6.e_2 editorContent, q6.e_2 headerContent, q6.c_2 onDateChange, q6.e_2 footerContent, q6.c_2 onTimeChange, q7.z_2 savedValues, q7.z_2 initialValues, q6.c_2 onReset, q6.f_2 onCancel, q6.e_2 actions, TimerUiState theme, q6.e_2 extraContent, q6.a_2 onConfirm, q6.a_2 onDismiss, q6.e_2 reminderContent, q6.e_2 deadlineContent) {
+    public TaskScreen(PlannerUiState viewModel, q6.f_2 onEdit, q6.e_2 editorContent, q6.e_2 headerContent, q6.c_2 onDateChange, q6.e_2 footerContent, q6.c_2 onTimeChange, kotlinx.serialization.json.JsonObject savedValues, kotlinx.serialization.json.JsonObject initialValues, q6.c_2 onReset, q6.f_2 onCancel, q6.e_2 actions, TimerUiState theme, q6.e_2 extraContent, q6.a_2 onConfirm, q6.a_2 onDismiss, q6.e_2 reminderContent, q6.e_2 deadlineContent) {
         this.viewModel = viewModel;
         this.onEdit = onEdit;
         this.editorContent = editorContent;

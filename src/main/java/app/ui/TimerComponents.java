@@ -562,7 +562,7 @@ public abstract class TimerComponents {
                 Object item = allRecords.get(recordIndex);
                 recordIndex++;
                 DataRecord record = (DataRecord) item;
-                q7.z_2 data = q7.n_2.j(record.data);
+                kotlinx.serialization.json.JsonObject data = q7.n_2.j(record.data);
                 if (UiSupport.jsonString("type", data).equals("quantity") && UiSupport.jsonString("unitKind", data).equals("time")) {
                     String collection = record.collection;
                     if (!r6.i_2.a(collection, "tasks")) {
@@ -581,13 +581,13 @@ public abstract class TimerComponents {
                             logIndex++;
                         } while (!r6.i_2.a(((DataRecord) found).id, record.id + "|" + today));
                         DataRecord todayLog = (DataRecord) found;
-                        q7.m_2 logData;
+                        kotlinx.serialization.json.JsonElement logData;
                         if (todayLog != null) {
                             logData = todayLog.data;
                         } else {
                             logData = null;
                         }
-                        if (HabitLogic.isDoneFor(data, logData instanceof q7.z_2 ? (q7.z_2) logData : null)) {
+                        if (HabitLogic.isDoneFor(data, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null)) {
                             continue;
                         }
                     } else if (!UiSupport.jsonString("dateKey", data).equals(today) || StoreSupport.isCompleted(data)) {
@@ -613,7 +613,7 @@ public abstract class TimerComponents {
                 // Option ids are "habit:<id>" or "task:<id>", so they cannot collide with the
                 // "goal:" ids added below.
                 String optionId = (r6.i_2.a(collection, "habits") ? "habit" : "task") + ":" + id;
-                q7.z_2 data = q7.n_2.j(record.data);
+                kotlinx.serialization.json.JsonObject data = q7.n_2.j(record.data);
                 if (r6.i_2.a(collection, "habits")) {
                     titleKey = "name";
                 }
@@ -621,7 +621,7 @@ public abstract class TimerComponents {
                 LinkedHashMap link = new LinkedHashMap<>();
                 link.put("linkedKind", q7.n_2.c(r6.i_2.a(collection, "habits") ? "habit" : "task"));
                 link.put("linkedId", q7.n_2.c(id));
-                q7.z_2 linkData = new q7.z_2(link);
+                kotlinx.serialization.json.JsonObject linkData = new kotlinx.serialization.json.JsonObject(link);
                 options.add(new LinkTarget(optionId, optionTitle, linkData));
             }
             ArrayList goals = StoreSupport.recordsIn(state, "goals");
@@ -641,20 +641,20 @@ public abstract class TimerComponents {
                 Object item = activeGoals.get(activeIndex);
                 activeIndex++;
                 DataRecord goal = (DataRecord) item;
-                q7.m_2 goalData = goal.data;
+                kotlinx.serialization.json.JsonElement goalData = goal.data;
                 String goalId = goal.id;
                 Object items = q7.n_2.j(goalData).get("items");
-                q7.e_2 itemArray;
-                if (items instanceof q7.e_2) {
-                    itemArray = (q7.e_2) items;
+                kotlinx.serialization.json.JsonArray itemArray;
+                if (items instanceof kotlinx.serialization.json.JsonArray) {
+                    itemArray = (kotlinx.serialization.json.JsonArray) items;
                 } else {
                     itemArray = null;
                 }
                 if (itemArray != null) {
-                    for (q7.m_2 element : (List<q7.m_2>) itemArray.d) {
-                        q7.z_2 goalItem;
-                        if (element instanceof q7.z_2) {
-                            goalItem = (q7.z_2) element;
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) itemArray) {
+                        kotlinx.serialization.json.JsonObject goalItem;
+                        if (element instanceof kotlinx.serialization.json.JsonObject) {
+                            goalItem = (kotlinx.serialization.json.JsonObject) element;
                         } else {
                             goalItem = null;
                         }
@@ -671,9 +671,9 @@ public abstract class TimerComponents {
                             LinkedHashMap link = new LinkedHashMap<>();
                             link.put("linkedKind", q7.n_2.c("goal"));
                             link.put("linkedId", q7.n_2.c(goalId));
-                            q7.d0_2 itemId = q7.n_2.c(UiSupport.jsonString("id", goalItem));
+                            kotlinx.serialization.json.JsonPrimitive itemId = q7.n_2.c(UiSupport.jsonString("id", goalItem));
                             link.put("linkedItemId", itemId);
-                            q7.z_2 linkData = new q7.z_2(link);
+                            kotlinx.serialization.json.JsonObject linkData = new kotlinx.serialization.json.JsonObject(link);
                             options.add(new LinkTarget(optionId, optionTitle, linkData));
                         }
                     }
@@ -943,7 +943,7 @@ public abstract class TimerComponents {
     }
 
     // Composables for editing a step, showing a stat row and listing goals.
-    public static final void EditEntryDialog(AppUiState state, q7.z_2 jsonObject, q6.a_2 onDismiss, q6.c_2 onSave, s0.n_2 composer, int changed) {
+    public static final void EditEntryDialog(AppUiState state, kotlinx.serialization.json.JsonObject jsonObject, q6.a_2 onDismiss, q6.c_2 onSave, s0.n_2 composer, int changed) {
         r6.i_2.e("state", state);
         r6.i_2.e("onDismiss", onDismiss);
         r6.i_2.e("onSave", onSave);
@@ -1290,10 +1290,10 @@ public abstract class TimerComponents {
             // The create or edit dialog replaces the whole section and returns early. The list,
             // the detail view and the delete confirmation are not composed while it is open.
             if ((Boolean) creatingState.getValue() || (LocalRecord) editingState.getValue() != null) {
-                q7.z_2 editedGoal = null;
+                kotlinx.serialization.json.JsonObject editedGoal = null;
                 composer.X(-1013486560);
                 LocalRecord editing = (LocalRecord) editingState.getValue();
-                q7.m_2 data;
+                kotlinx.serialization.json.JsonElement data;
                 if (editing != null) {
                     data = editing.data;
                 } else {
@@ -1301,8 +1301,8 @@ public abstract class TimerComponents {
                 }
                 // Only object-shaped data is passed through. Creating a goal, or any other data
                 // shape, gives the dialog null.
-                if (data instanceof q7.z_2) {
-                    editedGoal = (q7.z_2) data;
+                if (data instanceof kotlinx.serialization.json.JsonObject) {
+                    editedGoal = (kotlinx.serialization.json.JsonObject) data;
                 }
                 ArrayList categories = ItemLists.categoryOptions(state);
                 Object dismissValue = composer.M();
@@ -1448,7 +1448,7 @@ public abstract class TimerComponents {
                 while (goalIndex < goalCount) {
                     Object goal = goals.get(goalIndex);
                     goalIndex++;
-                    q7.z_2 goalData = q7.n_2.j(((LocalRecord) goal).data);
+                    kotlinx.serialization.json.JsonObject goalData = q7.n_2.j(((LocalRecord) goal).data);
                     String filter = (String) filterState.getValue();
                     boolean matches;
                     // active and completed use the same status test as the counts above, so the
@@ -1953,7 +1953,7 @@ public abstract class TimerComponents {
      * One shows only the receipt details and returns early. The other draws the full screen:
      * header, trial offer, plan cards, discount code, payment buttons and checkout status.
      */
-    public static final void SubscriptionContent(UiState uiState, q7.z_2 jsonObject, boolean enabled, q6.e_2 onAction, s0.n_2 composer, int changed) {
+    public static final void SubscriptionContent(UiState uiState, kotlinx.serialization.json.JsonObject jsonObject, boolean enabled, q6.e_2 onAction, s0.n_2 composer, int changed) {
         composer.Y(-1451428652);
         int dirtyState;
         if ((changed & 6) == 0) {
@@ -1964,11 +1964,11 @@ public abstract class TimerComponents {
         int dirtyScreen = ((changed & 0x30) == 0 ? dirtyState | (composer.j(jsonObject) ? 32 : 16) : dirtyState) | (composer.i(enabled) ? 256 : 128);
         int dirty = (composer.j(onAction) ? 2048 : 1024) | dirtyScreen;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            q7.z_2 section = getSection("plans", jsonObject);
+            kotlinx.serialization.json.JsonObject section = getSection("plans", jsonObject);
             Object plansValue = section.get("plans");
-            q7.e_2 plansArray;
-            if (plansValue instanceof q7.e_2) {
-                plansArray = (q7.e_2) plansValue;
+            kotlinx.serialization.json.JsonArray plansArray;
+            if (plansValue instanceof kotlinx.serialization.json.JsonArray) {
+                plansArray = (kotlinx.serialization.json.JsonArray) plansValue;
             } else {
                 plansArray = null;
             }
@@ -1976,9 +1976,9 @@ public abstract class TimerComponents {
             if (plansArray != null) {
                 ArrayList planObjects = new ArrayList<>();
                 // Entries of the plans array that are not objects are dropped, so the later casts
-                // of each plan to q7.z_2 hold.
-                for (Object item : plansArray.d) {
-                    if (item instanceof q7.z_2) {
+                // of each plan to kotlinx.serialization.json.JsonObject hold.
+                for (Object item : plansArray) {
+                    if (item instanceof kotlinx.serialization.json.JsonObject) {
                         planObjects.add(item);
                     }
                 }
@@ -2019,8 +2019,8 @@ public abstract class TimerComponents {
                 composer.h0(rememberedCardTransfer);
             }
             s0.u0_2 showCardTransfer = (s0.u0_2) rememberedCardTransfer;
-            q7.z_2 quoteSection = getSection("quote", jsonObject);
-            q7.z_2 quote = getSection("quote", quoteSection);
+            kotlinx.serialization.json.JsonObject quoteSection = getSection("quote", jsonObject);
+            kotlinx.serialization.json.JsonObject quote = getSection("quote", quoteSection);
             // The quote only counts when it was made for the selected plan and the entered code
             boolean quoteMatches;
             if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue())) {
@@ -2036,10 +2036,10 @@ public abstract class TimerComponents {
             LinkedHashMap requestFields = new LinkedHashMap<>();
             TextFormat.putPrimitive((String) selectedPlan.getValue(), "element", requestFields, "planId");
             if (!z6.l.O((String) discountCode.getValue())) {
-                q7.d0_2 codeValue = q7.n_2.c(z6.l.b0((String) discountCode.getValue()).toString());
+                kotlinx.serialization.json.JsonPrimitive codeValue = q7.n_2.c(z6.l.b0((String) discountCode.getValue()).toString());
                 requestFields.put("code", codeValue);
             }
-            q7.z_2 request = new q7.z_2(requestFields);
+            kotlinx.serialization.json.JsonObject request = new kotlinx.serialization.json.JsonObject(requestFields);
             String planValue = (String) selectedPlan.getValue();
             Boolean hasPlans = !plans.isEmpty();
             Boolean enabledKey = enabled;
@@ -2064,7 +2064,7 @@ public abstract class TimerComponents {
                 rememberedLaunch = new s0.o0_2(context, effectBlock);
                 composer.h0(rememberedLaunch);
             }
-            q7.z_2 cardTransfer = getSection("cardTransfer", jsonObject);
+            kotlinx.serialization.json.JsonObject cardTransfer = getSection("cardTransfer", jsonObject);
             // When card transfer is available, the flag is set and a userId is present, only the
             // receipt details are drawn and the rest of the screen is skipped. The restart lambda
             // then carries 1 as its last argument, not the 0 used at the end.
@@ -2221,7 +2221,7 @@ public abstract class TimerComponents {
             // whose offer.<stage>.value is above zero.
             if (trialEnd != null && offerStage != null && !plans.isEmpty()) {
                 for (Object offerPlan : plans) {
-                    if (UiUtils.getNumber("value", getSection(offerStage, getSection("offer", (q7.z_2) offerPlan))) > 0.0) {
+                    if (UiUtils.getNumber("value", getSection(offerStage, getSection("offer", (kotlinx.serialization.json.JsonObject) offerPlan))) > 0.0) {
                         hasOffer = true;
                         break;
                     }
@@ -2303,12 +2303,12 @@ public abstract class TimerComponents {
                 String planId = (String) option.d;
                 String planLabel = (String) option.e;
                 int months = ((Number) option.f).intValue();
-                q7.z_2 plan = null;
+                kotlinx.serialization.json.JsonObject plan = null;
                 Iterator planIterator = plans.iterator();
                 while (planIterator.hasNext()) {
                     Object candidate = planIterator.next();
-                    if (UiUtils.getString("id", (q7.z_2) candidate).equals(planId)) {
-                        plan = (q7.z_2) candidate;
+                    if (UiUtils.getString("id", (kotlinx.serialization.json.JsonObject) candidate).equals(planId)) {
+                        plan = (kotlinx.serialization.json.JsonObject) candidate;
                         break;
                     }
                 }
@@ -2462,8 +2462,8 @@ public abstract class TimerComponents {
             }
             composer.q(false);
             // The payment record is nested: "payment" inside "payment".
-            q7.z_2 payment = getSection("payment", getSection("payment", jsonObject));
-            q7.z_2 checkout = getSection("checkout", jsonObject);
+            kotlinx.serialization.json.JsonObject payment = getSection("payment", getSection("payment", jsonObject));
+            kotlinx.serialization.json.JsonObject checkout = getSection("checkout", jsonObject);
             if (UiUtils.getBoolean("free", checkout)) {
                 composer.X(1041664050);
                 ColoredText("\u0646\u062a\u06cc\u062c\u0647 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0637\u0631\u062d \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f. \u0648\u0636\u0639\u06cc\u062a \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -2672,7 +2672,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showAccountForm(AppUiState state, q7.z_2 data, boolean loading, q6.e_2 onAction, s0.n_2 composer, int changed) {
+    public static final void showAccountForm(AppUiState state, kotlinx.serialization.json.JsonObject data, boolean loading, q6.e_2 onAction, s0.n_2 composer, int changed) {
         composer.Y(-1265298059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2683,7 +2683,7 @@ public abstract class TimerComponents {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.j(data) ? 32 : 16) : dirty) | (composer.i(loading) ? 256 : 128)
                 | (composer.j(onAction) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            q7.z_2 profile = getObject("profile", data);
+            kotlinx.serialization.json.JsonObject profile = getObject("profile", data);
             // The username holder is rebuilt whenever the profile's username reports a change. A
             // new profile value therefore replaces anything typed locally, while an unchanged
             // value keeps the typed text.
@@ -2744,7 +2744,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showReferralSection(q7.z_2 data, boolean loading, q6.e_2 onAction, s0.n_2 composer, int changed) {
+    public static final void showReferralSection(kotlinx.serialization.json.JsonObject data, boolean loading, q6.e_2 onAction, s0.n_2 composer, int changed) {
         composer.Y(1923080217);
         int flags;
         if ((changed & 6) == 0) {
@@ -2759,14 +2759,14 @@ public abstract class TimerComponents {
             flags |= composer.j(onAction) ? 256 : 128;
         }
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            q7.z_2 referrals = getObject("referrals", data);
+            kotlinx.serialization.json.JsonObject referrals = getObject("referrals", data);
             // A referrals object with a blank code is treated as absent, which sends the lookup
             // into the profile.
             if (z6.l.O(JsonFields.getString("referralCode", referrals))) {
                 referrals = null;
             }
             // Without a code in "referrals", the referral object inside the profile is used
-            q7.z_2 referral = referrals == null ? getObject("referral", getObject("profile", data)) : referrals;
+            kotlinx.serialization.json.JsonObject referral = referrals == null ? getObject("referral", getObject("profile", data)) : referrals;
             Object codeSlot = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             // The claim code holder is created once and starts empty. Input survives later runs of
@@ -2825,7 +2825,7 @@ public abstract class TimerComponents {
             Button("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0622\u0645\u0627\u0631",
                     (q6.a_2) refresh, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), loading, true, composer,
                     flags << 6 & 0x1c00 | 0x6186, 0);
-            q7.z_2 claimState = getObject("claimState", referral);
+            kotlinx.serialization.json.JsonObject claimState = getObject("claimState", referral);
             // "eligible" shows the claim card, which is fed the shared claimCode holder. "claimed"
             // shows an info card for claimState. Any other status shows nothing, and all three
             // paths end at the same closing call.

@@ -22,7 +22,7 @@ public final class TimerSectionItem implements q6.f_2 {
      * Variant 0. e casts the fields back according to variant, so each constructor must store
      * every argument in the slot its case reads, or e throws ClassCastException.
      */
-    public TimerSectionItem(q6.a_2 onToggle, q6.a_2 onAction, boolean enabled, q7.z_2 task) {
+    public TimerSectionItem(q6.a_2 onToggle, q6.a_2 onAction, boolean enabled, kotlinx.serialization.json.JsonObject task) {
         this.variant = 0;
         this.type = onToggle;
         this.extra = onAction;
@@ -34,7 +34,7 @@ public final class TimerSectionItem implements q6.f_2 {
      * Variant 1. Here extra holds the state and type holds the confirm callback, so the slot roles
      * differ from variant 0.
      */
-    public TimerSectionItem(s0.u0_2 state, boolean enabled, q6.a_2 onConfirm, q7.z_2 task) {
+    public TimerSectionItem(s0.u0_2 state, boolean enabled, q6.a_2 onConfirm, kotlinx.serialization.json.JsonObject task) {
         this.variant = 1;
         this.extra = state;
         this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class TimerSectionItem implements q6.f_2 {
                 {
                     q6.a_2 onToggle = (q6.a_2) type;
                     q6.a_2 onAction = (q6.a_2) extra;
-                    q7.z_2 task = (q7.z_2) onCreate;
+                    kotlinx.serialization.json.JsonObject task = (kotlinx.serialization.json.JsonObject) onCreate;
                     d0.c_2 itemScope = (d0.c_2) scopeArg;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -175,7 +175,7 @@ public final class TimerSectionItem implements q6.f_2 {
                 {
                     s0.u0_2 state = (s0.u0_2) extra;
                     q6.a_2 onConfirm = (q6.a_2) type;
-                    q7.z_2 task = (q7.z_2) onCreate;
+                    kotlinx.serialization.json.JsonObject task = (kotlinx.serialization.json.JsonObject) onCreate;
                     d0.c_2 itemScope = (d0.c_2) scopeArg;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -69,12 +69,12 @@ public final class TimerSessionAction implements q6.a_2 {
         TimerComponents.setFlag(this.startedState, true);
         // A free session lasts as long as what is left on the linked goal item, habit or task.
         if (r6.i_2.a((String) modeState.getValue(), "free")) {
-          q7.z_2 config = (q7.z_2) entry.f;
+          kotlinx.serialization.json.JsonObject config = (kotlinx.serialization.json.JsonObject) entry.f;
           String linkedKind = JsonElementsKt.getStringValue("linkedKind", config);
           String linkedId = JsonElementsKt.getStringValue("linkedId", config);
           boolean isGoal = linkedKind.equals("goal");
           int index = 0;
-          q7.z_2 progress = null;
+          kotlinx.serialization.json.JsonObject progress = null;
           Object found = null;
           double remaining;
           // Only the exact kind "goal" takes this branch. Any other value is handled below as a
@@ -93,16 +93,16 @@ public final class TimerSessionAction implements q6.a_2 {
               position++;
             } while (!r6.i_2.a(((LocalRecord) candidate).id, linkedId));
             LocalRecord goal = (LocalRecord) candidate;
-            q7.m_2 data;
-            q7.m_2 items;
+            kotlinx.serialization.json.JsonElement data;
+            kotlinx.serialization.json.JsonElement items;
             if (goal != null && (data = goal.data) != null) {
-              items = (q7.m_2) q7.n_2.j(data).get("items");
+              items = (kotlinx.serialization.json.JsonElement) q7.n_2.j(data).get("items");
             } else {
               items = null;
             }
-            q7.e_2 itemArray;
-            if (items instanceof q7.e_2) {
-              itemArray = (q7.e_2) items;
+            kotlinx.serialization.json.JsonArray itemArray;
+            if (items instanceof kotlinx.serialization.json.JsonArray) {
+              itemArray = (kotlinx.serialization.json.JsonArray) items;
             } else {
               itemArray = null;
             }
@@ -110,10 +110,10 @@ public final class TimerSessionAction implements q6.a_2 {
               ArrayList itemObjects = new ArrayList<>();
               // Array elements that are not JSON objects are skipped, so one malformed item does
               // not stop the search.
-              for (q7.m_2 element : (List<q7.m_2>) itemArray.d) {
-                q7.z_2 itemObject;
-                if (element instanceof q7.z_2) {
-                  itemObject = (q7.z_2) element;
+              for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) itemArray) {
+                kotlinx.serialization.json.JsonObject itemObject;
+                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                  itemObject = (kotlinx.serialization.json.JsonObject) element;
                 } else {
                   itemObject = null;
                 }
@@ -125,13 +125,13 @@ public final class TimerSessionAction implements q6.a_2 {
               while (index < count) {
                 Object item = itemObjects.get(index);
                 index++;
-                if (JsonElementsKt.getStringValue("id", (q7.z_2) item)
+                if (JsonElementsKt.getStringValue("id", (kotlinx.serialization.json.JsonObject) item)
                     .equals(JsonElementsKt.getStringValue("linkedItemId", config))) {
                   found = item;
                   break;
                 }
               }
-              progress = (q7.z_2) found;
+              progress = (kotlinx.serialization.json.JsonObject) found;
               found = progress;
             }
             // With no matching item both terms are 0, so remaining is 0. For example, target 90
@@ -153,15 +153,15 @@ public final class TimerSessionAction implements q6.a_2 {
               position++;
             } while (!r6.i_2.a(((LocalRecord) candidate).id, linkedId));
             LocalRecord record = (LocalRecord) candidate;
-            q7.m_2 data;
+            kotlinx.serialization.json.JsonElement data;
             if (record != null) {
               data = record.data;
             } else {
               data = null;
             }
-            q7.z_2 recordObject;
-            if (data instanceof q7.z_2) {
-              recordObject = (q7.z_2) data;
+            kotlinx.serialization.json.JsonObject recordObject;
+            if (data instanceof kotlinx.serialization.json.JsonObject) {
+              recordObject = (kotlinx.serialization.json.JsonObject) data;
             } else {
               recordObject = null;
             }
@@ -181,14 +181,14 @@ public final class TimerSessionAction implements q6.a_2 {
                 index++;
               } while (!r6.i_2.a(((LocalRecord) habitCandidate).id, linkedId + "|" + title));
               LocalRecord habitRecord = (LocalRecord) habitCandidate;
-              q7.m_2 habitData;
+              kotlinx.serialization.json.JsonElement habitData;
               if (habitRecord != null) {
                 habitData = habitRecord.data;
               } else {
                 habitData = null;
               }
-              if (habitData instanceof q7.z_2) {
-                progress = (q7.z_2) habitData;
+              if (habitData instanceof kotlinx.serialization.json.JsonObject) {
+                progress = (kotlinx.serialization.json.JsonObject) habitData;
                 found = progress;
               }
               // With no progress record for that day the value is 0, so the whole target remains.
@@ -245,9 +245,9 @@ public final class TimerSessionAction implements q6.a_2 {
           builder.b("linkedLabel", q7.n_2.c((String) selected.e));
         }
         Map map = c6.a0_2.k0(builder.a());
-        q7.z_2 config;
+        kotlinx.serialization.json.JsonObject config;
         Map linked;
-        if (selected != null && (config = (q7.z_2) selected.f) != null) {
+        if (selected != null && (config = (kotlinx.serialization.json.JsonObject) selected.f) != null) {
           linked = c6.a0_2.k0(config);
         } else {
           // An entry without a config adds nothing to the merge.
@@ -258,7 +258,7 @@ public final class TimerSessionAction implements q6.a_2 {
         // Config keys replace timer keys of the same name. A replaced key keeps the timer key's
         // place in the LinkedHashMap order.
         merged.putAll(linked);
-        onStart.g("start", new q7.z_2(merged));
+        onStart.g("start", new kotlinx.serialization.json.JsonObject(merged));
         return b6.a0_2.a;
       }
     }

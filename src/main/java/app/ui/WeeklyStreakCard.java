@@ -279,7 +279,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         while (habitIndex < habitCount) {
                             Object habitItem = habitList.get(habitIndex);
                             habitIndex++;
-                            q7.z_2 habitJson = (q7.z_2) habitItem;
+                            kotlinx.serialization.json.JsonObject habitJson = (kotlinx.serialization.json.JsonObject) habitItem;
                             // A habit counts toward a date only if it is scheduled on that date
                             // and its entry for that date passes t7.l.i. Unscheduled habits add
                             // nothing, even if they have an entry.
@@ -306,7 +306,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 while (consistencyIndex < habitCount) {
                     Object habitItem = habitList.get(consistencyIndex);
                     consistencyIndex++;
-                    q7.z_2 habitJson = (q7.z_2) habitItem;
+                    kotlinx.serialization.json.JsonObject habitJson = (kotlinx.serialization.json.JsonObject) habitItem;
                     ArrayList scheduledDates = new ArrayList<>();
                     int scheduleCount = dateList.size();
                     int scheduleIndex = 0;
@@ -400,7 +400,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 while (streakIndex < streakHabitCount) {
                     Object habitItem = streakHabits.get(streakIndex);
                     streakIndex++;
-                    q7.z_2 habitJson = (q7.z_2) habitItem;
+                    kotlinx.serialization.json.JsonObject habitJson = (kotlinx.serialization.json.JsonObject) habitItem;
                     String habitName = HabitFormat.getString("name", habitJson);
                     // startDate must be an ISO yyyy-MM-dd date, or LocalDate.parse throws
                     // DateTimeParseException. It is parsed again for every habit, so each walk

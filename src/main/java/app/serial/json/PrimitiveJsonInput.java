@@ -2,7 +2,7 @@ package app.serial.json;
 
 import checks.Intrinsics;
 import descriptors.ElementDescriptor;
-import jsontree.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonFormat;
 
 /**
