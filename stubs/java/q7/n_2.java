@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt under R8's name: a = jsonUnquotedLiteralDescriptor,
 // j/k/i = jsonObject/jsonPrimitive/jsonArray, c/b/a = JsonPrimitive(String/Number/Boolean),
-// f/h/m = booleanOrNull/intOrNull/longOrNull, l = long.
+// f/h = booleanOrNull/intOrNull, m = parseLongImpl (callers catch
+// JsonDecodingException: the inlined longOrNull), l = long.
 package q7;
 
 import kotlinx.serialization.json.JsonArray;
@@ -47,8 +48,8 @@ public final class n_2 {
         return JsonElementKt.getIntOrNull(primitive);
     }
 
-    public static Long m(JsonPrimitive primitive) {
-        return JsonElementKt.getLongOrNull(primitive);
+    public static long m(JsonPrimitive primitive) {
+        return JsonElementKt.parseLongImpl(primitive);
     }
 
     public static long l(JsonPrimitive primitive) {

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
-import json.HabitRecord;
+import kotlinx.serialization.json.JsonObject;
 import records.DbRecord;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,7 +19,7 @@ import runtime.ComposerUtils;
 public final class ContentLambda2 implements Content2 {
     public final int kind;
     public final DbRecord item;
-    public final HabitRecord date;
+    public final JsonObject date;
     public final Object value;
     public final boolean selected;
     public final Action onPrimary;
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Content2 {
     public final Action onTertiary;
     public final ExtraValue extra;
 
-    public ContentLambda2(DbRecord record, HabitRecord habitRecord, Object scheduleEntry, boolean isSelected, Action action, Action action2, Action action3, ExtraValue extraValue, int flags, int kind) {
+    public ContentLambda2(DbRecord record, JsonObject habitRecord, Object scheduleEntry, boolean isSelected, Action action, Action action2, Action action3, ExtraValue extraValue, int flags, int kind) {
         this.kind = kind;
         this.item = record;
         this.date = habitRecord;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Content2 {
     @Override // functions.Content2
     public final Object invoke(Object obj, Object obj2) {
         // kind 0 needs value as ScheduleEntry and extra as Action. kind 1 needs value as
-        // CheckoutContinuation and extra as Action. Any other kind needs value as HabitRecord and
+        // CheckoutContinuation and extra as Action. Any other kind needs value as JsonObject and
         // extra as CheckoutContinuation.
         switch (this.kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Content2 {
             default:
                 final int habitChanged = 1;
                 ((Number) obj2).intValue();
-                PlannerScreenKt.HabitItem(this.item, this.date, (HabitRecord) this.value, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (CheckoutContinuation) this.extra, (Composer) obj, ComposerUtils.updateChangedFlags(habitChanged));
+                PlannerScreenKt.HabitItem(this.item, this.date, (JsonObject) this.value, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (CheckoutContinuation) this.extra, (Composer) obj, ComposerUtils.updateChangedFlags(habitChanged));
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Content2 {
      * Task-row shortcut that fixes kind to 1, placing action4 in extra and the continuation in
      * value to match the casts of case 1.
      */
-    public ContentLambda2(DbRecord record, HabitRecord habitRecord, boolean isSelected, Action action, Action action2, Action action3, Action action4, CheckoutContinuation checkoutContinuation, int flags) {
+    public ContentLambda2(DbRecord record, JsonObject habitRecord, boolean isSelected, Action action, Action action2, Action action3, Action action4, CheckoutContinuation checkoutContinuation, int flags) {
         this.kind = 1;
         this.item = record;
         this.date = habitRecord;

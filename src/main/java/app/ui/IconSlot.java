@@ -9,9 +9,9 @@ public final class IconSlot implements functions.Content2 {
 
     public final GoalItemProgress progress;
 
-    public final json.JsonRecord item;
+    public final kotlinx.serialization.json.JsonObject item;
 
-    public IconSlot(GoalItemProgress progress, json.JsonRecord item) {
+    public IconSlot(GoalItemProgress progress, kotlinx.serialization.json.JsonObject item) {
         this.progress = progress;
         this.item = item;
     }

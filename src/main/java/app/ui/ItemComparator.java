@@ -3,7 +3,7 @@ package app.ui;
 import compare.BooleanComparison;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
-import json.HabitRecord;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonValues;
 import records.DbRecord;
@@ -27,19 +27,19 @@ public final class ItemComparator implements Comparator {
         JsonElement habitRecord;
         JsonElement otherData;
         DbRecord dbRecord = (DbRecord) obj;
-        HabitRecord parseHabit = JsonValues.parseHabit(dbRecord.data);
+        JsonObject parseHabit = JsonValues.parseHabit(dbRecord.data);
         LinkedHashMap linkedHashMap = this.itemsByKey;
         // For id 42 and suffix "x" the key is "42|x". A missing entry, or data that is not a
-        // HabitRecord, passes null to isQuantityDone.
+        // JsonObject, passes null to isQuantityDone.
         DbRecord dbRecord2 = (DbRecord) linkedHashMap.get(dbRecord.id + "|" + this.keySuffix);
         if (dbRecord2 != null) {
             habitRecord = dbRecord2.data;
         } else {
             habitRecord = null;
         }
-        Boolean isQuantityDone = AppUtils.isQuantityDone(parseHabit, habitRecord instanceof HabitRecord ? (HabitRecord) habitRecord : null);
+        Boolean isQuantityDone = AppUtils.isQuantityDone(parseHabit, habitRecord instanceof JsonObject ? (JsonObject) habitRecord : null);
         DbRecord dbRecord3 = (DbRecord) obj2;
-        HabitRecord parseHabit2 = JsonValues.parseHabit(dbRecord3.data);
+        JsonObject parseHabit2 = JsonValues.parseHabit(dbRecord3.data);
         DbRecord dbRecord4 = (DbRecord) linkedHashMap.get(dbRecord3.id + "|" + this.keySuffix);
         if (dbRecord4 != null) {
             otherData = dbRecord4.data;
@@ -48,6 +48,6 @@ public final class ItemComparator implements Comparator {
         }
         // Records with the same done status compare as 0, so a stable sort keeps their prior
         // order.
-        return BooleanComparison.compareBoolean(isQuantityDone, AppUtils.isQuantityDone(parseHabit2, otherData instanceof HabitRecord ? (HabitRecord) otherData : null));
+        return BooleanComparison.compareBoolean(isQuantityDone, AppUtils.isQuantityDone(parseHabit2, otherData instanceof JsonObject ? (JsonObject) otherData : null));
     }
 }

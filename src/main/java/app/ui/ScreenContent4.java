@@ -104,7 +104,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
                 return unit;
             }
             case 1: {
-                final json.JsonRecord item = (json.JsonRecord) secondaryValue;
+                final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) secondaryValue;
                 final functions.Content2 onCheck = (functions.Content2) primaryValue;
                 layout.CardContentScope elevatedCard2 = (layout.CardContentScope) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
@@ -211,7 +211,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
         this.primary = linkedState;
     }
 
-    public ScreenContent4(json.JsonRecord item, functions.Content2 onCheck, boolean enabled) {
+    public ScreenContent4(kotlinx.serialization.json.JsonObject item, functions.Content2 onCheck, boolean enabled) {
         this.variant = 1;
         this.secondary = item;
         this.primary = onCheck;

@@ -368,7 +368,7 @@ public abstract class TimerWidgetUtils {
         Long linkedAtValue = null;
         try {
             linkedAtValue = q7.n_2.m(linkedAtPrimitive);
-        } catch (r7.k_2 ignored) {
+        } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
         }
         if (linkedAtValue == null) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -1092,7 +1092,7 @@ public abstract class TimerWidgetUtils {
                     kotlinx.serialization.json.JsonPrimitive focusPrimitive = q7.n_2.k(focusElement);
                     try {
                         focusSeconds = q7.n_2.m(focusPrimitive);
-                    } catch (r7.k_2 ignored) {
+                    } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
                     }
                 }
                 if (focusSeconds == null) {
@@ -1208,7 +1208,7 @@ public abstract class TimerWidgetUtils {
                 Long parsed = null;
                 try {
                     parsed = q7.n_2.m(intervalPrimitive);
-                } catch (r7.k_2 ignored) {
+                } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
                 }
                 intervalDays = parsed != null ? parsed.longValue() : 0L;
             } else {
@@ -1498,7 +1498,7 @@ public abstract class TimerWidgetUtils {
             if (jsonPrimitive != null) {
                 try {
                     timestamp = q7.n_2.m(jsonPrimitive);
-                } catch (r7.k_2 ignored) {
+                } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
                 }
             }
             if (timestamp == null || timestamp < 0L || timestamp > 9007199254740991L) {

@@ -133,7 +133,7 @@ public final class DispatchTask implements functions.Action {
                     ((EventSink) obj2).send(new ShareRequest((String) obj));
                     return unit;
                 case 4:
-                    ((EventSink) obj2).send(new ShareRequest(PersianText.getStringValue("cardNumber", (jsontree.JsonObject) obj)));
+                    ((EventSink) obj2).send(new ShareRequest(PersianText.getStringValue("cardNumber", (kotlinx.serialization.json.JsonObject) obj)));
                     return unit;
                 case 5:
                     ((functions.CheckoutContinuation) obj2).invoke("");
@@ -188,8 +188,8 @@ public final class DispatchTask implements functions.Action {
                     builder.put("unit", jsontree.JsonValues.ofString((str8.equals("دقیقه") || str8.equals("ساعت")) ? "" : str8));
                     builder.put("unitKind", jsontree.JsonValues.ofString((str8.equals("دقیقه") || str8.equals("ساعت")) ? "time" : "count"));
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    jsontree.JsonElement previous = (jsontree.JsonElement) TextFormat.putString("daily", "element", linkedHashMap, "kind");
-                    builder.put("schedule", new jsontree.JsonObject(linkedHashMap));
+                    kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) TextFormat.putString("daily", "element", linkedHashMap, "kind");
+                    builder.put("schedule", new kotlinx.serialization.json.JsonObject(linkedHashMap));
                     checkoutContinuation.invoke(builder.build());
                     return unit;
                 case 12:
