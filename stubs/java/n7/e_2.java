@@ -11,7 +11,7 @@ public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return getElementName(index);
     }
 
-    default kotlinx.serialization.descriptors.SerialDescriptor j(int index) {
-        return getElementDescriptor(index);
+    default e_2 j(int index) {
+        return f_2.of(getElementDescriptor(index));
     }
 }
