@@ -31,4 +31,9 @@ public class a_2 {
     public static int roundToInt(double x) {
         return B(x);
     }
+
+    /** kotlinx.serialization BuiltinSerializersKt: the .nullable of a serializer */
+    public static <T> l7.a_2<T> u(kotlinx.serialization.KSerializer<T> serializer) {
+        return new p7.NullableSerializer<>(serializer);
+    }
 }
