@@ -18,7 +18,7 @@ import java.util.List;
  * Schema callbacks for version 1. The first hash passed to super is the same literal that a()
  * writes into room_master_table, so change both together.
  */
-public final class RecordsSchemaDelegate extends androidx.room.q0_2 {
+public final class RecordsSchemaDelegate extends androidx.room.RoomOpenDelegate {
     public final NativeDatabase_Impl database;
 
     public RecordsSchemaDelegate(NativeDatabase_Impl database) {
@@ -28,7 +28,7 @@ public final class RecordsSchemaDelegate extends androidx.room.q0_2 {
 
     // Creates the records and sync_meta tables and stores the identity hash.
     @Override
-    public final void a(app.sqlite.SqlConnection connection) {
+    public final void createAllTables(androidx.sqlite.SQLiteConnection connection) {
         // The primary key is the (owner, kind, id) triple, so there is one row per record for each
         // owner. retryAt is the only column that may be null.
         RangeUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `records` (`owner` TEXT NOT NULL, `kind` TEXT NOT NULL, `id` TEXT NOT NULL, `json` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, `dirty` INTEGER NOT NULL, `sequence` INTEGER NOT NULL, `retryAt` INTEGER, `canonicalPending` INTEGER NOT NULL, PRIMARY KEY(`owner`, `kind`, `id`))");
@@ -42,34 +42,34 @@ public final class RecordsSchemaDelegate extends androidx.room.q0_2 {
 
     // Drops the records and sync_meta tables.
     @Override
-    public final void b(app.sqlite.SqlConnection connection) {
+    public final void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
         // IF EXISTS lets this run on a database where either table is missing.
         RangeUtils.execSql(connection, "DROP TABLE IF EXISTS `records`");
         RangeUtils.execSql(connection, "DROP TABLE IF EXISTS `sync_meta`");
     }
 
     @Override
-    public final void c(app.sqlite.SqlConnection connection) {
+    public final void onCreate(androidx.sqlite.SQLiteConnection connection) {
     }
 
     // Sets up the invalidation tracker on the opened connection.
     @Override
-    public final void d(app.sqlite.SqlConnection connection) {
-        this.database.internalInitInvalidationTracker(connection);
+    public final void onOpen(androidx.sqlite.SQLiteConnection connection) {
+        androidx.room.m0_2.internalInitInvalidationTracker(this.database, connection);
     }
 
     @Override
-    public final void e(app.sqlite.SqlConnection connection) {
+    public final void onPostMigrate(androidx.sqlite.SQLiteConnection connection) {
     }
 
     // Drops every FTS content sync trigger left in the database.
     @Override
-    public final void f(app.sqlite.SqlConnection connection) {
+    public final void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
         Intrinsics.e("connection", connection);
         ListBuilder triggerNames = new ListBuilder(10);
         // Trigger names are collected first and dropped only after the statement is closed, so no
         // DROP runs while the query is still open.
-        app.sqlite.SqlStatement cursor = connection.prepareStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        androidx.sqlite.SQLiteStatement cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.step()) {
                 triggerNames.add(cursor.getText(0));
@@ -94,7 +94,7 @@ public final class RecordsSchemaDelegate extends androidx.room.q0_2 {
 
     // Compares the expected schema of both tables with the one found in the database.
     @Override
-    public final androidx.room.p0_2 g(app.sqlite.SqlConnection connection) {
+    public final androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
         HashMap<String, TableColumn> recordsColumns = new HashMap<>(10);
         // Key columns get 1, 2 and 3 in the same order as owner, kind, id in the PRIMARY KEY
         // clause of a(), and every other column gets 0. Keep them aligned if the key changes.
@@ -114,7 +114,7 @@ public final class RecordsSchemaDelegate extends androidx.room.q0_2 {
         // The check returns on the first mismatch, so sync_meta is not compared when records
         // already differs. The message shows both the expected and the found shape.
         if (!recordsInfo.equals(recordsExisting)) {
-            return new androidx.room.p0_2("records(com.obtevan.app.data.StoredRecord).\n Expected:\n" + recordsInfo + "\n Found:\n" + recordsExisting, false);
+            return new androidx.room.RoomOpenDelegate.ValidationResult(false, "records(com.obtevan.app.data.StoredRecord).\n Expected:\n" + recordsInfo + "\n Found:\n" + recordsExisting);
         }
         HashMap<String, TableColumn> metaColumns = new HashMap<>(6);
         metaColumns.put("owner", new TableColumn("owner", "TEXT", true, 1, null, 1));
@@ -126,9 +126,9 @@ public final class RecordsSchemaDelegate extends androidx.room.q0_2 {
         TableInfo metaInfo = new TableInfo("sync_meta", metaColumns, new HashSet(0), new HashSet(0));
         TableInfo metaExisting = TableInfo.a(connection, "sync_meta");
         if (!metaInfo.equals(metaExisting)) {
-            return new androidx.room.p0_2("sync_meta(com.obtevan.app.data.StoredMeta).\n Expected:\n" + metaInfo + "\n Found:\n" + metaExisting, false);
+            return new androidx.room.RoomOpenDelegate.ValidationResult(false, "sync_meta(com.obtevan.app.data.StoredMeta).\n Expected:\n" + metaInfo + "\n Found:\n" + metaExisting);
         }
         // Reached only when both tables compare equal.
-        return new androidx.room.p0_2(null, true);
+        return new androidx.room.RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -41,7 +41,7 @@ public final class NativeDatabase_Impl extends NativeDatabase {
     }
 
     @Override
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No auto-migrations or specs are declared, so schema changes go through the open
         // delegate.
         List list;
@@ -50,7 +50,7 @@ public final class NativeDatabase_Impl extends NativeDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         Set set;
         set = new HashSet();
         return set;
