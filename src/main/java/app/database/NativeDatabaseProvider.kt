@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import androidx.lifecycle.q_2
 import androidx.room.g0_2
 import androidx.room.h0_2
-import androidx.room.m0_2
+import androidx.room.RoomDatabase
 import app.data.SessionRepository
 import app.jobs.RepositoryTask
 import app.model.AssetEntry
@@ -138,7 +138,7 @@ class NativeDatabaseProvider(val type: Int) : b0_2, w_2, g6.g_2, x_2 {
             } catch (e: InstantiationException) {
                 throw RuntimeException("Failed to create an instance of " + databaseClass.canonicalName, e)
             }
-            val roomDatabase = instance as m0_2
+            val roomDatabase = instance as RoomDatabase
             // init must run with the configuration before the instance is returned, so
             // SessionRepository never receives an unconfigured database.
             roomDatabase.init(configuration)
