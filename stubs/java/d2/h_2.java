@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI node factory type (LayoutNode.Constructor, ComposeUiNode's () -> Node).
+package d2;
+
+public final class h_2 {
+    public final String kind;
+
+    public h_2(String kind) {
+        this.kind = kind;
+    }
+}
