@@ -3,7 +3,7 @@ package d2;
 
 import compose.stub.UiNode;
 
-public final class g_2 {
+public final class g_2 implements node.NodeSetter, node.Setter, node.KeyHashSetter, nodes.NodeSetter, app.node.KeyHashSetter {
     public final String name;
 
     public g_2(String name) {

@@ -4,7 +4,7 @@ package s0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f1_2 {
+public class f1_2 implements runtime.LocalMap, runtime.CompositionLocalMap, runtime.Emitter, app.runtime.LocalMap {
     static final f1_2 EMPTY = new f1_2(new LinkedHashMap<>());
 
     private final Map<i1_2, Object> values;

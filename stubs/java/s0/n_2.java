@@ -343,10 +343,10 @@ public class n_2 {
     }
 
     /** Updater.set: applies a node setter to the current node. */
-    public final void applySetter(Object value, d2.g_2 setter) {
+    public final void applySetter(Object value, Object setter) {
         UiNode node = current.node;
         if (node != null) {
-            setter.apply(node, value);
+            ((d2.g_2) setter).apply(node, value);
         }
     }
 
@@ -370,6 +370,24 @@ public class n_2 {
         }
         endCurrent();
         return node;
+    }
+
+    // ---- effects ----
+
+    private final List<q6.a_2> sideEffects = new ArrayList<>();
+
+    /** SideEffect(effect): runs after the composition is applied. */
+    public final void sideEffect(q6.a_2 effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Runs the side effects recorded by the last composition. */
+    public final void runSideEffects() {
+        List<q6.a_2> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (q6.a_2 effect : effects) {
+            effect.b();
+        }
     }
 
     // ---- composition locals ----
@@ -460,8 +478,8 @@ public class n_2 {
         a0();
     }
 
-    public final void createNode(d2.h_2 factory) {
-        m(factory);
+    public final void createNode(Object factory) {
+        m((d2.h_2) factory);
     }
 
     public final void useNode() {

@@ -39,6 +39,7 @@ public final class Composition {
         }
         composer.buildTree(root);
         compositions++;
+        composer.runSideEffects();
     }
 
     /** Marks the composition and posts one recomposition of the root on the main looper. */

@@ -1,0 +1,5 @@
+// Stand-in alias of the ComposeUiNode setter type ((Node, T) -> Unit); d2.g_2 implements it.
+package app.node;
+
+public interface KeyHashSetter {
+}

@@ -1,0 +1,15 @@
+// Stand-in alias of Compose runtime statics (s0.b_2): Updater.set and updateChangedFlags.
+package runtime;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void set(Object value, Object setter, s0.n_2 composer) {
+        composer.applySetter(value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return s0.b_2.v(flags);
+    }
+}

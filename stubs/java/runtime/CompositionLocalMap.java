@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.runtime.CompositionLocalMap (s0.f1_2); the stand-in's object implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}
