@@ -10,7 +10,7 @@ public final class o0_2 implements compose.stub.RememberObserver {
     private Job job;
 
     public o0_2(kotlin.coroutines.CoroutineContext parentCoroutineContext, q6.e_2 task) {
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
+        this.scope = c7.z_2.a(parentCoroutineContext);
         this.task = task;
     }
 

@@ -8,9 +8,8 @@ public final class Effects {
     private Effects() {
     }
 
-    /** Launches block(scope, continuation) in scope (Dispatchers.Main = the main looper). */
-    public static Job launch(CoroutineScope scope, q6.e_2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> block.g(receiver, continuation));
+    /** Launches block(scope, continuation) in scope (Dispatchers.Main = the main looper); the block gets a c7.w_2. */
+    public static Job launch(CoroutineScope scope, Object block) {
+        return (Job) c7.z_2.s(scope, null, block, 3);
     }
 }

@@ -12,17 +12,16 @@ public final class FlowCollecting implements RememberObserver {
     public FlowCollecting(kotlinx.coroutines.flow.Flow<?> flow, s0.u0_2 state, kotlin.coroutines.CoroutineContext context) {
         this.flow = flow;
         this.state = state;
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        this.scope = c7.z_2.a(context);
     }
 
     @Override
     public void onRemembered() {
-        job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                (receiver, continuation) -> flow.collect((value, c) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (receiver, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        job = Effects.launch(scope, collect);
     }
 
     @Override
