@@ -10,7 +10,7 @@ public final class Composition {
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
     public final UiNode root = new UiNode("Root");
-    private final s0.n_2 composer = new s0.Composer(this);
+    private final s0.n_2 composer = new app.runtime.ComposeContext(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private q6.e_2 content;

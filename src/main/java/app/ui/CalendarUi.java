@@ -92,7 +92,7 @@ public abstract class CalendarUi {
      * average and one label per group.
      */
     public static final void HabitCalendarGrid(HabitUiState state, String day, CheckoutContinuation onDay,
-            ComposeContext composer, int changedFlags) {
+            s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-1604147182);
         // The first parameter reports 4 when changed and 2 when not; the second reports 32 or 16.
         // These are ORed over the caller's changedFlags.
@@ -392,7 +392,7 @@ public abstract class CalendarUi {
      * dialog confirms deletion.
      */
     public static final void FolderEditor(HabitUiState state, ThreeArgContent onSave, Content2 onDelete,
-            ComposeContext composer, int changedFlags) {
+            s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-713889621);
         // The third parameter adds 256 when changed and 128 when not. Mask 0x93 equals 146 only
         // when all three report unchanged.
@@ -542,7 +542,7 @@ public abstract class CalendarUi {
      * Lays out one month as weekday columns, padded with empty cells before the first day.
      */
     public static final void MonthGrid(HabitSnapshot habitSnapshot, JsonMap habit, String monthKey, long color,
-            String calendar, ComposeContext composer, int changedFlags) {
+            String calendar, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-246245375);
         int dirty = changedFlags | (composer.changedInstance(habitSnapshot) ? 4 : 2) | (composer.changedInstance(habit) ? 32 : 16)
                 | (composer.changed(monthKey) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
@@ -584,7 +584,7 @@ public abstract class CalendarUi {
     }
 
     public static final void WeightedSelectableChip(String label, boolean active, LayoutWeightElement weight,
-            boolean strong, Action onClick, ComposeContext composer, int changedFlags) {
+            boolean strong, Action onClick, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-805857016);
         // strong has no changed bit of its own; weight uses 256/128 and onClick 16384/8192.
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16)
@@ -678,7 +678,7 @@ public abstract class CalendarUi {
     }
 
     public static final void JournalEntryEditor(HabitUiState state, String day, CheckoutContinuation onDay,
-            ThreeArgContent onSave, ComposeContext composer, int changedFlags) {
+            ThreeArgContent onSave, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-1824137710);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(day) ? 32 : 16)
                 | (composer.changedInstance(onDay) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -787,7 +787,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void ChartLegend(ArrayList labels, ArrayList colors, ComposeContext composer, int changedFlags) {
+    public static final void ChartLegend(ArrayList labels, ArrayList colors, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(1878384460);
         int dirty = (composer.changedInstance(labels) ? 4 : 2) | changedFlags | (composer.changedInstance(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -813,7 +813,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, ComposeContext composer,
+    public static final void TitleWithSubtitle(String title, String subtitle, s0.n_2 composer,
             int changedFlags) {
         composer.startRestartGroup(384459275);
         // Only title has a changed bit; subtitle does not affect skipping.
@@ -866,7 +866,7 @@ public abstract class CalendarUi {
      * Compares completion for the days of the current week before today with the same weekdays one
      * week earlier.
      */
-    public static final void WeekSummary(HabitSnapshot habitSnapshot, String day, ComposeContext composer,
+    public static final void WeekSummary(HabitSnapshot habitSnapshot, String day, s0.n_2 composer,
             int changedFlags) {
         composer.startRestartGroup(-1934180029);
         int dirty = (composer.changedInstance(habitSnapshot) ? 4 : 2) | changedFlags | (composer.changed(day) ? 32 : 16);
@@ -963,7 +963,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void LabeledValue(String label, String value, UiModifier modifier, ComposeContext composer,
+    public static final void LabeledValue(String label, String value, UiModifier modifier, s0.n_2 composer,
             int changedFlags) {
         composer.startRestartGroup(1544823731);
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
