@@ -59,8 +59,8 @@ public final class Composition {
     }
 
     /** effectCoroutineContext: the main dispatcher with this composition's job. */
-    public kotlin.coroutines.CoroutineContext h() {
-        return job.plus(kotlinx.coroutines.Dispatchers.getMain());
+    public g6.h_2 h() {
+        return g6.h_2.of(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     /** Leaves the composition: forgets every remembered value and cancels its effects. */
