@@ -1,0 +1,26 @@
+// Stand-in for R8-merged androidx.compose.foundation.a_2: BackgroundKt.background (a), ClickableKt.clickable$default (d),
+// ScrollingContainerKt.scrollingContainer (g).
+package androidx.compose.foundation;
+
+import compose.ui.Element;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape) */
+    public static e1.r_2 a(e1.r_2 modifier, long color, Object shape) {
+        return modifier.e(new Element("background(" + l1.o_2.describe(color) + (shape == null ? "" : "," + shape) + ")"));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick)$default */
+    public static e1.r_2 d(e1.r_2 modifier, boolean enabled, String onClickLabel, Object role, q6.a_2 onClick, int mask) {
+        return modifier.e(new compose.ui.Clickable("clickable", (mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, useLocalOverscroll, overscroll) */
+    public static e1.r_2 g(e1.r_2 modifier, Object state, Object orientation, boolean enabled, Object reverse, Object interactionSource,
+                           boolean useLocalOverscroll, Object overscroll) {
+        return modifier.e(new Element("scrollingContainer(" + orientation + ")"));
+    }
+}

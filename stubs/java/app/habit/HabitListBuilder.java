@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package app.habit;
+
+public enum HabitListBuilder {
+    Vertical, Horizontal
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
+package b0;
+
+public final class p1_2 extends Policy {
+    public p1_2(t0_2 arrangement, e1.i_2 alignment) {
+        super("Row(" + arrangement + "," + alignment + ")");
+    }
+}

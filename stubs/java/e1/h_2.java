@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal).
+package e1;
+
+public class h_2 {
+    private final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

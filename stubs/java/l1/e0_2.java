@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one Color).
+package l1;
+
+public final class e0_2 {
+    public final long a;
+
+    public e0_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + o_2.describe(a) + ")";
+    }
+}
