@@ -13,8 +13,8 @@ public final class a_2 {
         return modifier.e(new Element("background(" + l1.o_2.describe(color) + (shape == null ? "" : "," + shape) + ")"));
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick)$default */
-    public static e1.r_2 d(e1.r_2 modifier, boolean enabled, String onClickLabel, Object role, q6.a_2 onClick, int mask) {
+    /** clickable(enabled, onClickLabel, onClick)$default (role trimmed by R8) */
+    public static e1.r_2 d(e1.r_2 modifier, boolean enabled, String onClickLabel, q6.a_2 onClick, int mask) {
         return modifier.e(new compose.ui.Clickable("clickable", (mask & 1) != 0 || enabled, onClick));
     }
 
