@@ -19,6 +19,7 @@ public class c1_2 implements u0_2, MutableState, runtime.MutableLiveState, runti
 
     /** Records a read by the composition being composed, if any. */
     protected final void read() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
         Composition composition = Composition.current();
         if (composition != null) {
             readers.add(composition);
@@ -27,6 +28,7 @@ public class c1_2 implements u0_2, MutableState, runtime.MutableLiveState, runti
 
     /** Invalidates every composition that read this state. */
     protected final void written() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this);
         Composition[] compositions;
         synchronized (readers) {
             compositions = readers.toArray(new Composition[0]);
