@@ -10,4 +10,20 @@ public class b_2 {
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // Compose runtime (appended by compose-rt)
+
+    /** rememberSaveable(inputs, saver, init): remembered while its inputs stay equal (nothing is saved across processes). */
+    public static Object E(Object[] inputs, Object saver, q6.a_2 init, s0.n_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.h(input);
+        }
+        Object value = composer.M();
+        if (inputsChanged || value == s0.k_2.a) {
+            value = init.b();
+            composer.h0(value);
+        }
+        return value;
+    }
 }

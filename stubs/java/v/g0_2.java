@@ -183,4 +183,32 @@ public class g0_2 {
     public static kotlinx.serialization.json.JsonElement putPrimitive(String value, String name, java.util.Map map, String key) {
         return putString(value, name, map, key);
     }
+
+    // Compose (appended by compose-rt): the compositeKeyHash outline of a layout node emission
+
+    /** composer.updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the current node */
+    public static void g(int hash, s0.n_2 composer, int value, d2.g_2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, s0.n_2 composer, int value, Object setter) {
+        composer.h0(hash);
+        composer.applySetter(value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyBlock(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void set(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }
