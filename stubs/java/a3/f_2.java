@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed; unboxed it is a float).
 package a3;
 
-public final class f_2 {
+public class f_2 {
     public final float a;
 
     public f_2(float value) {

@@ -26,7 +26,7 @@ public final class c_2 {
     }
 
     /** imePadding() */
-    public static e1.r_2 j(e1.r_2 modifier) {
+    public static compose.ui.AnyModifier j(e1.r_2 modifier) {
         return modifier.e(new compose.ui.Element("imePadding"));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(dp)).
 package b0;
 
-public final class g_2 implements e_2 {
+public class g_2 implements e_2 {
     public final float a;
 
     public g_2(float space) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom).
 package b0;
 
-public final class i1_2 {
+public class i1_2 {
     public final float a;
     public final float b;
     public final float c;

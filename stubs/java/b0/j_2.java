@@ -2,31 +2,17 @@
 package b0;
 
 public final class j_2 {
-    public static final t0_2 a = new Named("Start");
-    public static final t0_2 b = new Named("End");
-    public static final d_2 c = new Named("Top");
-    public static final d_2 d = new Named("Bottom");
-    public static final e_2 e = new Named("Center");
-    public static final e_2 f = new Named("SpaceBetween");
-    public static final e_2 g = new Named("SpaceAround");
+    public static final t0_2 a = new compose.ui.Arr("Start");
+    public static final d_2 c = new compose.ui.Arr("Top");
+    public static final d_2 d = new compose.ui.Arr("Bottom");
+    public static final e_2 e = new compose.ui.Arr("Center");
+    public static final e_2 f = new compose.ui.Arr("SpaceBetween");
+    public static final e_2 g = new compose.ui.Arr("SpaceAround");
 
     private j_2() {
     }
 
     public static g_2 g(float space) {
         return new g_2(space);
-    }
-
-    static final class Named implements e_2 {
-        private final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -2,7 +2,7 @@
 package b0;
 
 public interface q1_2 {
-    static e1.r_2 b(q1_2 scope) {
+    static compose.ui.AnyModifier b(q1_2 scope) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }
 }

@@ -4,7 +4,7 @@ package b0;
 public final class r1_2 implements q1_2 {
     public static final r1_2 a = new r1_2();
 
-    public e1.r_2 a(boolean fill) {
+    public compose.ui.AnyModifier a(boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill);
     }
 }

@@ -8,9 +8,7 @@ public final class c_2 {
     public static final j_2 g = new j_2("CenterStart");
     public static final j_2 h = new j_2("Center");
     public static final j_2 i = new j_2("CenterEnd");
-    public static final j_2 j = new j_2("BottomStart");
     public static final j_2 k = new j_2("BottomCenter");
-    public static final j_2 l = new j_2("BottomEnd");
     public static final i_2 m = new i_2("Top");
     public static final i_2 n = new i_2("CenterVertically");
     public static final i_2 o = new i_2("Bottom");

@@ -2,9 +2,12 @@
 package e1;
 
 public interface r_2 {
-    default r_2 e(r_2 other) {
-        if (other == null || other == o_2.a) {
-            return this;
+    default compose.ui.AnyModifier e(r_2 other) {
+        if (other == null || other instanceof o_2) {
+            return (compose.ui.AnyModifier) this;
+        }
+        if (this instanceof o_2) {
+            return (compose.ui.AnyModifier) other;
         }
         return new compose.ui.Chain(this, other);
     }

@@ -6,11 +6,11 @@ public final class l {
     private l() {
     }
 
-    public static e1.r_2 a(e1.r_2 modifier, boolean mergeDescendants, q6.c_2 properties) {
+    public static compose.ui.AnyModifier a(e1.r_2 modifier, boolean mergeDescendants, q6.c_2 properties) {
         return modifier.e(new compose.ui.Element("semantics" + run(properties)));
     }
 
-    public static e1.r_2 b(e1.r_2 modifier, q6.c_2 properties) {
+    public static compose.ui.AnyModifier b(e1.r_2 modifier, q6.c_2 properties) {
         return modifier.e(new compose.ui.Element("clearAndSetSemantics" + run(properties)));
     }
 

@@ -8,7 +8,7 @@ public final class y_2 {
     }
 
     /** border(width, color, shape) */
-    public static e1.r_2 a(e1.r_2 modifier, float width, long color, Object shape) {
+    public static compose.ui.AnyModifier a(e1.r_2 modifier, float width, long color, Object shape) {
         return modifier.e(new Element("border(" + compose.ui.Ui.dp(width) + "," + l1.o_2.describe(color) + "," + shape + ")"));
     }
 
@@ -23,12 +23,12 @@ public final class y_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    public static e1.r_2 p(e1.r_2 modifier, w.f1_2 state, boolean enabled) {
+    public static compose.ui.AnyModifier p(e1.r_2 modifier, w.f1_2 state, boolean enabled) {
         return modifier.e(new Element("verticalScroll" + (enabled ? "" : "[disabled]")));
     }
 
     /** Modifier.verticalScroll(state) */
-    public static e1.r_2 j(w.f1_2 state) {
+    public static compose.ui.AnyModifier j(w.f1_2 state) {
         return p(e1.o_2.a, state, true);
     }
 }

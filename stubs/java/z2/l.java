@@ -2,7 +2,6 @@
 package z2;
 
 public final class l {
-    public static final l c = new l("Underline");
     public static final l d = new l("LineThrough");
 
     private final String name;

@@ -1,7 +1,7 @@
 // Headless stand-in support for Compose's CombinedModifier: outer then inner.
 package compose.ui;
 
-public final class Chain implements e1.r_2 {
+public final class Chain implements AnyModifier {
     public final e1.r_2 outer;
     public final e1.r_2 inner;
 

@@ -1,7 +1,7 @@
 // Headless stand-in support for Compose's ComposedModifier (Modifier.composed { }): the factory runs on materialize.
 package compose.ui;
 
-public final class Composed implements e1.r_2 {
+public final class Composed implements AnyModifier {
     public final q6.f_2 factory;
 
     public Composed(q6.f_2 factory) {

@@ -1,7 +1,7 @@
 // Headless stand-in support for Compose Modifier.Element: one modifier element that records what it is.
 package compose.ui;
 
-public class Element implements e1.r_2, compose.stub.ModifierAction {
+public class Element implements AnyModifier, compose.stub.ModifierAction {
     private final String text;
 
     public Element(String text) {

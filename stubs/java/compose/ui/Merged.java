@@ -58,12 +58,12 @@ public final class Merged {
     }
 
     /** clip(shape) */
-    public static e1.r_2 clip(e1.r_2 modifier, Object shape) {
+    public static compose.ui.AnyModifier clip(e1.r_2 modifier, Object shape) {
         return modifier.e(new Element("clip(" + shape + ")"));
     }
 
     /** clipToBounds() */
-    public static e1.r_2 clipToBounds(e1.r_2 modifier) {
+    public static compose.ui.AnyModifier clipToBounds(e1.r_2 modifier) {
         return modifier.e(new Element("clipToBounds"));
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public e1.r_2 a(e1.r_2 modifier, e1.e_2 alignment) {
+    public compose.ui.AnyModifier a(e1.r_2 modifier, e1.e_2 alignment) {
         return modifier.e(new compose.ui.Element("align(" + alignment + ")"));
     }
 }

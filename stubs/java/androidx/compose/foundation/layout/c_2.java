@@ -14,42 +14,42 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static e1.r_2 c(e1.r_2 modifier, float fraction) {
+    public static compose.ui.AnyModifier c(e1.r_2 modifier, float fraction) {
         return modifier.e(new FillElement("fillMaxWidth", fraction));
     }
 
     /** fillMaxWidth() */
-    public static e1.r_2 d(e1.r_2 modifier) {
+    public static compose.ui.AnyModifier d(e1.r_2 modifier) {
         return modifier.e(new FillElement("fillMaxWidth", 1f));
     }
 
     /** height(dp) */
-    public static e1.r_2 e(e1.r_2 modifier, float height) {
+    public static compose.ui.AnyModifier e(e1.r_2 modifier, float height) {
         return modifier.e(new Element("height(" + Ui.dp(height) + ")"));
     }
 
     /** heightIn(min, max)$default */
-    public static e1.r_2 g(e1.r_2 modifier, float min, float max, int mask) {
+    public static compose.ui.AnyModifier g(e1.r_2 modifier, float min, float max, int mask) {
         return modifier.e(new Element("heightIn(" + range(min, max, mask) + ")"));
     }
 
     /** size(dp) */
-    public static e1.r_2 k(e1.r_2 modifier, float size) {
+    public static compose.ui.AnyModifier k(e1.r_2 modifier, float size) {
         return modifier.e(new Element("size(" + Ui.dp(size) + ")"));
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight)$default */
-    public static e1.r_2 n(e1.r_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static compose.ui.AnyModifier n(e1.r_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.e(new Element("sizeIn(" + Ui.dp(minWidth) + "," + Ui.dp(minHeight) + ")"));
     }
 
     /** size(dp) on Modifier.Companion */
-    public static e1.r_2 o(float size) {
+    public static compose.ui.AnyModifier o(float size) {
         return k(e1.o_2.a, size);
     }
 
     /** widthIn(min, max)$default */
-    public static e1.r_2 p(e1.r_2 modifier, float min, float max, int mask) {
+    public static compose.ui.AnyModifier p(e1.r_2 modifier, float min, float max, int mask) {
         return modifier.e(new Element("widthIn(" + range(min, max, mask) + ")"));
     }
 

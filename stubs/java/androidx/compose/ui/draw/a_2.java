@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e1.r_2 d(e1.r_2 modifier, q1.b_2 painter, float alpha, Object colorFilter, int mask) {
+    public static compose.ui.AnyModifier d(e1.r_2 modifier, q1.b_2 painter, float alpha, Object colorFilter, int mask) {
         return modifier.e(new compose.ui.Element("paint(" + painter + ")"));
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e1.r_2 b(e1.r_2 modifier, q6.c_2 onFocusChanged) {
+    public static compose.ui.AnyModifier b(e1.r_2 modifier, q6.c_2 onFocusChanged) {
         return modifier.e(new compose.ui.Element("onFocusChanged"));
     }
 }

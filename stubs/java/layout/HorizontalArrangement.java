@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.layout.Arrangement.Horizontal (a thin type in the b0 hierarchy).
+package layout;
+
+public interface HorizontalArrangement extends b0.t0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in alias of androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(dp)).
+package layout;
+
+public final class SpacedBy extends b0.g_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.ui.layout.RowMeasurePolicy (a thin type in the b2.h0_2 hierarchy).
+package layouts;
+
+public interface RowPolicy extends b2.h0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in alias of androidx.compose.ui.Modifier.Companion (a thin subtype of e1.o_2).
+package modifiers;
+
+public final class ModifierCompanion extends e1.o_2 {
+    public static final ModifierCompanion Instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
