@@ -87,4 +87,22 @@ public class a_2 {
     public static app.ranges.IntSpan indices(java.util.Collection collection) {
         return new app.ranges.IntSpan(0, collection.size() - 1);
     }
+
+    // Compose members (compose-ui)
+    /** TextUnitKt.getSp(Int) */
+    public static long h0(int n) {
+        return compose.ui.Merged.sp(n);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static r1.f_2 c0() {
+        return compose.ui.Merged.icon("Filled.KeyboardArrowDown");
+    }
+
+    /** cached Icons.Outlined vectors (built by their callers) */
+    public static r1.f_2 d;
+    public static r1.f_2 e;
+    public static r1.f_2 g;
+    public static r1.f_2 h;
+    public static r1.f_2 i;
 }

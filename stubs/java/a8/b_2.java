@@ -38,4 +38,10 @@ public class b_2 extends v.g0_2 {
     public static kotlinx.serialization.json.JsonElement f(String value, String name, Map map, String key) {
         return putString(value, name, map, key);
     }
+
+    // Compose members (compose-ui)
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment) */
+    public static b0.p1_2 c(float space, e1.i_2 verticalAlignment, s0.n_2 composer, int changed) {
+        return b0.n1_2.a(new b0.g_2(space), verticalAlignment, composer, changed);
+    }
 }

@@ -35,4 +35,45 @@ public class l {
     public static Set Z(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // Compose members (compose-ui)
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+     *  userScrollEnabled?, content) */
+    public static void a(e1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean reverseLayout, Object other, q6.c_2 content, s0.n_2 composer, int changed) {
+        compose.ui.Merged.lazyColumn(modifier, content, composer);
+    }
+
+    /** clip(shape) */
+    public static compose.ui.AnyModifier p(e1.r_2 modifier, Object shape) {
+        return compose.ui.Merged.clip(modifier, shape);
+    }
+
+    /** clipToBounds() */
+    public static compose.ui.AnyModifier q(e1.r_2 modifier) {
+        return compose.ui.Merged.clipToBounds(modifier);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a3.a_2.k(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Icons.* getters */
+    public static r1.f_2 M() {
+        return compose.ui.Merged.icon("Outlined.Circle");
+    }
+
+    public static r1.f_2 I() {
+        return compose.ui.Merged.icon("Outlined.FitnessCenter");
+    }
+
+    public static r1.f_2 K() {
+        return compose.ui.Merged.icon("Outlined.Pets");
+    }
+
+    /** cached Icons.Outlined vectors (built by their callers) */
+    public static r1.f_2 b;
+    public static r1.f_2 c;
+    public static r1.f_2 e;
 }

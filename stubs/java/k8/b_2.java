@@ -10,4 +10,15 @@ public class b_2 {
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // Compose members (compose-ui)
+    /** Font(resId, weight) */
+    public static s2.y_2 b(int resId, s2.t_2 weight) {
+        return compose.ui.Merged.font(resId, weight);
+    }
+
+    /** cached Icons.Outlined vectors (built by their callers) */
+    public static r1.f_2 a;
+    public static r1.f_2 c;
+    public static r1.f_2 d_3;
 }

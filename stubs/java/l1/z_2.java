@@ -5,4 +5,30 @@ package l1;
 public class z_2 {
     protected z_2() {
     }
+
+    // Compose members (compose-ui)
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return compose.ui.Merged.color(argb);
+    }
+
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return compose.ui.Merged.color(argb);
+    }
+
+    /** luminance() */
+    public static float p(long color) {
+        return compose.ui.Merged.luminance(color);
+    }
+
+    /** lerp(start, stop, fraction), fraction first */
+    public static long o(float fraction, long start, long stop) {
+        return compose.ui.Merged.lerp(fraction, start, stop);
+    }
+
+    /** compositeOver(background) */
+    public static long l(long color, long background) {
+        return compose.ui.Merged.compositeOver(color, background);
+    }
 }

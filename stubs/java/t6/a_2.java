@@ -31,4 +31,21 @@ public class a_2 {
     public static int roundToInt(double x) {
         return B(x);
     }
+
+    // Compose members (compose-ui)
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void b(q6.a_2 onDismissRequest, d3.u_2 properties, Object content, s0.n_2 composer, int changed) {
+        compose.ui.Merged.dialog(onDismissRequest, content, composer);
+    }
+
+    /** an Icons.* getter */
+    public static r1.f_2 t() {
+        return compose.ui.Merged.icon("Outlined.Category");
+    }
+
+    /** cached Icons.Outlined vectors (built by their callers) */
+    public static r1.f_2 a_3;
+    public static r1.f_2 b;
+    public static r1.f_2 d;
+    public static r1.f_2 f;
 }

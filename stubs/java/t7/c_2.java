@@ -30,4 +30,10 @@ public class c_2 {
     public static long f(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose members (compose-ui)
+    /** Canvas(modifier, onDraw) */
+    public static void a(e1.r_2 modifier, q6.c_2 onDraw, s0.n_2 composer, int changed) {
+        compose.ui.Merged.canvas(modifier, onDraw, composer);
+    }
 }

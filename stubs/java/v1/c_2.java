@@ -5,4 +5,26 @@ package v1;
 public class c_2 {
     protected c_2() {
     }
+
+    // Compose members (compose-ui)
+    /** painterResource(id) */
+    public static q1.b_2 y(int resId, s0.n_2 composer) {
+        return compose.ui.Merged.painterResource(resId);
+    }
+
+    /** Icons.* getters */
+    public static r1.f_2 j() {
+        return compose.ui.Merged.icon("Outlined.CalendarMonth");
+    }
+
+    public static r1.f_2 r() {
+        return compose.ui.Merged.icon("Filled.Remove");
+    }
+
+    /** cached Icons.Outlined vectors (built by their callers) */
+    public static r1.f_2 a_3;
+    public static r1.f_2 c;
+    public static r1.f_2 d;
+    public static r1.f_2 e;
+    public static r1.f_2 g;
 }
