@@ -26,4 +26,15 @@ public class b_2 {
         }
         return value;
     }
+
+    // Compose members (compose-ui)
+    /** Font(resId, weight) */
+    public static s2.y_2 b(int resId, s2.t_2 weight) {
+        return compose.ui.Merged.font(resId, weight);
+    }
+
+    /** cached Icons.Outlined vectors (built by their callers) */
+    public static r1.f_2 a;
+    public static r1.f_2 c;
+    public static r1.f_2 d_3;
 }
