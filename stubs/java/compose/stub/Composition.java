@@ -10,7 +10,7 @@ public final class Composition {
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
     public final UiNode root = new UiNode("Root");
-    private final s0.n_2 composer = new s0.Composer(this);
+    private final s0.n_2 composer = new app.runtime.ComposeContext(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private q6.e_2 content;
@@ -59,8 +59,8 @@ public final class Composition {
     }
 
     /** effectCoroutineContext: the main dispatcher with this composition's job. */
-    public kotlin.coroutines.CoroutineContext h() {
-        return job.plus(kotlinx.coroutines.Dispatchers.getMain());
+    public g6.h_2 h() {
+        return g6.h_2.of(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     /** Leaves the composition: forgets every remembered value and cancels its effects. */
