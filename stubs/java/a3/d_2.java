@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl(density, fontScale).
 package a3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, metrics.Density {
     public final float a;
     public final float b;
 

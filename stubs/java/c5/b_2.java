@@ -3,7 +3,7 @@ package c5;
 
 import java.util.ArrayList;
 
-public final class b_2 {
+public class b_2 {
     public final ArrayList a = new ArrayList();
 
     public b_2(int arity) {

@@ -5,7 +5,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class g_2 implements lazylist.LazyListScope, lazy.LazyItems {
     /** Per item: {key, content}; content is a Function3 (scope, composer, changed) or, for items(), {index, Function4}. */
     public final List<Object[]> items = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one Color).
 package l1;
 
-public final class e0_2 {
+public class e0_2 {
     public final long a;
 
     public e0_2(long color) {

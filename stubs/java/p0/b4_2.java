@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (15 TextStyles: displayLarge .. labelSmall).
 package p0;
 
-public final class b4_2 {
+public final class b4_2 extends material.AppTypography {
     public final o2.k0_2 a;
     public final o2.k0_2 b;
     public final o2.k0_2 c;
@@ -36,6 +36,7 @@ public final class b4_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.title = titleMedium;
     }
 
     /** The default Typography. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: 36 Color roles (unboxed longs), fields in declaration order.
 package p0;
 
-public final class n0 {
+public final class n0 extends material.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -112,6 +112,33 @@ public final class n0 {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        material.ColorScheme cs = this;
+        cs.error = error;
+        cs.onSurface = onSurface;
+        cs.p = surface;
+        cs.s = onSurfaceVariant;
+        cs.w = error;
+        material.ThemeColors tc = this;
+        tc.error = error;
+        tc.primary = primary;
+        tc.secondary = secondary;
+        tc.surface = surface;
+        material.AppColorScheme ac = this;
+        ac.mutedText = onSurfaceVariant;
+        ac.outline = outline;
+        ac.primary = primary;
+        ac.surfaceVariant = surfaceVariant;
+        ((material.ColorPalette) this).hintColor = onSurfaceVariant;
+        ((material.Palette) this).subtitleColor = onSurfaceVariant;
+        app.material.Palette pa = this;
+        pa.accent = primary;
+        pa.background = background;
+        pa.onAccent = onPrimary;
+        pa.outline = outline;
+        pa.secondaryText = onSurfaceVariant;
+        theme.ThemeColorSet ts = this;
+        ts.accent = primary;
+        ts.body = onSurface;
     }
 
     @Override

@@ -3,7 +3,7 @@ package r1;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.VectorImage, vector.ImageVector, vector.VectorIcon, r1.ImageVector {
     public final String a;
     public final float b;
     public final float c;

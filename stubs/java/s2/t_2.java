@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (companion constants h..l).
 package s2;
 
-public final class t_2 {
+public class t_2 {
     /** Normal */
     public static final t_2 h = new t_2(400);
     /** Medium */

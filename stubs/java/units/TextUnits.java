@@ -1,8 +1,11 @@
-// Stand-in for members of R8's merged class a.a_2 (Kotlin list helpers and others) under a readable
-// name: a.a_2's members.
+// Stand-in alias of androidx.compose.ui.unit.TextUnitKt.getSp.
 package units;
 
-public final class TextUnits extends a.a_2 {
+public final class TextUnits {
     private TextUnits() {
+    }
+
+    public static long sp(int n) {
+        return a.a_2.h0(n);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in alias of androidx.compose.foundation.shape.RoundedCornerShapeKt.
+package app.shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static h0.d_2 rounded(float size) {
+        return h0.e_2.a(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.lazy.LazyItemScope (implemented by d0.c_2).
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in alias of androidx.compose.material3.IconKt.Icon(imageVector, ...).
+package material;
+
+public final class IconComponents {
+    private IconComponents() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, e1.r_2 modifier, long tint, s0.n_2 composer, int changed, int defaults) {
+        p0.h1_2.b((r1.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in alias of androidx.compose.material3.ColorScheme (a superclass of p0.n0 holding the role names its callers read).
+package material;
+
+public abstract class Palette extends app.material.Palette {
+    public long subtitleColor;
+
+    protected Palette() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector (implemented by r1.f_2).
+package r1;
+
+public interface ImageVector {
+}
