@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: M = isAttached, W = localBoundingBoxOf, a0 = localPositionOf.
+package b2;
+
+public interface r_2 {
+    boolean M();
+
+    k1.c_2 W(r_2 coordinates, boolean clipBounds);
+
+    long a0(r_2 source, long relativeToSource);
+}
