@@ -131,7 +131,7 @@ public final class OfflineLicenseVerifier {
                     if (!(planId.length() > 0)) throw new IllegalArgumentException("Failed requirement.");
                     if (!(expires <= Instant.parse(claimed.expiresAt).toEpochMilli())) throw new IllegalArgumentException("Failed requirement.");
                 }
-                Proof created = new Proof(Entitlement.copy$default(claimed, null, null, 511), owner, Instant.parse(claimed.issuedAt).toEpochMilli(), expires, System.nanoTime(), Math.max(nowMs, issued), Math.max(nowMs, issued));
+                Proof created = new Proof(Entitlement.copy(claimed, null, null, 511), owner, Instant.parse(claimed.issuedAt).toEpochMilli(), expires, System.nanoTime(), Math.max(nowMs, issued), Math.max(nowMs, issued));
                 cached = created;
                 if (this.licenses.size() >= 64) {
                     LinkedHashMap<String, Proof> linkedHashMap = this.licenses;
@@ -140,7 +140,7 @@ public final class OfflineLicenseVerifier {
                 }
                 this.licenses.put(token, created);
             }
-            if (!r6.i_2.a(cached.getOwner(), owner) || !r6.i_2.a(cached.snapshot, Entitlement.copy$default(snapshot, null, null, 511))) throw new IllegalArgumentException("Failed requirement.");
+            if (!r6.i_2.a(cached.getOwner(), owner) || !r6.i_2.a(cached.snapshot, Entitlement.copy(snapshot, null, null, 511))) throw new IllegalArgumentException("Failed requirement.");
             cached.setFloor(Math.max(cached.floor, Math.max(nowMs, cached.getAnchor() + (System.nanoTime() - cached.getMono()) / 1000000L)));
             Long seen = lastSeen.get(owner);
             if (!(cached.issued >= (seen != null ? seen.longValue() : 0L))) throw new IllegalArgumentException("Failed requirement.");
