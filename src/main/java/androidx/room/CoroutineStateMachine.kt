@@ -12,7 +12,7 @@ import channels.SignalChannel
 import collectors.DefaultCollector
 import com.obtevan.app.ComposeActivity
 import com.obtevan.app.MainActivity
-import continuation.Continuation
+import kotlin.coroutines.Continuation
 import continuation.CoroutineContext
 import coroutines.AwaitContinuation
 import app.ui.screens.CancellableContinuation
