@@ -1,7 +1,8 @@
 // Stand-in for R8's outline class a8.b_2 (helpers R8 cut out of data classes, string building and
 // JSON building): b(hash, m, value) = (hash + value.hashCode()) * m; i/w(a, b) = a + b;
 // j(a, b, c) = a + b + c; p(a..e) starts a data class's toString, n(sb, value, end) ends it;
-// f(value, "element", map, key) = map.put(key, JsonPrimitive(value)). v.g0_2's members and the
+// f(value, "element", map, key) = map.put(key, JsonPrimitive(value)); u(v1, builder, k1, v2, k2) two
+// puts into a JsonObjectBuilder (androidx.room.h0_2). v.g0_2's members and the
 // readable names of its aliases (subclasses) come with it.
 package a8;
 
@@ -43,5 +44,10 @@ public class b_2 extends v.g0_2 {
     /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment) */
     public static b0.p1_2 c(float space, e1.i_2 verticalAlignment, s0.n_2 composer, int changed) {
         return b0.n1_2.a(new b0.g_2(space), verticalAlignment, composer, changed);
+    }
+
+    /** two JSON puts: builder.put(key1, JsonPrimitive(value1)); builder.put(key2, JsonPrimitive(value2)) */
+    public static void u(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        putStrings(value1, builder, key1, value2, key2);
     }
 }

@@ -184,6 +184,20 @@ public class g0_2 {
         return putString(value, name, map, key);
     }
 
+    /** builder.put(key1, JsonPrimitive(value1)); builder.put(key2, JsonPrimitive(value2)) */
+    public static void putStrings(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        builder.b(key1, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value1));
+        builder.b(key2, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value2));
+    }
+
+    public static void putKeys(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        putStrings(value1, builder, key1, value2, key2);
+    }
+
+    public static void putIdAndKind(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        putStrings(value1, builder, key1, value2, key2);
+    }
+
     // Compose (appended by compose-rt): the compositeKeyHash outline of a layout node emission
 
     /** composer.updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the current node */
