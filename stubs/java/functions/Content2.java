@@ -10,4 +10,9 @@ public interface Content2 extends q6.e_2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** invoke under the name one caller writes (a key and a value for a setter callback) */
+    default Object put(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -45,7 +45,7 @@ public final class PluginAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (field) {
             case 0:
                 // Here first, second and third must be the service, the plugin and the

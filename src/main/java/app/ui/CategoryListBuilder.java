@@ -36,7 +36,7 @@ public final class CategoryListBuilder implements functions.CheckoutContinuation
     }
 
     @Override
-    public final Object onValueChange(Object obj) {
+    public final Object invoke(Object obj) {
         lazy.LazyItems lazyColumn = (lazy.LazyItems) obj;
         intrinsics.ParamChecks.checkNotNullParameter("$this$LazyColumn", lazyColumn);
         boolean enabled = this.enabled;

@@ -17,7 +17,7 @@ public final class IconSlot implements functions.Content2 {
     }
 
     @Override
-    public final Object renderContent(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         runtime.UiComposer composer = (runtime.UiComposer) composerObject;
         int flags = ((Number) flagsObject).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

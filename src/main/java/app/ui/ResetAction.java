@@ -18,7 +18,7 @@ public final class ResetAction implements functions.Action {
     }
 
     @Override
-    public final Object reset() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Clears the flag before dropping the selection held in the second state.

@@ -26,7 +26,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int kind = this.variant;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptyMarker empty = runtime.Slots.empty;

@@ -24,7 +24,7 @@ public final class StateUpdater implements functions.CheckoutContinuation {
     }
 
     @Override
-    public final Object onValueChange(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         switch (this.variant) {
             case 0: {

@@ -15,7 +15,7 @@ public final class VisibilityContent implements functions.Content2 {
     }
 
     @Override
-    public final Object renderContent(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         runtime.UiComposer composer = (runtime.UiComposer) composerObject;
         ((Integer) flagsObject).getClass();
         // Forwards the captured content id and selection to the policy page.

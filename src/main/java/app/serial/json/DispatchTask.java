@@ -61,7 +61,7 @@ public final class DispatchTask implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             kotlin.Unit unit = core.Unit.INSTANCE;
