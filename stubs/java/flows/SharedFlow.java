@@ -27,7 +27,7 @@ public class SharedFlow implements kotlinx.coroutines.flow.SharedFlow<Object> {
         return replayIndex;
     }
 
-    protected boolean emitValue(Object value) {
+    public boolean emitValue(Object value) {
         synchronized (this) {
             if (buffer == null) {
                 buffer = new Object[2];
