@@ -4,12 +4,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class HabitDoneMapper implements q6.c_2 {
-        public final q7.z_2 $extra;
+        public final kotlinx.serialization.json.JsonObject $extra;
         public final double $value;
         public final String $habitId;
         public final String $dateKey;
 
-        public HabitDoneMapper(q7.z_2 extra, String habitId, String dateKey, double value) {
+        public HabitDoneMapper(kotlinx.serialization.json.JsonObject extra, String habitId, String dateKey, double value) {
             this.$extra = extra;
             this.$habitId = habitId;
             this.$dateKey = dateKey;
@@ -21,14 +21,14 @@ public final class HabitDoneMapper implements q6.c_2 {
             Double parsed;
             // Builds a copy of the input map plus habitId, dateKey, value and done; a null input
             // still yields those fields.
-            q7.z_2 source = (q7.z_2) input;
-            q7.m_2 target = (q7.m_2) this.$extra.get("target");
+            kotlinx.serialization.json.JsonObject source = (kotlinx.serialization.json.JsonObject) input;
+            kotlinx.serialization.json.JsonElement target = (kotlinx.serialization.json.JsonElement) this.$extra.get("target");
             // Without a readable target a single unit counts as done.
             double targetValue = 1.0;
             if (target != null) {
                 // A target that is present but does not parse as a number keeps the default of
                 // 1.0.
-                parsed = z6.r_2.u(q7.n_2.k(target).a());
+                parsed = z6.r_2.u(q7.n_2.k(target).getContent());
                 if (parsed != null) {
                     targetValue = parsed;
                 }
@@ -36,8 +36,8 @@ public final class HabitDoneMapper implements q6.c_2 {
 
             androidx.room.h0_2 builder = new androidx.room.h0_2(1);
             if (source != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) source.d.entrySet()) {
-                    builder.b((String) entry.getKey(), (q7.m_2) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
+                    builder.b((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
                 }
             }
 

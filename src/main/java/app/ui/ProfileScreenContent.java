@@ -39,7 +39,7 @@ public final class ProfileScreenContent implements q6.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         s0.q0_2 empty = s0.k_2.a;
         s0.u0_2 expanded = this.expanded;
         q6.c_2 onNavigate = this.onNavigate;
@@ -447,7 +447,7 @@ public final class ProfileScreenContent implements q6.f_2 {
                                 while (records.hasNext()) {
                                     // Each record's data goes through q7.n_2.j before fields are
                                     // read by name ("color" and "nameFa").
-                                    q7.z_2 category = q7.n_2.j(((LocalRecord) records.next()).data);
+                                    kotlinx.serialization.json.JsonObject category = q7.n_2.j(((LocalRecord) records.next()).data);
                                     if (!(1.0F > 0.0)) {
                                         c0.a_2.a("invalid weight; must be greater than zero");
                                     }
