@@ -5,7 +5,7 @@ package c7;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobSupport;
 
-public interface h1_2 extends kotlinx.coroutines.Job {
+public interface h1_2 extends kotlinx.coroutines.Job, g6.f_2 {
     default void e(CancellationException cause) {
         cancel(cause);
     }
