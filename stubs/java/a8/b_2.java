@@ -38,4 +38,22 @@ public class b_2 extends v.g0_2 {
     public static kotlinx.serialization.json.JsonElement f(String value, String name, Map map, String key) {
         return putString(value, name, map, key);
     }
+
+    /** u(v1, builder, k1, v2, k2) = builder.put(k1, JsonPrimitive(v1)); builder.put(k2, JsonPrimitive(v2)) (JsonObjectBuilder) */
+    public static void u(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        builder.b(key1, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value1));
+        builder.b(key2, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value2));
+    }
+
+    public static void putStrings(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        u(value1, builder, key1, value2, key2);
+    }
+
+    public static void putIdAndKind(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        u(value1, builder, key1, value2, key2);
+    }
+
+    public static void putKeys(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        u(value1, builder, key1, value2, key2);
+    }
 }

@@ -36,7 +36,7 @@ public final class HabitDoneMapper implements q6.c_2 {
 
             androidx.room.h0_2 builder = new androidx.room.h0_2(1);
             if (source != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) source).entrySet()) {
                     builder.b((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
                 }
             }

@@ -76,7 +76,7 @@ public final class HabitMapper implements q6.c_2 {
                   LinkedHashMap schedule = new LinkedHashMap<>();
                   kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) TextFormat.putString("daily", "element", schedule, "kind");
                   builder.b("schedule", new kotlinx.serialization.json.JsonObject(schedule));
-                  q7.w_2 jsonNull = q7.w_2.INSTANCE;
+                  kotlinx.serialization.json.JsonNull jsonNull = q7.w_2.INSTANCE;
                   builder.b("monthlyGoal", jsonNull);
                   builder.b("reminderTime", jsonNull);
                   builder.b("createdAt", q7.n_2.b(createdAt));

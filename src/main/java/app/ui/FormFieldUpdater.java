@@ -67,7 +67,7 @@ public final class FormFieldUpdater implements a_2 {
                 if (!i_2.a((String) this.stateOne.getValue(), str)) {
                     this.stateOne.setValue(str);
                     String str2 = dbRecord.collection;
-                    m_2 jsonElement = dbRecord.data;
+                    JsonElement jsonElement = dbRecord.data;
                     u0_2 mutableLiveState = this.stateTwo;
                     // habits are always binary. Other collections read "type" first, then
                     // "unitKind", and fall back to "count".
@@ -96,7 +96,7 @@ public final class FormFieldUpdater implements a_2 {
                 builder.b("dateKey", n_2.c(str3));
                 builder.b("text", n_2.c((String) this.stateOne.getValue()));
                 Integer num = (Integer) this.stateTwo.getValue();
-                d0_2 score = num != null ? n_2.b(num) : null;
+                JsonPrimitive score = num != null ? n_2.b(num) : null;
                 // An unset score is sent as w_2.INSTANCE rather than left out. mood does the same
                 // whenever z6.l.O accepts its text.
                 if (score == null) {

@@ -30,16 +30,16 @@ public final class MainScreenUpdate implements e_2 {
     public final f_2 onShare;
     public final e_2 timer;
     public final e_2 config;
-    public final z_2 onClose;
+    public final JsonObject onClose;
     public final TimerUiState onRemove;
-    public final z_2 onOpen;
+    public final JsonObject onOpen;
     public final e_2 remove;
     public final e_2 state;
 
     /**
      * Only i8 is kept, as mode. i2 is not stored anywhere.
      */
-    public MainScreenUpdate(AppState appState, e_2 content2, a_2 action, a_2 action2, a_2 action3, e_2 content22, c_2 checkoutContinuation, e_2 content23, c_2 checkoutContinuation2, c_2 checkoutContinuation3, f_2 threeArgContent, e_2 content24, f_2 threeArgContent2, e_2 content25, TimerUiState timerUiState, e_2 content26, z_2 habitRecord, e_2 content27, z_2 habitRecord2, e_2 content28, int i2, int i8) {
+    public MainScreenUpdate(AppState appState, e_2 content2, a_2 action, a_2 action2, a_2 action3, e_2 content22, c_2 checkoutContinuation, e_2 content23, c_2 checkoutContinuation2, c_2 checkoutContinuation3, f_2 threeArgContent, e_2 content24, f_2 threeArgContent2, e_2 content25, TimerUiState timerUiState, e_2 content26, JsonObject habitRecord, e_2 content27, JsonObject habitRecord2, e_2 content28, int i2, int i8) {
         this.mode = i8;
         this.scope = appState;
         this.repository = content2;

@@ -35,12 +35,12 @@ public final class ResponsiveLayout implements f_2 {
     public final e_2 panelBuilder;
     public final a_2 callback;
     public final a_2 onSubmit;
-    public final z_2 widthSpec;
+    public final JsonObject widthSpec;
     public final e_2 heightSpec;
-    public final z_2 sizeSpec;
+    public final JsonObject sizeSpec;
     public final e_2 emptyBuilder;
 
-    public ResponsiveLayout(u0_2 mutableLiveState, AppState appState, u0_2 mutableLiveState2, u0_2 mutableLiveState3, e_2 content2, c_2 checkoutContinuation, e_2 content22, c_2 checkoutContinuation2, c_2 checkoutContinuation3, f_2 threeArgContent, f_2 threeArgContent2, e_2 content23, f_2 threeArgContent3, e_2 content24, u0_2 mutableLiveState4, TimerUiState timerUiState, e_2 content25, a_2 action, a_2 action2, z_2 spec, e_2 content26, z_2 spec2, e_2 content27) {
+    public ResponsiveLayout(u0_2 mutableLiveState, AppState appState, u0_2 mutableLiveState2, u0_2 mutableLiveState3, e_2 content2, c_2 checkoutContinuation, e_2 content22, c_2 checkoutContinuation2, c_2 checkoutContinuation3, f_2 threeArgContent, f_2 threeArgContent2, e_2 content23, f_2 threeArgContent3, e_2 content24, u0_2 mutableLiveState4, TimerUiState timerUiState, e_2 content25, a_2 action, a_2 action2, JsonObject spec, e_2 content26, JsonObject spec2, e_2 content27) {
         this.titleState = mutableLiveState;
         this.scope = appState;
         this.weightState = mutableLiveState2;

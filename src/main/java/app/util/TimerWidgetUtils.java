@@ -123,7 +123,7 @@ public abstract class TimerWidgetUtils {
      */
     public static final kotlinx.serialization.json.JsonObject mergeJson(kotlinx.serialization.json.JsonObject base, kotlinx.serialization.json.JsonObject patch) {
         LinkedHashMap merged = c6.a0_2.l0(base);
-        for (Map.Entry entry : (Set<Map.Entry>) patch.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) patch).entrySet()) {
             String key = (String) entry.getKey();
             kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
             if (value instanceof kotlinx.serialization.json.JsonObject && merged.get(key) instanceof kotlinx.serialization.json.JsonObject) {
@@ -394,7 +394,7 @@ public abstract class TimerWidgetUtils {
         switch (kind) {
             case "journal": {
                 JsonOutlines.putStrings(id, builder, "dateKey", "", "text");
-                q7.w_2 jsonNull = q7.w_2.INSTANCE;
+                kotlinx.serialization.json.JsonNull jsonNull = q7.w_2.INSTANCE;
                 builder.b("score", jsonNull);
                 builder.b("mood", jsonNull);
                 builder.b("updatedAt", q7.n_2.b(nowMs));
@@ -406,7 +406,7 @@ public abstract class TimerWidgetUtils {
                 LinkedHashMap schedule = new LinkedHashMap<>();
                 kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) JsonOutlines.putString("daily", "element", schedule, "kind");
                 builder.b("schedule", new kotlinx.serialization.json.JsonObject(schedule));
-                q7.w_2 jsonNull = q7.w_2.INSTANCE;
+                kotlinx.serialization.json.JsonNull jsonNull = q7.w_2.INSTANCE;
                 builder.b("monthlyGoal", jsonNull);
                 builder.b("reminderTime", jsonNull);
                 builder.b("createdAt", q7.n_2.b(nowMs));
@@ -1466,7 +1466,7 @@ public abstract class TimerWidgetUtils {
         String value = getStringValue(key, jsonObject);
         if (value != null) {
             Object element = jsonObject.get(key);
-            q7.w_2 jsonNull = q7.w_2.INSTANCE;
+            kotlinx.serialization.json.JsonNull jsonNull = q7.w_2.INSTANCE;
             if (r6.i_2.a(element, jsonNull) && !value.equals("null")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
