@@ -11,7 +11,9 @@ public final class RangeUtils extends t7.c_2 {
     }
 
     public static ranges.IntRange until(int from, int to) {
-        return
+        return new ranges.IntRange(from, to - 1);
+    }
+
     public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
