@@ -1,0 +1,12 @@
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (R8 name app.insets.k1_2); hands
+// on to the controller that WindowInsetsControllerCompat makes for the window.
+package app.insets;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class k1_2 extends t3.d_2 {
+    public k1_2(Window window, app.database.d_2 keyboard) {
+        this.controller = new WindowInsetsControllerCompat(window, keyboard.view);
+    }
+}
