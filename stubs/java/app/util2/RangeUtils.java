@@ -1,5 +1,5 @@
 // Stand-in for members of R8's merged class t7.c_2 under a readable name: until giving the range
-// types its callers declare.
+// types its callers declare; execSql = androidx.sqlite.SQLite.execSQL.
 package app.util2;
 
 public final class RangeUtils extends t7.c_2 {
@@ -12,5 +12,9 @@ public final class RangeUtils extends t7.c_2 {
 
     public static ranges.IntRange until(int from, int to) {
         return new ranges.IntRange(from, to - 1);
+    }
+
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  */
 public final class ItemCardContent implements q6.f_2 {
     public final int kind;
-    public final q7.z_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final String today;
     public final String dateStyle;
 
-    public ItemCardContent(q7.z_2 item, String today, String dateStyle, int kind) {
+    public ItemCardContent(kotlinx.serialization.json.JsonObject item, String today, String dateStyle, int kind) {
         this.kind = kind;
         this.item = item;
         this.today = today;
@@ -23,7 +23,7 @@ public final class ItemCardContent implements q6.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        b6.a0_2 unit = b6.a0_2.a;
+        kotlin.Unit unit = b6.a0_2.a;
         switch (this.kind) {
             case 0: {
                 d0.c_2 lazyItemScope = (d0.c_2) obj;
