@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition.
+package b0;
+
+public final class f1_2 {
+}
