@@ -2,7 +2,8 @@
 // its block inside a group keyed by the lambda's key. R8 order of the constructor: (key, block, tracked).
 package a1;
 
-public class f_2 implements q6.e_2, q6.f_2, q6.g_2 {
+public class f_2 implements q6.e_2, q6.f_2, q6.g_2, functions.Content2, functions.ThreeArgContent, app.function.Content2,
+        app.function.ThreeArgContent, app.action.Content2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -44,5 +45,15 @@ public class f_2 implements q6.e_2, q6.f_2, q6.g_2 {
         Object result = ((q6.g_2) block).k(p1, p2, c, changed);
         c.q(false);
         return result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return e(p1, composer, changed);
     }
 }
