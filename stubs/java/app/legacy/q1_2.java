@@ -99,6 +99,12 @@ public class q1_2 extends FrameLayout {
         if (onClick instanceof q6.a_2) {
             return (q6.a_2) onClick;
         }
+        Object checked = node.props.get("checked");
+        Object onValueChange = node.props.get("onValueChange");
+        if (checked instanceof Boolean && onValueChange instanceof q6.c_2) {
+            // a toggle (checkbox, switch): a click gives it the other value
+            return () -> ((q6.c_2) onValueChange).h(!(Boolean) checked);
+        }
         for (Object element : compose.stub.Modifiers.elements(node.modifier)) {
             if (element instanceof ModifierAction && ((ModifierAction) element).onClick() != null) {
                 return ((ModifierAction) element).onClick();
