@@ -104,7 +104,7 @@ public final class ComposeActivity extends p_2 {
             getViewModel().handleAuthCallback(data);
             getViewModel().handlePaymentResult(data);
         }
-        g7.s_2 content = new g7.s_2(1, this);
+        app.flow.SwitchLambda content = new app.flow.SwitchLambda(1, this);
         f_2 composableLambda = new f_2(1701876864, content, true);
         ViewGroup.LayoutParams layoutParams = d_2.a;
         // Reuse the content ComposeView if present, else create one and install the view-tree owners
