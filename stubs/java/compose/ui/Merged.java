@@ -69,7 +69,7 @@ public final class Merged {
 
     /** Canvas(modifier, onDraw): the draw lambda runs now against a recording draw scope. */
     public static void canvas(e1.r_2 modifier, q6.c_2 onDraw, s0.n_2 composer) {
-        Ui.node(composer, "Canvas", modifier, Ui.props("draw", DrawRecorder.run(onDraw)), null);
+        Ui.node(composer, "Canvas", modifier, Ui.props("draws", DrawRecorder.run(onDraw)), null);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): composes every item. */
