@@ -32,6 +32,10 @@ public class a_2 {
         return B(x);
     }
 
+    /** kotlinx.serialization BuiltinSerializersKt: the .nullable of a serializer */
+    public static <T> l7.a_2<T> u(kotlinx.serialization.KSerializer<T> serializer) {
+        return new p7.NullableSerializer<>(serializer);
+    }
     // Compose members (compose-ui)
     /** Dialog(onDismissRequest, properties, content) */
     public static void b(q6.a_2 onDismissRequest, d3.u_2 properties, Object content, s0.n_2 composer, int changed) {
