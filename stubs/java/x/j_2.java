@@ -1,0 +1,5 @@
+// Stand-in for a foundation hover interaction state (type only).
+package x;
+
+public interface j_2 {
+}

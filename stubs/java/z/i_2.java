@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource: a = interactions.
+package z;
+
+public interface i_2 {
+    kotlinx.coroutines.flow.Flow a();
+}
