@@ -12,11 +12,11 @@ public final class WebViewStateCallback extends WebView.VisualStateCallback {
     }
 
     /**
-     * Runs once the WebView's visual state has caught up; the request id is ignored, and h is
-     * called on the stored call.
+     * Runs once the WebView's visual state has caught up; the request id is ignored, and the stored
+     * call is resolved.
      */
     @Override // android.webkit.WebView.VisualStateCallback
     public final void onComplete(long j) {
-        this.plugin.h();
+        this.plugin.resolve();
     }
 }
