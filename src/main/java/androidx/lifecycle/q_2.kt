@@ -125,7 +125,7 @@ class q_2 : i6.i_2, q6.e_2 {
             }
 
             1 -> {
-                val block = q_2(j as com.getcapacitor.f0_2, c, 1)
+                val block = q_2(j as com.getcapacitor.PluginCall, c, 1)
                 block.i = value
                 return block
             }
@@ -184,11 +184,11 @@ class q_2 : i6.i_2, q6.e_2 {
             1 -> {
                 val this_ = i as String
                 b6.a_2.e(outcome)
-                val owner = captured as com.getcapacitor.f0_2
-                val result = com.getcapacitor.x_2()
+                val owner = captured as com.getcapacitor.PluginCall
+                val result = com.getcapacitor.JSObject()
                 result.putOpt("data", this_)
-                owner.f = true
-                owner.i(result)
+                owner.setKeepAlive(true)
+                owner.resolve(result)
                 return unit
             }
 

@@ -16,8 +16,8 @@ import com.obtevan.app.hybrid.MyketBillingPlugin
 import app.sync3.Entitlement
 import app.sync3.JsonConfig
 import app.sync3.LocalTrialActivation
-import inappbilling.BillingService
-import inappbilling.BillingServiceProxy
+import billing.BillingService
+import billing.BillingServiceProxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONArray

@@ -48,20 +48,20 @@ public final class t0_2 implements Runnable {
                 return;
             case 4: {
                 a1.l request = (a1.l) this.e;
-                com.getcapacitor.x_2 result = (com.getcapacitor.x_2) this.f;
+                com.getcapacitor.JSObject result = (com.getcapacitor.JSObject) this.f;
                 FilesystemPlugin filesystemPlugin = (FilesystemPlugin) request.d;
                 // Files go to the media scanner only with the legacy implementation and only for
                 // DOCUMENTS or EXTERNAL_STORAGE; the call is resolved either way.
                 if (filesystemPlugin.legacyImplementation != null && ("DOCUMENTS".equals((String) request.e) || "EXTERNAL_STORAGE".equals((String) request.e))) {
-                    MediaScannerConnection.scanFile(filesystemPlugin.getContext(), new String[]{result.e("path")}, null, null);
+                    MediaScannerConnection.scanFile(filesystemPlugin.getContext(), new String[]{result.getString("path")}, null, null);
                 }
-                ((com.getcapacitor.f0_2) request.f).i(result);
+                ((com.getcapacitor.PluginCall) request.f).resolve(result);
                 return;
             }
             case 5: {
                 a1.l request = (a1.l) this.e;
                 Exception exception = (Exception) this.f;
-                ((com.getcapacitor.f0_2) request.f).g("Error downloading file: " + exception.getLocalizedMessage(), null, exception);
+                ((com.getcapacitor.PluginCall) request.f).reject("Error downloading file: " + exception.getLocalizedMessage(), null, exception);
                 return;
             }
             case 6: {
@@ -114,14 +114,14 @@ public final class t0_2 implements Runnable {
                 return;
             }
             case 11:
-                ObtevanDevicePlugin.resolveNavigationFrameReady((ObtevanDevicePlugin) this.e, (com.getcapacitor.f0_2) this.f);
+                ObtevanDevicePlugin.resolveNavigationFrameReady((ObtevanDevicePlugin) this.e, (com.getcapacitor.PluginCall) this.f);
                 return;
             case 12:
-                NotificationSettingsPlugin.handleSettingsCall((NotificationSettingsPlugin) this.e, (com.getcapacitor.f0_2) this.f);
+                NotificationSettingsPlugin.handleSettingsCall((NotificationSettingsPlugin) this.e, (com.getcapacitor.PluginCall) this.f);
                 return;
             // Any kind not matched above, including 13, lands here.
             default:
-                ReminderDeliveryPlugin.runPreviewTone((ReminderDeliveryPlugin) this.e, (com.getcapacitor.f0_2) this.f);
+                ReminderDeliveryPlugin.runPreviewTone((ReminderDeliveryPlugin) this.e, (com.getcapacitor.PluginCall) this.f);
                 return;
         }
     }

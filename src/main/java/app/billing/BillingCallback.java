@@ -54,8 +54,8 @@ import app.sqlite.SqlStatement;
 
 import text.StringChecks;
 
-import vending.BillingService;
-import vending.BillingServiceProxy;
+import billing.BillingService;
+import billing.BillingServiceProxy;
 
 // Several small callbacks in one class; {@code kind} selects which body runs.
 public final class BillingCallback implements functions.CheckoutContinuation {

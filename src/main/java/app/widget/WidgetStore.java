@@ -13,7 +13,7 @@ import b6.o_2;
 
 import c6.n_2;
 
-import com.getcapacitor.x_2;
+import com.getcapacitor.JSObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -502,7 +502,7 @@ public final class WidgetStore {
      * Replaces the projection only when its projectionRevision is strictly higher than the stored
      * one. An equal or older revision changes nothing.
      */
-    public final void mergeProjection(x_2 incoming) throws JSONException {
+    public final void mergeProjection(JSObject incoming) throws JSONException {
         synchronized (LOCK) {
             int protocolVersion = incoming.getInt("protocolVersion");
             // Limits are checked before the state is read, so a rejected projection leaves storage

@@ -31,8 +31,8 @@ import locks.ReminderMutex
 import purchases.PurchaseStore
 import refs.ContinuationState
 import results.ActivityOutcome
-import storeservice.BillingService
-import storeservice.BillingServiceProxy
+import billing.BillingService
+import billing.BillingServiceProxy
 
 @CapacitorPlugin(name = "ObtevanBazaar")
 class BazaarBillingPlugin : Plugin() {
@@ -54,8 +54,8 @@ class BazaarBillingPlugin : Plugin() {
     @PluginMethod fun products(call: PluginCall) = task(call, o0_2(call, this, null, 3))
     @PluginMethod fun recoveryStatus(call: PluginCall) = task(call, BazaarQueryContinuation(this, call, null, 1))
     @PluginMethod fun clearPending(call: PluginCall) = task(call, BazaarQueryContinuation(this, call, null, 0))
-    @PluginMethod fun openStorePage(call: PluginCall) = call.g("Bazaar unavailable", "bazaar_unavailable", null)
-    @PluginMethod fun openStoreReview(call: PluginCall) = call.g("Bazaar unavailable", "bazaar_unavailable", null)
+    @PluginMethod fun openStorePage(call: PluginCall) = call.reject("Bazaar unavailable", "bazaar_unavailable", null as Exception?)
+    @PluginMethod fun openStoreReview(call: PluginCall) = call.reject("Bazaar unavailable", "bazaar_unavailable", null as Exception?)
     @PluginMethod fun quoteDiagnostic(call: PluginCall) {
         val stage = call.getString("stage", null)
         val elapsed = call.getInt("elapsedMs", null)
@@ -83,25 +83,25 @@ class BazaarBillingPlugin : Plugin() {
         // A store error extra takes precedence over the result code, so no receipt is read in that
         // case.
         if (store != null)
-            return call.g(if (store == "bazaar_dynamic_unsupported") "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f\u060c \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646." else "\u062e\u0631\u06cc\u062f \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u061b \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u062e\u0631\u06cc\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.", store, null)
+            return call.reject(if (store == "bazaar_dynamic_unsupported") "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f\u060c \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646." else "\u062e\u0631\u06cc\u062f \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u061b \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u062e\u0631\u06cc\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.", store, null as Exception?)
         val outcome = BillingUtils.purchaseResultStatus(activityResult.resultCode == Activity.RESULT_OK, activityResult.resultCode == Activity.RESULT_CANCELED, result?.let(BillingUtils::getResponseCode))
         if (outcome == DeliveryOutcome.CANCELED) {
             val payload = call.getString("developerPayload", null)
             // Releases the stored payload on cancel. Any failure is ignored so the cancel
             // rejection still reaches the caller.
             if (payload != null) runCatching { PurchaseStore(context, "bazaar").release(payload) }
-            return call.g("\u062e\u0631\u06cc\u062f \u0644\u063a\u0648 \u0634\u062f.", "bazaar_canceled", null)
+            return call.reject("\u062e\u0631\u06cc\u062f \u0644\u063a\u0648 \u0634\u062f.", "bazaar_canceled", null as Exception?)
         }
-        if (outcome == DeliveryOutcome.STORE_FAILURE) return call.g("\u0628\u0627\u0632\u0627\u0631 \u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0631\u06cc\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0646\u06a9\u0631\u062f.", "bazaar_store_error", null)
+        if (outcome == DeliveryOutcome.STORE_FAILURE) return call.reject("\u0628\u0627\u0632\u0627\u0631 \u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0631\u06cc\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0646\u06a9\u0631\u062f.", "bazaar_store_error", null as Exception?)
         // Only a RECEIPT outcome with intent data is verified. Missing extras become empty strings
         // and are left to the verifier, checked against the sku and payload sent by the caller.
         val receipt = if (outcome == DeliveryOutcome.RECEIPT && data != null)
             ReceiptVerifier.verify(data.getStringExtra("INAPP_PURCHASE_DATA").orEmpty(), data.getStringExtra("INAPP_DATA_SIGNATURE").orEmpty(), publicKey, call.getString("sku", null), call.getString("developerPayload", null))
         else null
-        if (receipt == null) return call.g("\u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", "bazaar_receipt_invalid", null)
+        if (receipt == null) return call.reject("\u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", "bazaar_receipt_invalid", null as Exception?)
         // The receipt has already verified here, so a storage failure is reported as
         // restore_required rather than as an invalid receipt.
-        try { PurchaseStore(context, "bazaar").storePurchase(receipt) } catch (e: Exception) { return call.g("\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f\u060c \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u062e\u0631\u06cc\u062f \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.", "bazaar_restore_required", null) }
+        try { PurchaseStore(context, "bazaar").storePurchase(receipt) } catch (e: Exception) { return call.reject("\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f\u060c \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u062e\u0631\u06cc\u062f \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.", "bazaar_restore_required", null as Exception?) }
         Log.i("ObtevanBazaar", "checkout stage=receipt_received")
         call.resolve(result(receipt))
     }

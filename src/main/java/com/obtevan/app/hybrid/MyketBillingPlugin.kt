@@ -42,7 +42,7 @@ import app.billing3.MyketVerifier
 import app.billing3.RequestRegistry
 import app.billing3.StoreIpcGate
 
-import billingservice.BillingService
+import billing.BillingService
 
 import storage.PurchaseStore
 
