@@ -66,7 +66,7 @@ public final class WebViewInsetsListener implements OnApplyWindowInsetsListener 
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         MainActivity activity = (MainActivity) this.property;
         WebView webView = (WebView) this.value;
-        int i = MainActivity.INITIAL_VALUE;
+        int i = MainActivity.$stable;
 
         Intrinsics.checkNotNullParameter("<unused var>", view);
         Impl holder = insets.mImpl;

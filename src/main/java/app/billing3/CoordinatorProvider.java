@@ -1,5 +1,6 @@
 package app.billing3;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,6 +8,7 @@ import androidx.room.o_2;
 import androidx.room.y0_2;
 import app.data.HabitRepository;
 import app.ui.screens.CoroutineUtils;
+import java.lang.ref.WeakReference;
 import com.obtevan.app.hybrid.ObtevanGooglePlugin;
 import jvm.Intrinsics;
 
@@ -49,5 +51,20 @@ public final class CoordinatorProvider {
         }
         CoroutineUtils.launch(ObtevanGooglePlugin.scope, null, new o_2(context, uri, null, 24), 3);
         return true;
+    }
+
+    public static final String TAG = "CoordinatorProvider";
+    /**
+     * The activity in front, set by MainActivity while it is resumed.
+     */
+    public static WeakReference<Activity> activityRef = new WeakReference<>(null);
+
+    /**
+     * Hands the resumed activity to the end-alarm session, which opens the alarm screen from it
+     * when a finished run is waiting.
+     */
+    public static void update() {
+        AlarmSession.activityRef = activityRef;
+        AlarmSession.launchAlarmActivity();
     }
 }

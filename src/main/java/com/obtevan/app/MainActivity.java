@@ -49,7 +49,6 @@ import app.sync2.SafeAreaWebViewListener;
 import r6.i_2;
 
 import app.billing3.CoordinatorProvider;
-import app.billing3.ObtevanGoogleCompanion;
 
 import app.insets.b0_2;
 
@@ -124,12 +123,12 @@ public final class MainActivity extends BridgeActivity {
         // Get or create the lifecycle-bound coroutine scope, then launch a job in it
         Lifecycle lifecycle = getLifecycle();
         i_2.e("<this>", lifecycle);
-        d5.i_2 scopeRef = lifecycle.a;
+        AtomicReference<Object> scopeRef = lifecycle.getInternalScopeRef();
         r_2 scope;
         outer:
         while (true) {
             // A stored scope is reused. Otherwise this thread tries to store a new one.
-            scope = (r_2) ((AtomicReference) scopeRef.e).get();
+            scope = (r_2) scopeRef.get();
             if (scope != null) {
                 break;
             }
@@ -137,7 +136,7 @@ public final class MainActivity extends BridgeActivity {
             e_2 defaultDispatcher = i0_2.a;
             h_2 scopeContext = l.R(job, n_2.a.i);
             scope = new r_2(lifecycle, scopeContext);
-            AtomicReference reference = (AtomicReference) scopeRef.e;
+            AtomicReference reference = scopeRef;
             do {
                 // Only the thread whose compareAndSet succeeds launches the scope's setup job. If
                 // another scope was stored first, the outer loop reads and uses it.
@@ -156,14 +155,14 @@ public final class MainActivity extends BridgeActivity {
         if (data != null) {
             // Deep links go to the Google plugin companion with the application context, both at
             // launch and in onNewIntent.
-            ObtevanGoogleCompanion companion = ObtevanGooglePlugin.Companion;
+            CoordinatorProvider companion = ObtevanGooglePlugin.Companion;
             Context context = getApplicationContext();
             i_2.d("getApplicationContext(...)", context);
             companion.handleUri(context, data);
         }
 
         t2.l.w(getWindow(), false);
-        Bridge bridge2 = D;
+        Bridge bridge2 = bridge;
         if (bridge2 != null) {
             WebView webView = bridge2.getWebView();
             if (webView != null) {
@@ -178,7 +177,7 @@ public final class MainActivity extends BridgeActivity {
                 }
             }
         }
-        Bridge bridge = D;
+        Bridge bridge = this.bridge;
         WebView webView = bridge instanceof Bridge ? bridge.getWebView() : null;
         // Without a bridge WebView, neither the insets listener nor the safe-area listener is
         // attached.
@@ -187,7 +186,7 @@ public final class MainActivity extends BridgeActivity {
             WebViewInsetsListener webViewInsetsListener = new WebViewInsetsListener(this, webView);
             WeakHashMap weakHashMap = u3.i0_2.a;
             b0_2.i(webView, webViewInsetsListener);
-            D.addWebViewListener(new SafeAreaWebViewListener(this));
+            this.bridge.addWebViewListener(new SafeAreaWebViewListener(this));
             u3.z_2.c(webView);
         }
     }
@@ -199,7 +198,7 @@ public final class MainActivity extends BridgeActivity {
         setIntent(intent);
         Uri data = intent.getData();
         if (data != null) {
-            ObtevanGoogleCompanion companion = ObtevanGooglePlugin.Companion;
+            CoordinatorProvider companion = ObtevanGooglePlugin.Companion;
             Context context = getApplicationContext();
             i_2.d("getApplicationContext(...)", context);
             companion.handleUri(context, data);
