@@ -1,17 +1,9 @@
-// Stands in for readable aliases of R8-merged statics (app.util2.RangeUtils): members of t7.c_2
-// (until, giving the range types its callers declare) and execSql =
-// androidx.sqlite.SQLite.execSQL.
+// Stand-in for members of R8's merged class t7.c_2 under a readable name: until giving the range
+// types its callers declare; execSql = androidx.sqlite.SQLite.execSQL.
 package app.util2;
-
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
 
 public final class RangeUtils extends t7.c_2 {
     private RangeUtils() {
-    }
-
-    public static void execSql(SQLiteConnection connection, String sql) {
-        SQLite.execSQL(connection, sql);
     }
 
     public static w6.IntRange t(int from, int to) {
@@ -20,5 +12,9 @@ public final class RangeUtils extends t7.c_2 {
 
     public static ranges.IntRange until(int from, int to) {
         return new ranges.IntRange(from, to - 1);
+    }
+
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }
