@@ -21,8 +21,8 @@ import app.function.ThreeArgContent;
 import app.graphics.ColorFactory;
 import app.graphics.Colors;
 import app.helpers.TextFormatter;
-import app.json.JsonMap;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.HorizontalArrangement;
@@ -92,7 +92,7 @@ public abstract class CalendarUi {
      * average and one label per group.
      */
     public static final void HabitCalendarGrid(HabitUiState state, String day, CheckoutContinuation onDay,
-            ComposeContext composer, int changedFlags) {
+            s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-1604147182);
         // The first parameter reports 4 when changed and 2 when not; the second reports 32 or 16.
         // These are ORed over the caller's changedFlags.
@@ -204,7 +204,7 @@ public abstract class CalendarUi {
                     while (index < size) {
                         Object task = tasks.get(index);
                         index++;
-                        if (JsonFields.string("dateKey", (JsonMap) task).equals(dayKey)) {
+                        if (JsonFields.string("dateKey", (JsonObject) task).equals(dayKey)) {
                             dayTasks.add(task);
                         }
                     }
@@ -223,7 +223,7 @@ public abstract class CalendarUi {
                                 taskIndex++;
                                 // Overflow of the counter throws instead of wrapping to a negative
                                 // count.
-                                if (JsonFields.bool("done", (JsonMap) task) && ++done < 0) {
+                                if (JsonFields.bool("done", (JsonObject) task) && ++done < 0) {
                                     ListUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -392,7 +392,7 @@ public abstract class CalendarUi {
      * dialog confirms deletion.
      */
     public static final void FolderEditor(HabitUiState state, ThreeArgContent onSave, Content2 onDelete,
-            ComposeContext composer, int changedFlags) {
+            s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-713889621);
         // The third parameter adds 256 when changed and 128 when not. Mask 0x93 equals 146 only
         // when all three report unchanged.
@@ -541,8 +541,8 @@ public abstract class CalendarUi {
     /**
      * Lays out one month as weekday columns, padded with empty cells before the first day.
      */
-    public static final void MonthGrid(HabitSnapshot habitSnapshot, JsonMap habit, String monthKey, long color,
-            String calendar, ComposeContext composer, int changedFlags) {
+    public static final void MonthGrid(HabitSnapshot habitSnapshot, JsonObject habit, String monthKey, long color,
+            String calendar, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-246245375);
         int dirty = changedFlags | (composer.changedInstance(habitSnapshot) ? 4 : 2) | (composer.changedInstance(habit) ? 32 : 16)
                 | (composer.changed(monthKey) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
@@ -584,7 +584,7 @@ public abstract class CalendarUi {
     }
 
     public static final void WeightedSelectableChip(String label, boolean active, LayoutWeightElement weight,
-            boolean strong, Action onClick, ComposeContext composer, int changedFlags) {
+            boolean strong, Action onClick, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-805857016);
         // strong has no changed bit of its own; weight uses 256/128 and onClick 16384/8192.
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16)
@@ -678,7 +678,7 @@ public abstract class CalendarUi {
     }
 
     public static final void JournalEntryEditor(HabitUiState state, String day, CheckoutContinuation onDay,
-            ThreeArgContent onSave, ComposeContext composer, int changedFlags) {
+            ThreeArgContent onSave, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-1824137710);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(day) ? 32 : 16)
                 | (composer.changedInstance(onDay) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -691,8 +691,8 @@ public abstract class CalendarUi {
             while (index < size) {
                 Object record = records.get(index);
                 index++;
-                JsonValue data = ((LocalRecord) record).data;
-                JsonMap entry = data instanceof JsonMap ? (JsonMap) data : null;
+                JsonElement data = ((LocalRecord) record).data;
+                JsonObject entry = data instanceof JsonObject ? (JsonObject) data : null;
                 if (entry != null) {
                     entries.add(entry);
                 }
@@ -712,8 +712,8 @@ public abstract class CalendarUi {
                 recordIndex++;
             } while (!Checks.areEqual(((LocalRecord) found).id, day));
             LocalRecord dayRecord = (LocalRecord) found;
-            JsonValue dayData = dayRecord != null ? dayRecord.data : null;
-            JsonMap dayEntry = dayData instanceof JsonMap ? (JsonMap) dayData : null;
+            JsonElement dayData = dayRecord != null ? dayRecord.data : null;
+            JsonObject dayEntry = dayData instanceof JsonObject ? (JsonObject) dayData : null;
             // Bits 0x70 equal 32 when day reported changed.
             int dayFlags = dirty & 0x70;
             // Text, mood and score are reseeded when the day or its stored entry changes. Unsaved
@@ -787,7 +787,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void ChartLegend(ArrayList labels, ArrayList colors, ComposeContext composer, int changedFlags) {
+    public static final void ChartLegend(ArrayList labels, ArrayList colors, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(1878384460);
         int dirty = (composer.changedInstance(labels) ? 4 : 2) | changedFlags | (composer.changedInstance(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -813,7 +813,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, ComposeContext composer,
+    public static final void TitleWithSubtitle(String title, String subtitle, s0.n_2 composer,
             int changedFlags) {
         composer.startRestartGroup(384459275);
         // Only title has a changed bit; subtitle does not affect skipping.
@@ -866,7 +866,7 @@ public abstract class CalendarUi {
      * Compares completion for the days of the current week before today with the same weekdays one
      * week earlier.
      */
-    public static final void WeekSummary(HabitSnapshot habitSnapshot, String day, ComposeContext composer,
+    public static final void WeekSummary(HabitSnapshot habitSnapshot, String day, s0.n_2 composer,
             int changedFlags) {
         composer.startRestartGroup(-1934180029);
         int dirty = (composer.changedInstance(habitSnapshot) ? 4 : 2) | changedFlags | (composer.changed(day) ? 32 : 16);
@@ -963,7 +963,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void LabeledValue(String label, String value, UiModifier modifier, ComposeContext composer,
+    public static final void LabeledValue(String label, String value, UiModifier modifier, s0.n_2 composer,
             int changedFlags) {
         composer.startRestartGroup(1544823731);
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+package e1;
+
+public class o_2 implements compose.ui.AnyModifier {
+    public static final o_2 a = new o_2();
+
+    protected o_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
