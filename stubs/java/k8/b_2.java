@@ -37,4 +37,12 @@ public class b_2 {
     public static r1.f_2 a;
     public static r1.f_2 c;
     public static r1.f_2 d_3;
+
+    // Capacitor Filesystem plugin member (cap)
+    /** Throwable.toFilesystemError(methodName): the operation-failed error (code 13) */
+    public static webview.ErrorInfo G(String methodName, Throwable error) {
+        String cause = error.getLocalizedMessage();
+        return new webview.ErrorInfo("OS-PLUG-FILE-0013", "'" + methodName + "' failed"
+                + (cause != null && !cause.isEmpty() ? " with: " + cause : "."));
+    }
 }

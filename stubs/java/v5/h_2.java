@@ -32,4 +32,19 @@ public class h_2 {
     public static r1.f_2 e;
     public static r1.f_2 f;
     public static r1.f_2 g;
+
+    // Capacitor Filesystem plugin members (cap)
+    /** PluginCall.sendError(error): rejects with the error's message and code */
+    public static void A(com.getcapacitor.PluginCall call, webview.ErrorInfo error) {
+        call.reject(error.message, error.code);
+    }
+
+    /** PluginCall.sendSuccess(result, keepCallback = false): resolves with the result, or empty */
+    public static void B(com.getcapacitor.PluginCall call, com.getcapacitor.JSObject result, int defaults) {
+        if (result != null) {
+            call.resolve(result);
+        } else {
+            call.resolve();
+        }
+    }
 }

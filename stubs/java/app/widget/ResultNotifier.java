@@ -1,0 +1,21 @@
+// Stands in for R8's merged class v5.h_2 under a readable name: the Capacitor Filesystem plugin's
+// call answers (resolve = v5.h_2.B, reject = v5.h_2.A).
+package app.widget;
+
+import com.getcapacitor.JSObject;
+import com.getcapacitor.PluginCall;
+
+import webview.ErrorInfo;
+
+public class ResultNotifier extends v5.h_2 {
+    protected ResultNotifier() {
+    }
+
+    public static void resolve(PluginCall call, JSObject result, int defaults) {
+        B(call, result, defaults);
+    }
+
+    public static void reject(PluginCall call, ErrorInfo error) {
+        A(call, error);
+    }
+}
