@@ -67,4 +67,11 @@ public final class CoordinatorProvider {
         AlarmSession.activityRef = activityRef;
         AlarmSession.launchAlarmActivity();
     }
+
+    /**
+     * The return link handed to the plugin: the same auth-callback handling as handleUri.
+     */
+    public static boolean handleReturn(Context context, Uri uri) {
+        return handleUri(context, uri);
+    }
 }

@@ -161,4 +161,10 @@ class BazaarBillingPlugin : Plugin() {
             return block(billing)
         }
     }
+
+    // Capacitor's Plugin keeps these protected; the checkout code outside this class calls them.
+    public override fun notifyListeners(eventName: String?, data: JSObject?) = super.notifyListeners(eventName, data)
+
+    public override fun startActivityForResult(call: PluginCall?, intent: android.content.Intent?, callbackName: String?) =
+        super.startActivityForResult(call, intent, callbackName)
 }

@@ -197,4 +197,7 @@ class MyketBillingPlugin : Plugin() {
         private const val TAG = "ObtevanMyket"
         private val ipc = StoreIpcGate()
     }
+
+    // Capacitor's Plugin keeps these protected; the checkout code outside this class calls them.
+    public override fun notifyListeners(eventName: String?, data: JSObject?) = super.notifyListeners(eventName, data)
 }
