@@ -40,4 +40,9 @@ public final class NotificationSettingsPlugin extends Plugin {
             }
         }
     }
+
+    // The UI-thread task as the shared Runnable group (androidx.room.t0_2) runs it.
+    public static void handleSettingsCall(NotificationSettingsPlugin self, PluginCall call) {
+        openNotificationSettings(self, call);
+    }
 }

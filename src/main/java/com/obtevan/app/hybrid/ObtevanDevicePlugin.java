@@ -257,4 +257,9 @@ public final class ObtevanDevicePlugin extends Plugin {
         // The request id is always 0. The callback object carries the call to resolve.
         webView.postVisualStateCallback(0L, new WebViewStateCallback(call));
     }
+
+    // The UI-thread task as the shared Runnable group (androidx.room.t0_2) runs it.
+    public static void resolveNavigationFrameReady(ObtevanDevicePlugin self, PluginCall call) {
+        postFrameCallback(self, call);
+    }
 }

@@ -187,7 +187,7 @@ public final class ReminderDeliveryPlugin extends Plugin {
         super.handleOnDestroy();
     }
 
-    private static void runPreviewTone(ReminderDeliveryPlugin reminderDeliveryPlugin, PluginCall call) {
+    public static void runPreviewTone(ReminderDeliveryPlugin reminderDeliveryPlugin, PluginCall call) {
         Runnable runnable = reminderDeliveryPlugin.stopPreview;
         Handler handler = reminderDeliveryPlugin.previewHandler;
         // A playing preview always stops first, so at most one plays. stop:true does only this.
