@@ -1,12 +1,11 @@
-// Stand-in for kotlin's require failure (PreconditionsKt) under a readable name: throws
-// IllegalArgumentException with the message.
+// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException.
 package checks;
 
 public final class Require {
     private Require() {
     }
 
-    public static Void require(Object message) {
-        throw new IllegalArgumentException(String.valueOf(message));
+    public static void require(String message) {
+        c0.a_2.a(message);
     }
 }
