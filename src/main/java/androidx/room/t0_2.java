@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection;
 import android.util.LongSparseArray;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
-import com.getcapacitor.cordova.MockCordovaWebViewImpl;
+import com.getcapacitor.cordova.EvalBridgeMode;
 import com.obtevan.app.hybrid.ObtevanDevicePlugin;
 import com.obtevan.app.hybrid.NotificationSettingsPlugin;
 import com.obtevan.app.hybrid.ReminderDeliveryPlugin;
@@ -93,7 +93,7 @@ public final class t0_2 implements Runnable {
                 return;
             }
             case 9: {
-                MockCordovaWebViewImpl.CapacitorEvalBridgeMode bridgeMode = (MockCordovaWebViewImpl.CapacitorEvalBridgeMode) this.e;
+                EvalBridgeMode bridgeMode = (EvalBridgeMode) this.e;
                 i8.g0_2 scriptSource = (i8.g0_2) this.f;
                 bridgeMode.getClass();
                 String script = scriptSource.e();
