@@ -1,12 +1,20 @@
-// Stands in for a readable alias of R8-merged statics (app.util2.RangeUtils); execSql =
-// androidx.sqlite.SQLite.execSQL.
+// Stand-in for members of R8's merged class t7.c_2 under a readable name: until giving the range
+// types its callers declare; execSql = androidx.sqlite.SQLite.execSQL.
 package app.util2;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-public final class RangeUtils {
+public final class RangeUtils extends t7.c_2 {
     private RangeUtils() {
+    }
+
+    public static w6.IntRange t(int from, int to) {
+        return new w6.IntRange(from, to - 1);
+    }
+
+    public static ranges.IntRange until(int from, int to) {
+        return new ranges.IntRange(from, to - 1);
     }
 
     public static void execSql(SQLiteConnection connection, String sql) {
