@@ -36,7 +36,7 @@ import app.sync3.nativeJson
 
 // The constructor decides the role: session storage (preferences + lazy cipher),
 // record storage (database + dao) or API client (base url + http client).
-class HabitRepository {
+open class HabitRepository {
     /**
      * The meaning of store and holder depends on the constructor used. The casts in each method
      * throw ClassCastException when the wrong role calls them.
@@ -266,7 +266,7 @@ class HabitRepository {
             )))
             val result=nativeJson.decodeFromJsonElement(SyncExchangeResponse.serializer(),z)
             val accepted=result.batchAccepted
-            require(result.cursor>=0L && (accepted==null || accepted>=0L))
+            require(result.cursor>=0L)
             // A reset reply must also say how many batch records were accepted.
             require(!result.reset || accepted!=null)
             result
@@ -478,7 +478,7 @@ class HabitRepository {
             val q = quote.quote
             // A card transfer needs a positive amount, while validateQuote alone still allows 0.
             require(q.amount>0L)
-            return CardTransferResult(session.owner,profile.id,profile.username,plan.title,q.days,q.price,q.amount,q.note,supportTelegramLink(supportTelegram))
+            return CardTransferResult(session.owner,profile.phone,profile.email,plan.title,q.days,q.price,q.amount,q.note,supportTelegramLink(supportTelegram))
         }
 
         fun validateQuote(quote: QuoteResult, planId:String) {

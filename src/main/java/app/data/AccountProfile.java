@@ -59,4 +59,9 @@ public final class AccountProfile {
     public final String toString() {
         return "AccountProfile(phone=" + this.phone + ", email=" + this.email + ", username=" + this.username + ", hasPassword=" + this.hasPassword + ", referral=" + this.referral + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<AccountProfile> serializer() {
+        return Companion.serializer();
+    }
 }

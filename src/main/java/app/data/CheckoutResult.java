@@ -101,4 +101,9 @@ public final class CheckoutResult {
     public final String toString() {
         return "CheckoutResult(free=" + this.free + ", paymentId=" + this.paymentId + ", authority=" + this.authority + ", paymentUrl=" + this.paymentUrl + ", amountToman=" + this.amountToman + ", entitlement=" + this.entitlement + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<CheckoutResult> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -64,4 +64,9 @@ public final class NativeGoogleAttempt {
     public final String toString() {
         return TextFormat.finish(TextFormat.begin("NativeGoogleAttempt(state=", this.state, ", launchUrl=", this.launchUrl, ", verifier="), this.verifier, ")");
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<NativeGoogleAttempt> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -121,4 +121,9 @@ public final class NativeSession {
         sb.append(")");
         return sb.toString();
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<NativeSession> serializer() {
+        return Companion.serializer();
+    }
 }

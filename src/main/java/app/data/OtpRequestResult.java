@@ -68,4 +68,9 @@ public final class OtpRequestResult {
         builder.append(')');
         return builder.toString();
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<OtpRequestResult> serializer() {
+        return Companion.serializer();
+    }
 }

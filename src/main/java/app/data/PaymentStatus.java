@@ -58,4 +58,9 @@ public final class PaymentStatus {
     public final String toString() {
         return "PaymentStatus(payment=" + this.payment + ", entitlement=" + this.entitlement + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<PaymentStatus> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -19,7 +19,7 @@ public final class PlansResponse {
     public final boolean cardTransferAvailable;
     public final CatalogOffer offer;
     public final boolean paymentsAvailable;
-    public final List plans;
+    public final List<ServerPlan> plans;
 
     static {
         androidx.room.y0_2 plansSerializer = new androidx.room.y0_2(14);
@@ -55,7 +55,7 @@ public final class PlansResponse {
         return this.cardTransferAvailable;
     }
 
-    public final List getPlans() {
+    public final List<ServerPlan> getPlans() {
         return this.plans;
     }
 
@@ -85,5 +85,10 @@ public final class PlansResponse {
     @Override
     public final String toString() {
         return "PlansResponse(plans=" + this.plans + ", offer=" + this.offer + ", paymentsAvailable=" + this.paymentsAvailable + ", cardTransferAvailable=" + this.cardTransferAvailable + ")";
+    }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<PlansResponse> serializer() {
+        return Companion.serializer();
     }
 }

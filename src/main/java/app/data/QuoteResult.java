@@ -33,4 +33,9 @@ public final class QuoteResult {
     public final String toString() {
         return "QuoteResult(quote=" + this.quote + ", discount=" + this.discount + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<QuoteResult> serializer() {
+        return Companion.serializer();
+    }
 }

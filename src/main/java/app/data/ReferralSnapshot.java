@@ -56,4 +56,9 @@ public final class ReferralSnapshot {
         return "ReferralSnapshot(referralCode=" + this.referralCode + ", rewardDays=" + this.rewardDays + ", successfulInvites=" + this.successfulInvites + ", earnedDays="
                 + this.earnedDays + ", claimState=" + this.claimState + ", entitlement=" + this.entitlement + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<ReferralSnapshot> serializer() {
+        return Companion.serializer();
+    }
 }

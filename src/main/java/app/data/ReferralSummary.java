@@ -46,4 +46,9 @@ public final class ReferralSummary {
         return "ReferralSummary(referralCode=" + this.referralCode + ", rewardDays=" + this.rewardDays + ", successfulInvites=" + this.successfulInvites + ", earnedDays="
                 + this.earnedDays + ", claimState=" + this.claimState + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<ReferralSummary> serializer() {
+        return Companion.serializer();
+    }
 }

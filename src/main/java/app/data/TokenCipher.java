@@ -25,7 +25,7 @@ public final class TokenCipher {
         GCMParameterSpec gCMParameterSpec;
         Cipher cipher;
         r6.Intrinsics.e("value", value);
-        List parts = z6.l.V(value, new char[0], 6);
+        List parts = z6.l.V(value, new char[]{'.'}, 6);
         if (parts.size() != 2) {
             throw new IllegalArgumentException("Failed requirement.");
         }

@@ -243,4 +243,9 @@ public final class Entitlement {
             this.localTrial = localTrial;
         }
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<Entitlement> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -136,4 +136,9 @@ public final class ExchangeRequest {
     public String toString() {
         return "ExchangeRequest(protocolVersion=" + this.protocolVersion + ", cursor=" + this.cursor + ", records=" + this.records + ", includeAccountState=" + this.includeAccountState + ", limit=" + this.limit + ", fullResyncGcSeq=" + this.fullResyncGcSeq + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<ExchangeRequest> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -138,4 +138,9 @@ public final class ExchangeResponse {
     public String toString() {
         return "ExchangeResponse(records=" + this.records + ", cursor=" + this.cursor + ", hasMore=" + this.hasMore + ", reset=" + this.reset + ", gcSeq=" + this.gcSeq + ", entitlement=" + this.entitlement + ", applied=" + this.applied + ", skipped=" + this.skipped + ", rejectedRecords=" + this.rejectedRecords + ", batchAccepted=" + this.batchAccepted + ")";
     }
+
+    // The serializer as Kotlin callers name it (X.serializer()).
+    public static kotlinx.serialization.KSerializer<ExchangeResponse> serializer() {
+        return Companion.serializer();
+    }
 }
