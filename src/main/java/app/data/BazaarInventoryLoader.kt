@@ -1,5 +1,6 @@
 package app.data
 
+import app.data.SessionRepository as HabitRepository
 import android.util.Log
 import app.billing.BillingCallback
 import app.billing3.LegacySnapshot

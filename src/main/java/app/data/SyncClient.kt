@@ -14,7 +14,7 @@ import rules.EditRules
 import store.PurchaseStore
 
 class SyncClient(
-    private val scope: SessionRepository,
+    val scope: SessionRepository,
     private val repository: SessionRepository
 ) {
     private val mutex = Mutex()
@@ -141,7 +141,7 @@ class SyncClient(
             // The cursor is read again on every round because SaveExchange stored the previous
             // response's state, and each request must carry the latest since and checkpoint.
             val cursor = ReminderConverter.toCursor(client.scope.findRecord(scopeId) as MonthRecord)
-            val request = ExchangeRequest.withCursor(packet.request, cursor.since, null, cursor.checkpoint, 21)
+            val request = ExchangeRequest.`copy$default`(packet.request, cursor.since, null, cursor.checkpoint, 21)
             val outgoing = OutboundPacket(request, packet.entries)
             val response = client.repository.exchange(session, request) as ExchangeResponse
             client.scope.store(
@@ -169,14 +169,11 @@ class SyncClient(
         ): Any? {
             while (true) {
                 val response = responseHolder.element
-                // A response asking for a reset keeps the loop going just as hasMore does, and a
-                // stored cursor alone also forces another round.
+                // A response asking for a reset keeps the loop going just as hasMore does.
                 if ((response == null || !response.hasMore) && (response == null || !response.reset)) {
-                    if ((client.scope.findRecord(scopeId) as MonthRecord).cursor == null) {
-                        return Unit
-                    }
+                    return Unit
                 }
-                val packet = OutboundPacket(ExchangeRequest(0L, null, 63), emptyList())
+                val packet = OutboundPacket(ExchangeRequest(0L, null, 63), emptyList<Any>())
                 syncEntries(loopGuard, client, scopeId, session, rowsAccumulator, completedFlag, responseHolder, packet)
             }
         }

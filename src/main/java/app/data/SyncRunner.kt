@@ -1,5 +1,6 @@
 package app.data
 
+import app.data.SessionRepository as HabitRepository
 import app.legacy.AuthClient
 import app.billing.BillingCallback
 import com.obtevan.app.data.NativeDatabase_Impl
