@@ -2,9 +2,6 @@
 // types its callers declare; execSql = androidx.sqlite.SQLite.execSQL.
 package app.util2;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
-
 public final class RangeUtils extends t7.c_2 {
     private RangeUtils() {
     }
@@ -17,7 +14,7 @@ public final class RangeUtils extends t7.c_2 {
         return new ranges.IntRange(from, to - 1);
     }
 
-    public static void execSql(SQLiteConnection connection, String sql) {
-        SQLite.execSQL(connection, sql);
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }
