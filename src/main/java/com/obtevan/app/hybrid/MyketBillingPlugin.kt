@@ -42,7 +42,7 @@ import app.billing3.MyketVerifier
 import app.billing3.RequestRegistry
 import app.billing3.StoreIpcGate
 
-import billingservice.BillingService
+import billing.BillingService
 
 import storage.PurchaseStore
 
@@ -197,4 +197,7 @@ class MyketBillingPlugin : Plugin() {
         private const val TAG = "ObtevanMyket"
         private val ipc = StoreIpcGate()
     }
+
+    // Capacitor's Plugin keeps these protected; the checkout code outside this class calls them.
+    public override fun notifyListeners(eventName: String?, data: JSObject?) = super.notifyListeners(eventName, data)
 }
