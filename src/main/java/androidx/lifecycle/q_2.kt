@@ -342,7 +342,7 @@ class q_2 : i6.i_2, q6.e_2 {
             else -> {
                 b6.a_2.e(outcome)
                 val this_ = i as String; val context = captured as a6.b_2
-                return b6.m_2(t2.y_2.d(this_, context))
+                return b6.m_2.box(t2.y_2.d(this_, context))
             }
         }
     }

@@ -154,8 +154,8 @@ public final class TextFieldAsyncTask extends i6.i_2 implements q6.e_2 {
                     // through b6.a_2.b, so this block never throws.
                     outcome = b6.a_2.b(error);
                 }
-                // Both success and failure are returned wrapped in b6.m_2.
-                return new b6.m_2(outcome);
+                // Both success and failure are returned boxed as a Result (b6.m_2.box).
+                return b6.m_2.box(outcome);
             }
         }
     }
