@@ -19,7 +19,7 @@ import app.sync3.LocalTrialActivation
 import billing.BillingService
 import billing.BillingServiceProxy
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import i6.SuspendLambda
 import org.json.JSONArray
 import app.billing2.ScopedState
 import app.billing2.SourceLambda
