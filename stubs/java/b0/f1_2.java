@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition.
 package b0;
 
-public final class f1_2 {
+public class f1_2 {
 }

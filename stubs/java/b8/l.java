@@ -74,6 +74,6 @@ public class l {
 
     /** cached Icons.Outlined vectors (built by their callers) */
     public static r1.f_2 b;
-    public static r1.f_2 c;
+    public static r1.ImageVector c;
     public static r1.f_2 e;
 }
