@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt: b = Text(text, modifier, color, fontSize, fontWeight, letterSpacing,
-// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) (fontStyle/fontFamily/onTextLayout trimmed by R8).
+// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) (fontStyle/fontFamily/onTextLayout trimmed by R8;
+// the defaults mask keeps their original bit positions).
 package p0;
 
 import compose.ui.Ui;
@@ -15,6 +16,6 @@ public final class y3_2 {
                 "color", color == 0 || color == l1.o_2.g ? null : l1.o_2.describe(color),
                 "fontSize", fontSize == 0 ? null : Ui.textUnit(fontSize),
                 "fontWeight", fontWeight, "textDecoration", textDecoration, "textAlign", textAlign,
-                "maxLines", (defaults & 0x800) != 0 || maxLines <= 0 ? null : maxLines), null);
+                "maxLines", (defaults & 0x2000) != 0 || maxLines <= 0 ? null : maxLines), null);
     }
 }
