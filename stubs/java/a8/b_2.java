@@ -1,7 +1,8 @@
 // Stand-in for R8's outline class a8.b_2 (helpers R8 cut out of data classes, string building and
 // JSON building): b(hash, m, value) = (hash + value.hashCode()) * m; i/w(a, b) = a + b;
 // j(a, b, c) = a + b + c; p(a..e) starts a data class's toString, n(sb, value, end) ends it;
-// f(value, "element", map, key) = map.put(key, JsonPrimitive(value)). v.g0_2's members and the
+// f(value, "element", map, key) = map.put(key, JsonPrimitive(value)); u(v1, builder, k1, v2, k2) two
+// puts into a JsonObjectBuilder (androidx.room.h0_2). v.g0_2's members and the
 // readable names of its aliases (subclasses) come with it.
 package a8;
 
