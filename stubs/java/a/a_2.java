@@ -159,4 +159,25 @@ public class a_2 {
     public static r1.f_2 g;
     public static r1.f_2 h;
     public static r1.f_2 i;
+
+    // Compose readable names (compose-ui): the aliases (subclasses) call these
+    /** TextUnitKt.getSp(Int) */
+    public static long sp(int n) {
+        return h0(n);
+    }
+
+    public static long spValue(int n) {
+        return h0(n);
+    }
+
+    public static long textSize(int n) {
+        return h0(n);
+    }
+
+    public static long getColor(int n) {
+        return h0(n);
+    }
+
+    /** cached Icons.Outlined.WarningAmber (built by its caller) */
+    public static vector.ImageVector warningIcon;
 }
