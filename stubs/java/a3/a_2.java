@@ -8,15 +8,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
-    public static long k(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) f(minWidth) | (long) f(maxWidth) << 16 | (long) f(minHeight) << 32 | (long) f(maxHeight) << 48;
-    }
-
-    private static int f(int v) {
-        return v == Integer.MAX_VALUE || v >= INF ? INF : v;
-    }
-
     private static int part(long c, int shift) {
         int v = (int) (c >>> shift) & INF;
         return v == INF ? Integer.MAX_VALUE : v;
@@ -40,10 +31,5 @@ public final class a_2 {
     /** minWidth */
     public static int j(long c) {
         return part(c, 0);
-    }
-
-    /** minHeight */
-    public static int i(long c) {
-        return part(c, 32);
     }
 }

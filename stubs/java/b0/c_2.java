@@ -21,7 +21,7 @@ public final class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, content) */
     public static void a(e1.r_2 modifier, e1.e_2 alignment, q6.f_2 content, s0.n_2 composer, int changed, int defaults) {
         android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
-        w_2 scope = new w_2(new a3.d_2(dm.density, 1f), a3.a_2.k(0, dm.widthPixels, 0, dm.heightPixels));
+        w_2 scope = new w_2(new a3.d_2(dm.density, 1f), compose.ui.Ui.constraints(0, dm.widthPixels, 0, dm.heightPixels));
         Ui.node(composer, "BoxWithConstraints", modifier, Ui.props(), Ui.scoped(content, scope));
     }
 

@@ -56,7 +56,7 @@ public class l {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return a3.a_2.k(minWidth, maxWidth, minHeight, maxHeight);
+        return compose.ui.Ui.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Icons.* getters */

@@ -10,6 +10,6 @@ public class e0_2 {
 
     @Override
     public String toString() {
-        return "SolidColor(" + o_2.describe(a) + ")";
+        return "SolidColor(" + compose.ui.Ui.color(a) + ")";
     }
 }

@@ -17,37 +17,25 @@ public final class o_2 {
         this.a = value;
     }
 
-    public static int argb(long color) {
-        return (int) (color >>> 32);
-    }
-
     /** copy(alpha = alpha) */
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((long) ((argb(color) & 0x00FFFFFF) | (a << 24)) & 0xFFFFFFFFL) << 32;
+        return ((long) (((int) (color >>> 32) & 0x00FFFFFF) | (a << 24)) & 0xFFFFFFFFL) << 32;
     }
 
     /** blue */
     public static float e(long color) {
-        return (argb(color) & 0xFF) / 255f;
+        return ((int) (color >>> 32) & 0xFF) / 255f;
     }
 
     /** green */
     public static float g(long color) {
-        return ((argb(color) >> 8) & 0xFF) / 255f;
+        return (((int) (color >>> 32) >> 8) & 0xFF) / 255f;
     }
 
     /** red */
     public static float h(long color) {
-        return ((argb(color) >> 16) & 0xFF) / 255f;
-    }
-
-    public static float alpha(long color) {
-        return ((argb(color) >>> 24) & 0xFF) / 255f;
-    }
-
-    public static String describe(long color) {
-        return color == g ? "Unspecified" : String.format("#%08X", argb(color));
+        return (((int) (color >>> 32) >> 16) & 0xFF) / 255f;
     }
 
     @Override
@@ -62,6 +50,6 @@ public final class o_2 {
 
     @Override
     public String toString() {
-        return "Color(" + describe(a) + ")";
+        return "Color(" + compose.ui.Ui.color(a) + ")";
     }
 }

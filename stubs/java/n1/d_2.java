@@ -13,7 +13,7 @@ public interface d_2 {
     }
 
     static void c0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Object style, int mask) {
-        scope.record("drawArc(" + l1.o_2.describe(color) + "," + compose.ui.Ui.fmt(startAngle) + "," + compose.ui.Ui.fmt(sweepAngle)
+        scope.record("drawArc(" + compose.ui.Ui.color(color) + "," + compose.ui.Ui.fmt(startAngle) + "," + compose.ui.Ui.fmt(sweepAngle)
                 + (style != null ? "," + style : "") + ")");
     }
 }

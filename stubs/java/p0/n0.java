@@ -143,6 +143,6 @@ public final class n0 extends material.ColorScheme {
 
     @Override
     public String toString() {
-        return "ColorScheme(primary=" + l1.o_2.describe(a) + ",surface=" + l1.o_2.describe(p) + ")";
+        return "ColorScheme(primary=" + compose.ui.Ui.color(a) + ",surface=" + compose.ui.Ui.color(p) + ")";
     }
 }

@@ -13,7 +13,7 @@ public final class y3_2 {
                          z2.l textDecoration, z2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, o2.k0_2 style, s0.n_2 composer, int changed, int changed1, int defaults) {
         Ui.node(composer, "Text", modifier, Ui.props("text", text,
-                "color", color == 0 || color == l1.o_2.g ? null : l1.o_2.describe(color),
+                "color", color == 0 || color == l1.o_2.g ? null : compose.ui.Ui.color(color),
                 "fontSize", fontSize == 0 ? null : Ui.textUnit(fontSize),
                 "fontWeight", fontWeight, "textDecoration", textDecoration, "textAlign", textAlign,
                 "maxLines", (defaults & 0x2000) != 0 || maxLines <= 0 ? null : maxLines), null);

@@ -9,7 +9,7 @@ public final class y_2 {
 
     /** border(width, color, shape) */
     public static compose.ui.AnyModifier a(e1.r_2 modifier, float width, long color, Object shape) {
-        return modifier.e(new Element("border(" + compose.ui.Ui.dp(width) + "," + l1.o_2.describe(color) + "," + shape + ")"));
+        return modifier.e(new Element("border(" + compose.ui.Ui.dp(width) + "," + compose.ui.Ui.color(color) + "," + shape + ")"));
     }
 
     /** rememberScrollState() */

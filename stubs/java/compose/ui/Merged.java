@@ -32,14 +32,14 @@ public final class Merged {
 
     /** lerp(start, stop, fraction) */
     public static long lerp(float fraction, long start, long stop) {
-        return argb(mix(l1.o_2.alpha(start), l1.o_2.alpha(stop), fraction), mix(l1.o_2.h(start), l1.o_2.h(stop), fraction),
+        return argb(mix(compose.ui.Ui.alpha(start), compose.ui.Ui.alpha(stop), fraction), mix(l1.o_2.h(start), l1.o_2.h(stop), fraction),
                 mix(l1.o_2.g(start), l1.o_2.g(stop), fraction), mix(l1.o_2.e(start), l1.o_2.e(stop), fraction));
     }
 
     /** Color.compositeOver(background) */
     public static long compositeOver(long fg, long bg) {
-        float fa = l1.o_2.alpha(fg);
-        float ba = l1.o_2.alpha(bg);
+        float fa = compose.ui.Ui.alpha(fg);
+        float ba = compose.ui.Ui.alpha(bg);
         float a = fa + ba * (1 - fa);
         if (a == 0f) {
             return l1.o_2.f;

@@ -76,6 +76,25 @@ public final class Ui {
     }
 
     public static String color(long c) {
-        return l1.o_2.describe(c);
+        return c == l1.o_2.g ? "Unspecified" : String.format("#%08X", (int) (c >>> 32));
+    }
+
+    public static float alpha(long color) {
+        return (((int) (color >>> 32) >>> 24) & 0xFF) / 255f;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in the stand-in packing (see a3.a_2). */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) c16(minWidth) | (long) c16(maxWidth) << 16 | (long) c16(minHeight) << 32 | (long) c16(maxHeight) << 48;
+    }
+
+    private static int c16(int v) {
+        return v == Integer.MAX_VALUE || v >= 0xFFFF ? 0xFFFF : v;
+    }
+
+    /** Constraints.minHeight in the stand-in packing. */
+    public static int minHeight(long c) {
+        int v = (int) (c >>> 32) & 0xFFFF;
+        return v == 0xFFFF ? Integer.MAX_VALUE : v;
     }
 }

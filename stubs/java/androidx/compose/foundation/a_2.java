@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** background(color, shape) */
     public static compose.ui.AnyModifier a(e1.r_2 modifier, long color, Object shape) {
-        return modifier.e(new Element("background(" + l1.o_2.describe(color) + (shape == null ? "" : "," + shape) + ")"));
+        return modifier.e(new Element("background(" + compose.ui.Ui.color(color) + (shape == null ? "" : "," + shape) + ")"));
     }
 
     /** clickable(enabled, onClickLabel, onClick)$default (role trimmed by R8) */
