@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local with a default.
 package s0;
 
-public abstract class i1_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey, runtime.LocalColorsKey {
+public abstract class i1_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey, runtime.LocalColorsKey,
+        runtime.ColorScheme {
     private final q6.a_2 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
