@@ -12,7 +12,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class e_2 extends MainCoroutineDispatcher implements Delay, g6.f_2 {
+public class e_2 extends MainCoroutineDispatcher implements Delay, g6.f_2, g6.e_2 {
     public final MainCoroutineDispatcher delegate;
     public final e_2 i;
     public final android.os.Handler handler;

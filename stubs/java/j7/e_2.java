@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class e_2 extends CoroutineDispatcher implements Delay, g6.f_2 {
+public class e_2 extends CoroutineDispatcher implements Delay, g6.f_2, g6.e_2 {
     public final CoroutineDispatcher delegate;
 
     public e_2(CoroutineDispatcher delegate) {
