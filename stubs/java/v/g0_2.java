@@ -183,4 +183,46 @@ public class g0_2 {
     public static kotlinx.serialization.json.JsonElement putPrimitive(String value, String name, java.util.Map map, String key) {
         return putString(value, name, map, key);
     }
+
+    /** builder.put(key1, JsonPrimitive(value1)); builder.put(key2, JsonPrimitive(value2)) */
+    public static void putStrings(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        builder.b(key1, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value1));
+        builder.b(key2, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value2));
+    }
+
+    public static void putKeys(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        putStrings(value1, builder, key1, value2, key2);
+    }
+
+    public static void putIdAndKind(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        putStrings(value1, builder, key1, value2, key2);
+    }
+
+    // Compose (appended by compose-rt): the compositeKeyHash outline of a layout node emission
+
+    /** composer.updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the current node */
+    public static void g(int hash, s0.n_2 composer, int value, d2.g_2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, s0.n_2 composer, int value, Object setter) {
+        composer.h0(hash);
+        composer.applySetter(value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyBlock(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void set(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, s0.n_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -12,10 +12,10 @@ import java.util.Iterator;
 import org.json.JSONArray;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
 import internal.Intrinsics;
 import app.util2.RangeUtils;

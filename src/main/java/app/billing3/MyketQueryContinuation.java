@@ -7,9 +7,9 @@ import com.getcapacitor.PluginCall;
 import com.obtevan.app.hybrid.MyketBillingPlugin;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
 import internal.Intrinsics;
 import store.PurchaseStore;

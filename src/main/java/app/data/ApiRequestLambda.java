@@ -1,8 +1,8 @@
 package app.data;
 
 import app.sync3.JsonConfig;
-import b6.Unit;
-import g6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import i6.SuspendLambda;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;

@@ -26,12 +26,12 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int kind = this.variant;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptyMarker empty = runtime.Slots.empty;
         boolean enabled = this.flag;
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = core.VoidResult.INSTANCE;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (kind) {

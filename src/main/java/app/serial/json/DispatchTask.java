@@ -61,10 +61,10 @@ public final class DispatchTask implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             Object obj = this.argument;
             Object obj2 = this.receiver;
             switch (kind) {
