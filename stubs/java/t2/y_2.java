@@ -31,4 +31,9 @@ public final class y_2 {
     public static compose.ui.AnyModifier j(w.f1_2 state) {
         return p(e1.o_2.a, state, true);
     }
+
+    /** okhttp3 MediaType.get(text) (toMediaType) */
+    public static t7.s_2 e(String mediaType) {
+        return t7.s_2.of(mediaType);
+    }
 }

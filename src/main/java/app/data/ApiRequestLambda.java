@@ -109,17 +109,17 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                 case 0: {
                     b6.a_2.e(result);
 
-                    t7.p_2 urlBuilder = ((t7.q_2) ((HabitRepository) this.owner).store).f();
-                    String path = z6.l.c0(((t7.q_2) ((HabitRepository) this.owner).store).b(), '/') + (String) this.encodedPath;
+                    okhttp3.HttpUrl.Builder urlBuilder = ((okhttp3.HttpUrl) ((HabitRepository) this.owner).store).newBuilder();
+                    String path = z6.l.c0(((okhttp3.HttpUrl) ((HabitRepository) this.owner).store).encodedPath(), '/') + (String) this.encodedPath;
                     // The combined base and suffix path is checked, and rejected with
                     // IllegalArgumentException, before it is set on the URL builder.
                     if (!z6.s_2.B(path, "/")) {
                         throw new IllegalArgumentException("unexpected encodedPath: ".concat(path));
                     }
 
-                    urlBuilder.d(0, path.length(), path);
+                    urlBuilder.encodedPath(path);
 
-                    t7.q_2 pathUrl = urlBuilder.a();
+                    okhttp3.HttpUrl pathUrl = urlBuilder.build();
                     com.getcapacitor.f_2 requestBuilder = new com.getcapacitor.f_2();
                     requestBuilder.a_3 = pathUrl;
                     requestBuilder.k("Accept", "application/json");
@@ -192,7 +192,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     if (token != null)
                         requestBuilder.k("Authorization", "Bearer ".concat(token));
 
-                    t7.u_2 client = (t7.u_2) ((HabitRepository) this.owner).holder;
+                    t7.u_2 client = new t7.u_2((okhttp3.OkHttpClient) ((HabitRepository) this.owner).holder);
                     a8.h_2 request = requestBuilder.f();
                     x7.h_2 realCall = new x7.h_2(client, request);
 
