@@ -124,12 +124,12 @@ public final class MainActivity extends BridgeActivity {
         // Get or create the lifecycle-bound coroutine scope, then launch a job in it
         Lifecycle lifecycle = getLifecycle();
         i_2.e("<this>", lifecycle);
-        d5.i_2 scopeRef = lifecycle.a;
+        AtomicReference scopeRef = lifecycle.getInternalScopeRef();
         r_2 scope;
         outer:
         while (true) {
             // A stored scope is reused. Otherwise this thread tries to store a new one.
-            scope = (r_2) ((AtomicReference) scopeRef.e).get();
+            scope = (r_2) scopeRef.get();
             if (scope != null) {
                 break;
             }
@@ -137,7 +137,7 @@ public final class MainActivity extends BridgeActivity {
             e_2 defaultDispatcher = i0_2.a;
             h_2 scopeContext = l.R(job, n_2.a.i);
             scope = new r_2(lifecycle, scopeContext);
-            AtomicReference reference = (AtomicReference) scopeRef.e;
+            AtomicReference reference = scopeRef;
             do {
                 // Only the thread whose compareAndSet succeeds launches the scope's setup job. If
                 // another scope was stored first, the outer loop reads and uses it.
