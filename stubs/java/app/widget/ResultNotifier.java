@@ -1,11 +1,23 @@
-// Stands in for R8-merged statics under the readable alias app.widget.ResultNotifier. Members here
-// (Kotlin stdlib): closeFinally / closeResource = kotlin.jdk7.AutoCloseableKt.closeFinally (closes,
-// adding a close failure to the cause as suppressed). Other members (icons, Capacitor call results)
-// are appended by their families.
+// Stands in for R8's merged class v5.h_2 under a readable name: the Capacitor Filesystem plugin's
+// call answers (resolve = v5.h_2.B, reject = v5.h_2.A). Kotlin stdlib members: closeFinally /
+// closeResource = kotlin.jdk7.AutoCloseableKt.closeFinally.
 package app.widget;
 
-public class ResultNotifier {
+import com.getcapacitor.JSObject;
+import com.getcapacitor.PluginCall;
+
+import webview.ErrorInfo;
+
+public class ResultNotifier extends v5.h_2 {
     protected ResultNotifier() {
+    }
+
+    public static void resolve(PluginCall call, JSObject result, int defaults) {
+        B(call, result, defaults);
+    }
+
+    public static void reject(PluginCall call, ErrorInfo error) {
+        A(call, error);
     }
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
