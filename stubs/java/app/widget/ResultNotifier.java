@@ -1,5 +1,6 @@
 // Stands in for R8's merged class v5.h_2 under a readable name: the Capacitor Filesystem plugin's
-// call answers (resolve = v5.h_2.B, reject = v5.h_2.A).
+// call answers (resolve = v5.h_2.B, reject = v5.h_2.A). Kotlin stdlib members: closeFinally /
+// closeResource = kotlin.jdk7.AutoCloseableKt.closeFinally.
 package app.widget;
 
 import com.getcapacitor.JSObject;
@@ -17,5 +18,13 @@ public class ResultNotifier extends v5.h_2 {
 
     public static void reject(PluginCall call, ErrorInfo error) {
         A(call, error);
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
     }
 }
