@@ -1,6 +1,7 @@
 package com.obtevan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import com.getcapacitor.Bridge;
 import com.getcapacitor.BridgeActivity;
@@ -15,6 +17,7 @@ import com.getcapacitor.JSObject;
 import com.getcapacitor.MessageHandler;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginResult;
+import com.obtevan.app.hybrid.FocusModePlugin;
 import com.obtevan.app.hybrid.NotificationSettingsPlugin;
 import com.obtevan.app.hybrid.PaymentBrowserPlugin;
 
@@ -40,6 +43,7 @@ public class MainActivityPluginsTest {
     public static class Host extends BridgeActivity {
         @Override
         public void onCreate(Bundle savedInstanceState) {
+            registerPlugin(FocusModePlugin.class);
             registerPlugin(NotificationSettingsPlugin.class);
             registerPlugin(PaymentBrowserPlugin.class);
             setTheme(R.style.Theme_Obtevan);
@@ -115,5 +119,15 @@ public class MainActivityPluginsTest {
 
         JSONObject refused = call("ObtevanPaymentBrowser", "open", "{\"url\":\"https://pay.example.net/pay-start\"}");
         assertEquals("payment_url_invalid", refused.getString("code"));
+    }
+
+    @Test
+    public void focusModeKeepsTheScreenOnUntilReleased() throws Exception {
+        int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertTrue(call("FocusMode", "setEnabled", "{\"enabled\":true}").getBoolean("requested"));
+        assertTrue((activity.getWindow().getAttributes().flags & keepOn) != 0);
+
+        assertFalse(call("FocusMode", "setEnabled", "{}").getBoolean("requested"));
+        assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
     }
 }
