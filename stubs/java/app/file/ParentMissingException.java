@@ -3,6 +3,10 @@
 package app.file;
 
 public final class ParentMissingException extends Exception {
+    public ParentMissingException() {
+        this("Missing parent directories", null);
+    }
+
     public ParentMissingException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -10,15 +10,15 @@ import com.getcapacitor.PluginCall
 import com.obtevan.app.ObtevanApplication
 import core.TimerViewModel
 import errors.ErrorMapper
-import fileio.AlreadyExistsException
-import fileio.CreateOptions
+import app.file.FileAlreadyExistsException as AlreadyExistsException
+import app.file.CreateOptions
 import fileio.FileTarget
-import fileio.NotFoundException
+import app.file.NoSuchFileException as NotFoundException
 import fileio.OperationFailedException
-import fileio.ParentMissingException
+import app.file.ParentMissingException
 import fileio.PathRequest
-import fileio.RemoveOptions
-import fileio.TextEncoding
+import app.file.DeleteOptions as RemoveOptions
+import app.files.CharsetEncoding as TextEncoding
 import fileio.TypeMismatchException
 import fileio.WriteMode
 import fileio.WriteRequest
