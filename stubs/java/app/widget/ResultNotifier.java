@@ -1,5 +1,8 @@
-// Stands in for R8's merged class v5.h_2 under a readable name: the Capacitor Filesystem plugin's
-// call answers (resolve = v5.h_2.B, reject = v5.h_2.A).
+// Stands in for R8-merged statics under the readable alias app.widget.ResultNotifier (of v5.h_2).
+// Kotlin stdlib members: closeFinally / closeResource = kotlin.jdk7.AutoCloseableKt.closeFinally
+// (closes, adding a close failure to the cause as suppressed). Capacitor Filesystem plugin members:
+// the call answers resolve = v5.h_2.B, reject = v5.h_2.A. Other members (icons) are appended by
+// their families.
 package app.widget;
 
 import com.getcapacitor.JSObject;
@@ -9,6 +12,14 @@ import webview.ErrorInfo;
 
 public class ResultNotifier extends v5.h_2 {
     protected ResultNotifier() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
     }
 
     public static void resolve(PluginCall call, JSObject result, int defaults) {

@@ -123,7 +123,7 @@ public final class MainActivity extends BridgeActivity {
         // Get or create the lifecycle-bound coroutine scope, then launch a job in it
         Lifecycle lifecycle = getLifecycle();
         i_2.e("<this>", lifecycle);
-        AtomicReference<Object> scopeRef = lifecycle.getInternalScopeRef();
+        AtomicReference scopeRef = lifecycle.getInternalScopeRef();
         r_2 scope;
         outer:
         while (true) {
