@@ -46,8 +46,21 @@ public class b_2 extends v.g0_2 {
         return b0.n1_2.a(new b0.g_2(space), verticalAlignment, composer, changed);
     }
 
-    /** two JSON puts: builder.put(key1, JsonPrimitive(value1)); builder.put(key2, JsonPrimitive(value2)) */
+    /** u(v1, builder, k1, v2, k2) = builder.put(k1, JsonPrimitive(v1)); builder.put(k2, JsonPrimitive(v2)) (JsonObjectBuilder) */
     public static void u(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
-        putStrings(value1, builder, key1, value2, key2);
+        builder.b(key1, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value1));
+        builder.b(key2, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value2));
+    }
+
+    public static void putStrings(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        u(value1, builder, key1, value2, key2);
+    }
+
+    public static void putIdAndKind(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        u(value1, builder, key1, value2, key2);
+    }
+
+    public static void putKeys(String value1, androidx.room.h0_2 builder, String key1, String value2, String key2) {
+        u(value1, builder, key1, value2, key2);
     }
 }
