@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 public final class PermitVerifier {
     public final LinkedHashMap cache;
     public final LinkedHashMap clocks;
-    public final q6.Function0 clock;
+    public final kotlin.jvm.functions.Function0 clock;
 
     public PermitVerifier() {
         androidx.room.y0_2 valueSupplier = new androidx.room.y0_2(13);
