@@ -3,7 +3,7 @@ package b6;
 
 import java.util.Objects;
 
-public final class p_2 implements java.io.Serializable {
+public class p_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -14,9 +14,9 @@ public final class ActionLambda2 implements Content2 {
     public final int kind;
     public final String label;
     public final String subtitle;
-    public final CheckoutContinuation action;
+    public final q6.c_2 action;
 
-    public ActionLambda2(String str, String str2, CheckoutContinuation checkoutContinuation, int flags, int kind) {
+    public ActionLambda2(String str, String str2, q6.c_2 checkoutContinuation, int flags, int kind) {
         this.kind = kind;
         this.label = str;
         this.subtitle = str2;

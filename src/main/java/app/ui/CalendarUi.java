@@ -584,7 +584,7 @@ public abstract class CalendarUi {
     }
 
     public static final void WeightedSelectableChip(String label, boolean active, LayoutWeightElement weight,
-            boolean strong, Action onClick, s0.n_2 composer, int changedFlags) {
+            boolean strong, q6.a_2 onClick, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-805857016);
         // strong has no changed bit of its own; weight uses 256/128 and onClick 16384/8192.
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16)

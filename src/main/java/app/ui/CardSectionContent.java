@@ -24,10 +24,10 @@ import units.ListUtils;
  */
 public final class CardSectionContent implements ThreeArgContent {
     public final int kind;
-    public final Content2 action;
+    public final q6.e_2 action;
     public final boolean enabled;
 
-    public CardSectionContent(int i, Content2 content2, boolean z) {
+    public CardSectionContent(int i, q6.e_2 content2, boolean z) {
         this.kind = i;
         this.action = content2;
         this.enabled = z;
@@ -47,7 +47,7 @@ public final class CardSectionContent implements ThreeArgContent {
                     // The handler is rebuilt only when the callback changed or nothing is
                     // remembered yet. The button therefore receives the same instance across
                     // recompositions.
-                    Content2 content2 = this.action;
+                    q6.e_2 content2 = this.action;
                     boolean changed = composer.changed(content2);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
@@ -76,7 +76,7 @@ public final class CardSectionContent implements ThreeArgContent {
                     TextKt.Text("کارها و عادت\u200cها، یک\u200cجا", null, 0, sp, fontWeights, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     TextKt.Text("پیشرفتت را واضح ببین", null, 0, ListUtils.sp(14), fontWeights, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     TextKt.Text("تمرکز و ژورنال روزانه", null, 0, ListUtils.sp(14), fontWeights, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-                    Content2 content22 = this.action;
+                    q6.e_2 content22 = this.action;
                     boolean changed2 = composer2.changed(content22);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {

@@ -22,12 +22,12 @@ public final class ContentLambda2 implements Content2 {
     public final JsonObject date;
     public final Object value;
     public final boolean selected;
-    public final Action onPrimary;
-    public final Action onSecondary;
-    public final Action onTertiary;
+    public final q6.a_2 onPrimary;
+    public final q6.a_2 onSecondary;
+    public final q6.a_2 onTertiary;
     public final ExtraValue extra;
 
-    public ContentLambda2(DbRecord record, JsonObject habitRecord, Object scheduleEntry, boolean isSelected, Action action, Action action2, Action action3, ExtraValue extraValue, int flags, int kind) {
+    public ContentLambda2(DbRecord record, JsonObject habitRecord, Object scheduleEntry, boolean isSelected, q6.a_2 action, q6.a_2 action2, q6.a_2 action3, ExtraValue extraValue, int flags, int kind) {
         this.kind = kind;
         this.item = record;
         this.date = habitRecord;
@@ -50,17 +50,17 @@ public final class ContentLambda2 implements Content2 {
                 ((Number) obj2).intValue();
                 // obj2 must be a Number, but its value is not used; the child always receives
                 // updateChangedFlags(1).
-                PlannerScreenKt.ProgressCard(this.item, this.date, (ScheduleEntry) this.value, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (Action) this.extra, (Composer) obj, ComposerUtils.updateChangedFlags(progressChanged));
+                PlannerScreenKt.ProgressCard(this.item, this.date, (b6.p_2) this.value, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (q6.a_2) this.extra, (Composer) obj, ComposerUtils.updateChangedFlags(progressChanged));
                 return Unit.INSTANCE;
             case 1:
                 final int taskChanged = 1;
                 ((Number) obj2).intValue();
-                PlannerScreenKt.TaskItem(this.item, this.date, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (Action) this.extra, (CheckoutContinuation) this.value, (Composer) obj, ComposerUtils.updateChangedFlags(taskChanged));
+                PlannerScreenKt.TaskItem(this.item, this.date, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (q6.a_2) this.extra, (q6.c_2) this.value, (Composer) obj, ComposerUtils.updateChangedFlags(taskChanged));
                 return Unit.INSTANCE;
             default:
                 final int habitChanged = 1;
                 ((Number) obj2).intValue();
-                PlannerScreenKt.HabitItem(this.item, this.date, (JsonObject) this.value, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (CheckoutContinuation) this.extra, (Composer) obj, ComposerUtils.updateChangedFlags(habitChanged));
+                PlannerScreenKt.HabitItem(this.item, this.date, (JsonObject) this.value, this.selected, this.onPrimary, this.onSecondary, this.onTertiary, (q6.c_2) this.extra, (Composer) obj, ComposerUtils.updateChangedFlags(habitChanged));
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Content2 {
      * Task-row shortcut that fixes kind to 1, placing action4 in extra and the continuation in
      * value to match the casts of case 1.
      */
-    public ContentLambda2(DbRecord record, JsonObject habitRecord, boolean isSelected, Action action, Action action2, Action action3, Action action4, CheckoutContinuation checkoutContinuation, int flags) {
+    public ContentLambda2(DbRecord record, JsonObject habitRecord, boolean isSelected, q6.a_2 action, q6.a_2 action2, q6.a_2 action3, q6.a_2 action4, q6.c_2 checkoutContinuation, int flags) {
         this.kind = 1;
         this.item = record;
         this.date = habitRecord;

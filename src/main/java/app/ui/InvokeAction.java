@@ -9,9 +9,9 @@ import functions.Action;
  */
 public final class InvokeAction implements Action {
     public final int kind;
-    public final Action action;
+    public final q6.a_2 action;
 
-    public InvokeAction(int i, Action action) {
+    public InvokeAction(int i, q6.a_2 action) {
         this.kind = i;
         this.action = action;
     }

@@ -18,7 +18,7 @@ import java.util.UUID;
 public final class LinkedTrackingRecord implements Action {
     public final kotlinx.serialization.json.JsonObject existing;
     public final LocalRecord sourceRecord;
-    public final CheckoutContinuation onSave;
+    public final q6.c_2 onSave;
     public final s0.u0_2 entryKind;
     public final s0.u0_2 measure;
     public final s0.u0_2 targetText;
@@ -29,7 +29,7 @@ public final class LinkedTrackingRecord implements Action {
     public final s0.u0_2 valueText;
     public final s0.u0_2 unit;
 
-    public LinkedTrackingRecord(kotlinx.serialization.json.JsonObject existing, LocalRecord sourceRecord, CheckoutContinuation onSave, s0.u0_2 entryKind, s0.u0_2 measure, s0.u0_2 targetText, s0.u0_2 title, s0.u0_2 note, s0.u0_2 mood, s0.u0_2 binaryValue, s0.u0_2 valueText, s0.u0_2 unit) {
+    public LinkedTrackingRecord(kotlinx.serialization.json.JsonObject existing, LocalRecord sourceRecord, q6.c_2 onSave, s0.u0_2 entryKind, s0.u0_2 measure, s0.u0_2 targetText, s0.u0_2 title, s0.u0_2 note, s0.u0_2 mood, s0.u0_2 binaryValue, s0.u0_2 valueText, s0.u0_2 unit) {
         this.existing = existing;
         this.sourceRecord = sourceRecord;
         this.onSave = onSave;

@@ -18,10 +18,10 @@ import java.util.LinkedHashMap;
 public final class ProgressSyncHandler implements CheckoutContinuation {
     public final int kind;
     public final boolean enabled;
-    public final ThreeArgContent sender;
+    public final q6.f_2 sender;
     public final LocalRecord state;
 
-    public ProgressSyncHandler(boolean z, ThreeArgContent threeArgContent, LocalRecord localRecord, int i) {
+    public ProgressSyncHandler(boolean z, q6.f_2 threeArgContent, LocalRecord localRecord, int i) {
         this.kind = i;
         this.enabled = z;
         this.sender = threeArgContent;

@@ -22,13 +22,13 @@ public final class ScreenContent implements Content2 {
     public final boolean flagA;
     public final boolean flagB;
     public final int last;
-    public final CheckoutContinuation action;
+    public final q6.c_2 action;
 
     /**
      * Arguments are not in field order. Callers must follow this constructor's order, where the
      * callback is third and the shape tenth.
      */
-    public ScreenContent(String str, String str2, CheckoutContinuation checkoutContinuation, Modifier modifier, boolean z, boolean z2, int i, boolean z3, boolean z4, TextFieldShape textFieldShape, int i2, int i3, int i4, int i5) {
+    public ScreenContent(String str, String str2, q6.c_2 checkoutContinuation, Modifier modifier, boolean z, boolean z2, int i, boolean z3, boolean z4, TextFieldShape textFieldShape, int i2, int i3, int i4, int i5) {
         this.title = str;
         this.subtitle = str2;
         this.action = checkoutContinuation;

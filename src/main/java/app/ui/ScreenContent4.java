@@ -18,7 +18,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
 
     public final Object secondary;
 
-    public ScreenContent4(functions.Content2 onSubmit, boolean enabled, runtime.MutableLiveState inviteState) {
+    public ScreenContent4(q6.e_2 onSubmit, boolean enabled, runtime.MutableLiveState inviteState) {
         this.variant = 0;
         this.primary = onSubmit;
         this.flag = enabled;
@@ -36,7 +36,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
         Object secondaryValue = this.secondary;
         switch (kind) {
             case 0: {
-                final functions.Content2 onSubmit = (functions.Content2) primaryValue;
+                final q6.e_2 onSubmit = (q6.e_2) primaryValue;
                 final runtime.MutableLiveState localOnboardingShown = (runtime.MutableLiveState) secondaryValue;
                 layout.CardContentScope elevatedCard = (layout.CardContentScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
@@ -105,7 +105,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
             }
             case 1: {
                 final kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) secondaryValue;
-                final functions.Content2 onCheck = (functions.Content2) primaryValue;
+                final q6.e_2 onCheck = (q6.e_2) primaryValue;
                 layout.CardContentScope elevatedCard2 = (layout.CardContentScope) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 int intValue2 = ((Integer) flagsObject).intValue();
@@ -211,7 +211,7 @@ public final class ScreenContent4 implements functions.ThreeArgContent {
         this.primary = linkedState;
     }
 
-    public ScreenContent4(kotlinx.serialization.json.JsonObject item, functions.Content2 onCheck, boolean enabled) {
+    public ScreenContent4(kotlinx.serialization.json.JsonObject item, q6.e_2 onCheck, boolean enabled) {
         this.variant = 1;
         this.secondary = item;
         this.primary = onCheck;

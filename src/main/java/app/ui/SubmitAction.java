@@ -18,11 +18,11 @@ import java.util.Locale;
  * In the other kinds it holds a flag that is cleared after sending.
  */
 public final class SubmitAction implements Action {
-    public final Content2 client;
+    public final q6.e_2 client;
     public final MutableLiveState input;
     public final int kind;
 
-    public SubmitAction(Content2 content2, MutableLiveState mutableLiveState, int i) {
+    public SubmitAction(q6.e_2 content2, MutableLiveState mutableLiveState, int i) {
         this.kind = i;
         this.client = content2;
         this.input = mutableLiveState;

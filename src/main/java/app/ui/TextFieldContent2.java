@@ -18,11 +18,11 @@ public final class TextFieldContent2 implements Content2 {
     public final int height;
     public final String text;
     public final boolean enabled;
-    public final Action icon;
+    public final q6.a_2 icon;
     public final Object value;
     public final boolean isError;
 
-    public TextFieldContent2(String text, Action icon, Modifier modifier, boolean enabled, boolean isError, int width, int height) {
+    public TextFieldContent2(String text, q6.a_2 icon, Modifier modifier, boolean enabled, boolean isError, int width, int height) {
         this.mode = 1;
         this.text = text;
         this.icon = icon;
@@ -33,7 +33,7 @@ public final class TextFieldContent2 implements Content2 {
         this.height = height;
     }
 
-    public TextFieldContent2(String text, boolean enabled, boolean isError, OfferSerializer offerSerializer, Action icon, int width, int height) {
+    public TextFieldContent2(String text, boolean enabled, boolean isError, OfferSerializer offerSerializer, q6.a_2 icon, int width, int height) {
         this.mode = 0;
         this.text = text;
         this.enabled = enabled;
