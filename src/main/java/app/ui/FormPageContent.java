@@ -61,7 +61,7 @@ public final class FormPageContent implements Function3 {
                 titleUpdater = new FieldUpdater(titleState, 10);
                 composer.h0(titleUpdater);
             }
-            TimerComponents.TextField("مثلاً: آمادگی برای ماراتن", titleText, (Function1) titleUpdater, null, false, false, 0, false, false, null, 0, composer, 390, 0, 2040);
+            TimerComponents.TextField("مثلاً: آمادگی برای ماراتن", titleText, (q6.c_2) titleUpdater, null, false, false, 0, false, false, null, 0, composer, 390, 0, 2040);
             s0.u0_2 descriptionState = this.description;
             String descriptionText = (String) descriptionState.getValue();
             Object descriptionUpdater = composer.M();
@@ -69,7 +69,7 @@ public final class FormPageContent implements Function3 {
                 descriptionUpdater = new FieldUpdater(descriptionState, 11);
                 composer.h0(descriptionUpdater);
             }
-            TimerComponents.TextField("توضیح کوتاه (اختیاری)", descriptionText, (Function1) descriptionUpdater, null, false, false, 3, false, false, null, 0, composer, 1573254, 0, 1976);
+            TimerComponents.TextField("توضیح کوتاه (اختیاری)", descriptionText, (q6.c_2) descriptionUpdater, null, false, false, 3, false, false, null, 0, composer, 1573254, 0, 1976);
             s0.u0_2 categoryState = this.category;
             String categoryKey = (String) categoryState.getValue();
             // Pairs keyed "default" are filtered out of options before they are combined with this
@@ -90,7 +90,7 @@ public final class FormPageContent implements Function3 {
                 categoryUpdater = new FieldUpdater(categoryState, 12);
                 composer.h0(categoryUpdater);
             }
-            PlannerScreens.selectionRow("دسته\u200cبندی", categoryKey, categories, (Function1) categoryUpdater, composer, 3078);
+            PlannerScreens.selectionRow("دسته\u200cبندی", categoryKey, categories, (q6.c_2) categoryUpdater, composer, 3078);
             s0.u0_2 reminderStartState = this.reminderStart;
             String reminderStartText = (String) reminderStartState.getValue();
             s0.u0_2 reminderEndState = this.reminderEnd;
@@ -100,7 +100,7 @@ public final class FormPageContent implements Function3 {
                 reminderStartUpdater = new FieldUpdater(reminderStartState, 13);
                 composer.h0(reminderStartUpdater);
             }
-            Function1 onReminderStart = (Function1) reminderStartUpdater;
+            q6.c_2 onReminderStart = (q6.c_2) reminderStartUpdater;
             Object reminderEndUpdater = composer.M();
             if (reminderEndUpdater == empty) {
                 reminderEndUpdater = new FieldUpdater(reminderEndState, 14);
@@ -108,7 +108,7 @@ public final class FormPageContent implements Function3 {
             }
             // The reminder and deadline rows differ only in label, state holders, updaters and the
             // time string passed ("09:00" versus "18:00").
-            ComponentsKt.showDateTimeRow("یادآوری", reminderStartText, reminderEndText, onReminderStart, (Function1) reminderEndUpdater, "09:00", composer, 224262);
+            ComponentsKt.showDateTimeRow("یادآوری", reminderStartText, reminderEndText, onReminderStart, (q6.c_2) reminderEndUpdater, "09:00", composer, 224262);
             s0.u0_2 deadlineStartState = this.deadlineStart;
             String deadlineStartText = (String) deadlineStartState.getValue();
             s0.u0_2 deadlineEndState = this.deadlineEnd;
@@ -118,13 +118,13 @@ public final class FormPageContent implements Function3 {
                 deadlineStartUpdater = new FieldUpdater(deadlineStartState, 15);
                 composer.h0(deadlineStartUpdater);
             }
-            Function1 onDeadlineStart = (Function1) deadlineStartUpdater;
+            q6.c_2 onDeadlineStart = (q6.c_2) deadlineStartUpdater;
             Object deadlineEndUpdater = composer.M();
             if (deadlineEndUpdater == empty) {
                 deadlineEndUpdater = new FieldUpdater(deadlineEndState, 16);
                 composer.h0(deadlineEndUpdater);
             }
-            ComponentsKt.showDateTimeRow("ددلاین", deadlineStartText, deadlineEndText, onDeadlineStart, (Function1) deadlineEndUpdater, "18:00", composer, 224262);
+            ComponentsKt.showDateTimeRow("ددلاین", deadlineStartText, deadlineEndText, onDeadlineStart, (q6.c_2) deadlineEndUpdater, "18:00", composer, 224262);
             s0.u0_2 priorityState = this.priority;
             String priorityKey = (String) priorityState.getValue();
             // Pairs are key then label, the same layout as the ("default", label) category entry.
@@ -134,7 +134,7 @@ public final class FormPageContent implements Function3 {
                 priorityUpdater = new FieldUpdater(priorityState, 17);
                 composer.h0(priorityUpdater);
             }
-            PlannerScreens.selectionRow("اولویت", priorityKey, priorities, (Function1) priorityUpdater, composer, 3462);
+            PlannerScreens.selectionRow("اولویت", priorityKey, priorities, (q6.c_2) priorityUpdater, composer, 3462);
             kotlinx.serialization.json.JsonObject statusSource = this.statusSource;
             // the status picker is shown only when a source item is present
             if (statusSource != null) {
@@ -149,7 +149,7 @@ public final class FormPageContent implements Function3 {
                     statusUpdater = new FieldUpdater(statusState, 19);
                     composer.h0(statusUpdater);
                 }
-                PlannerScreens.selectionRow("وضعیت", statusKey, statuses, (Function1) statusUpdater, composer, 3462);
+                PlannerScreens.selectionRow("وضعیت", statusKey, statuses, (q6.c_2) statusUpdater, composer, 3462);
             } else {
                 composer.X(1935960256);
             }
