@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import q6.Function2;
 
 /**
  * One Function2 whose output is chosen by kind: 0 to 10 each pass one fixed string to p0.y3_2.b or
