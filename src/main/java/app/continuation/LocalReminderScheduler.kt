@@ -35,9 +35,9 @@ import schedule.goalProgress
 import schedule.isCompletedBy
 import schedule.isScheduledOn
 import support.addReminderCandidate
-import support.jsonBoolean
-import support.jsonDouble
-import support.jsonString
+import app.ui.PersianText.getBooleanValue as jsonBoolean
+import app.ui.PersianText.getDoubleValue as jsonDouble
+import app.ui.PersianText.getStringValue as jsonString
 import support.parseReminderTime
 
 class LocalReminderScheduler(context: Context) {

@@ -139,4 +139,52 @@ public abstract class PersianText {
         String fallback = toPersianDigits(key);
         return (String)(result instanceof b6.l ? fallback : result);
     }
+
+    /** The calendar composition local ("jalali" or "gregorian") under the name callers read. */
+    public static final s0.g2_2 LocalCalendar = cache;
+
+    public static final String getString(String key, kotlinx.serialization.json.JsonObject json) {
+        return getStringValue(key, json);
+    }
+
+    public static final String g(String key, kotlinx.serialization.json.JsonObject json) {
+        return getStringValue(key, json);
+    }
+
+    public static final String stringField(String key, kotlinx.serialization.json.JsonObject json) {
+        return getStringValue(key, json);
+    }
+
+    public static final double getDouble(String key, kotlinx.serialization.json.JsonObject json) {
+        return getDoubleValue(key, json);
+    }
+
+    public static final String formatDate(String key, s0.n_2 composer) {
+        return formatPersianDate(key, composer);
+    }
+
+    public static final String formatNumber(Object value) {
+        return toPersianDigits(value);
+    }
+
+    public static final String formatCount(Object value) {
+        return toPersianDigits(value);
+    }
+
+    public static final String localizeDigits(Object value) {
+        return toPersianDigits(value);
+    }
+
+    public static final String numberLabel(Object value) {
+        return toPersianDigits(value);
+    }
+
+    public static final String f(Object value) {
+        return toPersianDigits(value);
+    }
+
+    /** The number typed in Persian, Arabic-Indic or ASCII digits, or null when it isn't one. */
+    public static final Double parseNumber(String text) {
+        return z6.r_2.u(normalizeDigits(text.trim()));
+    }
 }
