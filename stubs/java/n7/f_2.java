@@ -16,8 +16,8 @@ public class f_2 implements e_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public f_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
-        this(new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder));
+    public f_2(String serialName, h_2 kind, int elementsCount, List typeParameters, a_2 builder) {
+        this(new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind.kind, elementsCount, typeParameters, builder.builder));
     }
 
     public static e_2 of(SerialDescriptor descriptor) {

@@ -67,8 +67,8 @@ public final class PermitVerifier {
         throw new IllegalArgumentException("Failed requirement.");
     }
 
-    public static final long readLong(String key, q7.JsonObject jsonObject) {
-        return q7.JsonElementKt.getLong(q7.JsonElementKt.getJsonPrimitive((q7.JsonElement) c6.a0_2.e0(key, jsonObject)));
+    public static final long readLong(String key, kotlinx.serialization.json.JsonObject jsonObject) {
+        return q7.JsonElementKt.getLong(q7.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) c6.a0_2.e0(key, jsonObject)));
     }
 
     public final Permit parsePermit(String token, String owner) throws InvalidKeyException, NoSuchAlgorithmException,
@@ -98,7 +98,7 @@ public final class PermitVerifier {
         String headerPart = (String) list.get(0);
         byte[] decode = urlDecoder.decode(headerPart);
         r6.Intrinsics.d("decode(...)", decode);
-        q7.JsonObject header = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode, z6.a_2.a)));
+        kotlinx.serialization.json.JsonObject header = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode, z6.a_2.a)));
         if (header.size() > 0) {
             for (String headerKey : (Iterable<String>) header.content.keySet()) {
                 if (!c6.l.Z(new String[]{"", "", ""}).contains(headerKey)) {
@@ -106,22 +106,22 @@ public final class PermitVerifier {
                 }
             }
         }
-        q7.JsonElement jsonElement = (q7.JsonElement) header.get("");
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) header.get("");
         String algorithm = jsonElement != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement).getContent() : null;
         if (!r6.Intrinsics.areEqual(algorithm, "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        q7.JsonElement typeElement = (q7.JsonElement) header.get("");
+        kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) header.get("");
         String type = typeElement != null ? q7.JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
         if (!r6.Intrinsics.areEqual(type, "exampleapp-offline-trial+jwt")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        q7.JsonArray keys = q7.JsonElementKt.getJsonArray(JsonConfig.json.parseToJsonElement(""));
+        kotlinx.serialization.json.JsonArray keys = q7.JsonElementKt.getJsonArray(JsonConfig.json.parseToJsonElement(""));
         if (keys.content.size() > 8) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         ArrayList arrayList = new ArrayList(c6.o_2.collectionSizeOrDefault(keys, 10));
-        for (q7.JsonElement element : (List<q7.JsonElement>) keys.content) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) keys.content) {
             arrayList.add(q7.JsonElementKt.getJsonObject(element));
         }
         // Exactly one key has to match the header's key id.
@@ -130,7 +130,7 @@ public final class PermitVerifier {
         Object match = null;
         for (int index = 0; index < size; index++) {
             Object candidate = arrayList.get(index);
-            if (r6.Intrinsics.areEqual(((q7.JsonObject) candidate).get(""), header.get(""))) {
+            if (r6.Intrinsics.areEqual(((kotlinx.serialization.json.JsonObject) candidate).get(""), header.get(""))) {
                 if (found) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -141,7 +141,7 @@ public final class PermitVerifier {
         if (!found) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        q7.JsonObject jsonObject = (q7.JsonObject) match;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) match;
         if (jsonObject.size() > 0) {
             for (String keyField : (Iterable<String>) jsonObject.content.keySet()) {
                 if (!c6.l.Z(new String[]{"", "", "", "", "", "", "", "", ""}).contains(keyField)) {
@@ -149,18 +149,18 @@ public final class PermitVerifier {
                 }
             }
         }
-        q7.JsonElement jsonElement2 = (q7.JsonElement) jsonObject.get("");
+        kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonObject.get("");
         if (!r6.Intrinsics.areEqual(jsonElement2 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement2).getContent() : null, "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        q7.JsonElement keyTypeElement = (q7.JsonElement) jsonObject.get("");
+        kotlinx.serialization.json.JsonElement keyTypeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("");
         if (!r6.Intrinsics.areEqual(keyTypeElement != null ? q7.JsonElementKt.getJsonPrimitive(keyTypeElement).getContent() : null, "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance("");
         algorithmParameters.init(new ECGenParameterSpec(""));
         ECParameterSpec eCParameterSpec = algorithmParameters.getParameterSpec(ECParameterSpec.class);
-        ECPoint eCPoint = new ECPoint(new BigInteger(1, urlDecoder.decode(q7.JsonElementKt.getJsonPrimitive((q7.JsonElement) c6.a0_2.e0("", jsonObject)).getContent())), new BigInteger(1, urlDecoder.decode(q7.JsonElementKt.getJsonPrimitive((q7.JsonElement) c6.a0_2.e0("", jsonObject)).getContent())));
+        ECPoint eCPoint = new ECPoint(new BigInteger(1, urlDecoder.decode(q7.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("", jsonObject)).getContent())), new BigInteger(1, urlDecoder.decode(q7.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("", jsonObject)).getContent())));
         KeyFactory keyFactory = KeyFactory.getInstance("");
         PublicKey publicKey = keyFactory.generatePublic(new ECPublicKeySpec(eCPoint, eCParameterSpec));
         byte[] rawSignature = urlDecoder.decode((String) list.get(2));
@@ -187,21 +187,21 @@ public final class PermitVerifier {
         }
         byte[] decode3 = urlDecoder.decode((String) list.get(1));
         r6.Intrinsics.d("decode(...)", decode3);
-        q7.JsonObject claims = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode3, z6.a_2.a)));
+        kotlinx.serialization.json.JsonObject claims = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode3, z6.a_2.a)));
         if (readLong("", claims) != 1) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        q7.JsonElement jsonElement3 = (q7.JsonElement) claims.get("");
+        kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) claims.get("");
         String issuer = jsonElement3 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement3).getContent() : null;
         if (!r6.Intrinsics.areEqual(issuer, "exampleapp")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        q7.JsonElement jsonElement4 = (q7.JsonElement) claims.get("");
+        kotlinx.serialization.json.JsonElement jsonElement4 = (kotlinx.serialization.json.JsonElement) claims.get("");
         String audience = jsonElement4 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement4).getContent() : null;
         if (!r6.Intrinsics.areEqual(audience, "exampleapp-offline-trial")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        q7.JsonElement jsonElement5 = (q7.JsonElement) claims.get("sub");
+        kotlinx.serialization.json.JsonElement jsonElement5 = (kotlinx.serialization.json.JsonElement) claims.get("sub");
         String subject = jsonElement5 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement5).getContent() : null;
         if (!r6.Intrinsics.areEqual(subject, owner) || readLong("", claims) != readLong("", claims)) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -212,7 +212,7 @@ public final class PermitVerifier {
         if (issued <= 0 || expires - issued != 1209600000 || activateBy - issued != 604800000) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        String reservation = q7.JsonElementKt.getJsonPrimitive((q7.JsonElement) c6.a0_2.e0("reservationId", claims)).getContent();
+        String reservation = q7.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("reservationId", claims)).getContent();
         Pattern compile = Pattern.compile("");
         r6.Intrinsics.d("compile(...)", compile);
         r6.Intrinsics.e("input", reservation);
