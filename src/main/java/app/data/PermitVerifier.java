@@ -100,7 +100,7 @@ public final class PermitVerifier {
         r6.Intrinsics.d("decode(...)", decode);
         kotlinx.serialization.json.JsonObject header = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode, z6.a_2.a)));
         if (header.size() > 0) {
-            for (String headerKey : (Iterable<String>) header.content.keySet()) {
+            for (String headerKey : (Iterable<String>) header.keySet()) {
                 if (!c6.l.Z(new String[]{"", "", ""}).contains(headerKey)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -117,11 +117,11 @@ public final class PermitVerifier {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonArray keys = q7.JsonElementKt.getJsonArray(JsonConfig.json.parseToJsonElement(""));
-        if (keys.content.size() > 8) {
+        if (keys.size() > 8) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         ArrayList arrayList = new ArrayList(c6.o_2.collectionSizeOrDefault(keys, 10));
-        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) keys.content) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) keys) {
             arrayList.add(q7.JsonElementKt.getJsonObject(element));
         }
         // Exactly one key has to match the header's key id.
@@ -143,7 +143,7 @@ public final class PermitVerifier {
         }
         kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) match;
         if (jsonObject.size() > 0) {
-            for (String keyField : (Iterable<String>) jsonObject.content.keySet()) {
+            for (String keyField : (Iterable<String>) jsonObject.keySet()) {
                 if (!c6.l.Z(new String[]{"", "", "", "", "", "", "", "", ""}).contains(keyField)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
