@@ -41,10 +41,6 @@ public class b_2 implements o7.CompositeEncoder, app.encoding.CompositeEncoder, 
         encoder.encodeIntElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-        encoder.encodeIntElement(descriptor, index, value);
-    }
-
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encoder.encodeIntElement(descriptor, index, value);
     }

@@ -3,5 +3,4 @@ package p7;
 
 public class BooleanSerializer extends p7.f_2 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final BooleanSerializer a = INSTANCE;
 }

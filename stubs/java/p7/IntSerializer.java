@@ -3,5 +3,4 @@ package p7;
 
 public class IntSerializer extends p7.b0_2 {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final IntSerializer a = INSTANCE;
 }

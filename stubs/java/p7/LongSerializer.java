@@ -3,5 +3,4 @@ package p7;
 
 public class LongSerializer extends p7.h0_2 {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final LongSerializer a = INSTANCE;
 }

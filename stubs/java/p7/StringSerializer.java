@@ -3,5 +3,4 @@ package p7;
 
 public class StringSerializer extends p7.y0_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
 }

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class b0_2 implements l7.a_2<Integer> {
     public static final b0_2 a = new b0_2();
-    public static final b0_2 INSTANCE = a;
 
     protected b0_2() {
     }

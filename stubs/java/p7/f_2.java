@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class f_2 implements l7.a_2<Boolean> {
     public static final f_2 a = new f_2();
-    public static final f_2 INSTANCE = a;
 
     protected f_2() {
     }

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class h0_2 implements l7.a_2<Long> {
     public static final h0_2 a = new h0_2();
-    public static final h0_2 INSTANCE = a;
 
     protected h0_2() {
     }

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class y0_2 implements l7.a_2<String> {
     public static final y0_2 a = new y0_2();
-    public static final y0_2 INSTANCE = a;
 
     protected y0_2() {
     }

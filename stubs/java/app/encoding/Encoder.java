@@ -1,9 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder under a readable alias; o7.d_2 implements it.
-// a(desc) = beginStructure.
 package app.encoding;
 
 public interface Encoder {
     app.encoding.CompositeEncoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
-
-    app.encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

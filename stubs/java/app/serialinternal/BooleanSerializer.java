@@ -2,6 +2,5 @@
 package app.serialinternal;
 
 public class BooleanSerializer extends p7.f_2 {
-    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final BooleanSerializer a = INSTANCE;
+    public static final BooleanSerializer a = new BooleanSerializer();
 }

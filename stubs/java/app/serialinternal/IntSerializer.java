@@ -2,6 +2,5 @@
 package app.serialinternal;
 
 public class IntSerializer extends p7.b0_2 {
-    public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final IntSerializer a = INSTANCE;
+    public static final IntSerializer a = new IntSerializer();
 }

@@ -2,6 +2,5 @@
 package app.serialinternal;
 
 public class LongSerializer extends p7.h0_2 {
-    public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final LongSerializer a = INSTANCE;
+    public static final LongSerializer a = new LongSerializer();
 }

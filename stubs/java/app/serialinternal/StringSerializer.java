@@ -2,6 +2,5 @@
 package app.serialinternal;
 
 public class StringSerializer extends p7.y0_2 {
-    public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
+    public static final StringSerializer a = new StringSerializer();
 }

@@ -1,40 +1,21 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a readable alias; o7.a_2
-// implements it. R8 names: x = decodeElementIndex, b = endStructure, i/q/e/E =
-// decodeString/Long/Int/BooleanElement, o/r = decode(Nullable)SerializableElement.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a readable alias; o7.a_2 implements it
+// (the members its callers use, under their names: see o7.a_2).
 package serialization.coding;
 
 import kotlinx.serialization.DeserializationStrategy;
 
 public interface CompositeReader {
-    int x(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    void b(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
-
-    void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
-
-    String i(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
-
     String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
-
-    long q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
     long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    int e(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
-
     int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    boolean E(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
-
-    boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
-
-    <T> T o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
-
     <T> T decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
-
-    <T> T r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
 
     <T> T decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
 }

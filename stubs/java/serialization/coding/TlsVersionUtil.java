@@ -1,9 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder under a readable alias; o7.c_2 implements it.
-// a(desc) = beginStructure.
 package serialization.coding;
 
 public interface TlsVersionUtil {
-    serialization.coding.CompositeReader a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
-
     serialization.coding.CompositeReader beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

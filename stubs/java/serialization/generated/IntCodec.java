@@ -3,5 +3,4 @@ package serialization.generated;
 
 public class IntCodec extends p7.b0_2 {
     public static final IntCodec INSTANCE = new IntCodec();
-    public static final IntCodec a = INSTANCE;
 }

@@ -3,5 +3,4 @@ package serialization.generated;
 
 public class LongCodec extends p7.h0_2 {
     public static final LongCodec INSTANCE = new LongCodec();
-    public static final LongCodec a = INSTANCE;
 }

@@ -3,5 +3,4 @@ package serialization.generated;
 
 public class StringCodec extends p7.y0_2 {
     public static final StringCodec INSTANCE = new StringCodec();
-    public static final StringCodec a = INSTANCE;
 }
