@@ -11,4 +11,9 @@ public class l {
                          int changed) {
         compose.ui.Ui.node(composer, "Image", modifier, compose.ui.Ui.props("painter", painter), null);
     }
+
+    /** androidx.core WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void w(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

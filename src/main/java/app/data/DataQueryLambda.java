@@ -76,7 +76,7 @@ public final class DataQueryLambda implements q6.c_2 {
                         entitlementJson = st.k(jsonIdx);
                         result = entitlementJson;
                      }
-                     result = new MonthRecord(ownerValue, cursorValue, fullResyncValue, syncValue, seenValue, entitlementJson);
+                     result = new SyncMeta(ownerValue, cursorValue, fullResyncValue, syncValue, seenValue, entitlementJson);
                   }
                } finally {
                   // Closing in finally releases the statement even when a read throws.
