@@ -14,6 +14,6 @@ public final class t_2 extends RemoteCallbackList {
     public final void onCallbackDied(IInterface callback, Object cookie) {
         r6.i_2.e("callback", (e_2) callback);
         r6.i_2.e("cookie", cookie);
-        this.a.e.remove((Integer) cookie);
+        this.a.getClientNames$room_runtime().remove((Integer) cookie);
     }
 }
