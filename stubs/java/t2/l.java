@@ -12,7 +12,8 @@ public class l {
         compose.ui.Ui.node(composer, "Image", modifier, compose.ui.Ui.props("painter", painter), null);
     }
 
-    /** androidx.core WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    // AndroidX core member (appended by cap for MainActivity)
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void w(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
