@@ -176,6 +176,11 @@ public class n_2 {
         start(key);
     }
 
+    /** startMovableGroup(key, dataKey): a group matched by key and data key (lazy list items by their key); end with q(false). */
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     /** startRestartGroup(key) */
     public final n_2 Y(int key) {
         start(key);
