@@ -113,14 +113,14 @@ public class q1_2 extends FrameLayout {
         return null;
     }
 
-    /** The first node (depth first) whose text or content description equals label, else contains it; or null. */
+    /** The first node (depth first) whose text, content description or value equals label, else contains it; or null. */
     public final UiNode find(String label) {
         UiNode node = find(composition.root, label, true);
         return node != null ? node : find(composition.root, label, false);
     }
 
     private static UiNode find(UiNode node, String label, boolean exact) {
-        for (String key : new String[] {"text", "description"}) {
+        for (String key : new String[] {"text", "description", "value"}) {
             Object value = node.props.get(key);
             if (value != null && (exact ? value.toString().equals(label) : value.toString().contains(label))) {
                 return node;
@@ -151,7 +151,7 @@ public class q1_2 extends FrameLayout {
         throw new IllegalArgumentException("node \"" + label + "\" is not clickable");
     }
 
-    /** Types text into the node with this text or description (or its nearest ancestor with onValueChange). */
+    /** Types text into the node with this text, description or value (or its nearest ancestor with onValueChange). */
     public final void type(String label, Object text) {
         UiNode node = find(label);
         if (node == null) {
