@@ -190,4 +190,17 @@ public final class PreferencesStore {
         }
         throw new IllegalArgumentException("unknown preference");
     }
+
+    // The names the reminder scheduler (memoryStore) and the account actions (pendingStore) use.
+    public final kotlinx.serialization.json.JsonObject load(String userId) {
+        return loadSettings(userId);
+    }
+
+    public final kotlinx.serialization.json.JsonObject read(String userId) {
+        return loadSettings(userId);
+    }
+
+    public final kotlinx.serialization.json.JsonObject write(String userId, String key, kotlinx.serialization.json.JsonElement value) {
+        return setSetting(userId, key, value);
+    }
 }

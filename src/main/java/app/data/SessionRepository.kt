@@ -3,6 +3,7 @@ package app.data
 import android.content.Context
 import app.sync3.ExchangeRequest
 import app.sync3.ExchangeResponse
+import app.sync3.LocalRecord
 import com.obtevan.app.data.NativeDatabase
 import convert.ReminderConverter
 
@@ -56,4 +57,7 @@ open class SessionRepository : r5.HabitRepository {
 
     fun cardTransferDetails(session: NativeSession, profile: AccountProfile, plan: ServerPlan, quote: QuoteResult, supportTelegram: String): CardTransferResult =
         buildCheckout(session, profile, plan, quote, supportTelegram)
+
+    /** The stored session (the session store's name). */
+    fun current(): NativeSession? = session
 }

@@ -35,3 +35,6 @@ val app.sync3.LocalTrialActivation.revision: Long get() = startedAt
 /** The cursor to send and the full-resync boundary of a sync position. */
 val app.sync3.SyncMeta.since: Long get() = cursor
 val app.sync3.SyncMeta.checkpoint: Long? get() = fullResyncGcSeq
+
+/** The owner's cached entitlement (the container's entitlements name). */
+suspend fun SyncClient.fetch(owner: String): app.sync3.Entitlement? = queryRecord(owner)

@@ -46,4 +46,42 @@ public final class AppContainer {
     public final SyncClient getApi() {
         return this.api;
     }
+
+    // The names other parts read the services under.
+    /** The stored session (the session role of SessionRepository). */
+    public final SessionRepository getSessionStore() {
+        return this.syncManager;
+    }
+
+    public final SessionRepository getSessions() {
+        return this.syncManager;
+    }
+
+    /** The records of each owner (the records role). */
+    public final SessionRepository getSessionRepository() {
+        return this.settings;
+    }
+
+    /** The API client. */
+    public final SessionRepository getRepository() {
+        return this.account;
+    }
+
+    /** The per-owner settings, also holding a pending checkout or payment. */
+    public final PreferencesStore getMemoryStore() {
+        return this.container;
+    }
+
+    public final PreferencesStore getPendingStore() {
+        return this.container;
+    }
+
+    /** The owner's cached entitlement (SyncClient.fetch). */
+    public final SyncClient getEntitlements() {
+        return this.api;
+    }
+
+    public final TimerRepository getTimerRepository() {
+        return this.userRepository;
+    }
 }

@@ -19,4 +19,14 @@ public final class ObtevanApplication extends Application {
     static {
         $stable = 0;
     }
+
+    /** The lazily built container. */
+    public final o_2 getContainer() {
+        return this.container$delegate;
+    }
+
+    /** The app container, built on first use. */
+    public final app.sync2.AppContainer getGraph() {
+        return (app.sync2.AppContainer) this.container$delegate.getValue();
+    }
 }
