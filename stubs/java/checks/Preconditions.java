@@ -1,11 +1,12 @@
-// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException.
+// Stand-in for kotlin's require failure (PreconditionsKt) under a readable name: throws
+// IllegalArgumentException with the message.
 package checks;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void fail(String message) {
-        c0.a_2.a(message);
+    public static Void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }
