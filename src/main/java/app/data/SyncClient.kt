@@ -21,7 +21,7 @@ class SyncClient(
 
     private val syncState = PurchaseStore().apply {
         primary = scope
-        preferences = this@SyncClient::requireEdit
+        preferences = app.legacy.AuthClient(this@SyncClient::requireEdit)
         secondary = CurrentTimeMillisFunction.INSTANCE
     }
 

@@ -57,7 +57,7 @@ object SyncRunner {
         }
 
         val now = (context.secondary as () -> Long)()
-        val habitRepo = context.preferences as HabitRepository
+        val habitRepo = context.primary as HabitRepository
         val records = habitRepo.loadRecords(ownerUID)
         val existing = records.find {
             it.collection == reason && it.recordId == dateKey
@@ -344,11 +344,11 @@ object SyncRunner {
         // On a full resync the owner statement runs first, then every resulting row is written.
         if (needsFull) {
             ReminderConverter.perform(
-                store.preferences as NativeDatabase_Impl, false, true, OwnerStatement(ownerUID, 5)
+                store.primary as NativeDatabase_Impl, false, true, OwnerStatement(ownerUID, 5)
             )
             val rows = result.records.map { ReminderConverter.toStoredRecord(it) }
             ReminderConverter.perform(
-                store.preferences as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
+                store.primary as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
             )
         }
 
@@ -360,7 +360,7 @@ object SyncRunner {
             val changed = result.records.filter { previousByKey[Pair(it.collection, it.recordId)] != it }
             val rows = changed.map { ReminderConverter.toStoredRecord(it) }
             ReminderConverter.perform(
-                store.preferences as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
+                store.primary as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
             )
         }
 
@@ -373,7 +373,7 @@ object SyncRunner {
             remoteState = ReminderConverter.mergeRemoteState(state.remoteState, response.remoteState, ownerUID)
         )
         ReminderConverter.perform(
-            store.preferences as NativeDatabase_Impl, false, true, BillingCallback(2, store, updatedState)
+            store.primary as NativeDatabase_Impl, false, true, BillingCallback(2, store, updatedState)
         )
 
         return result

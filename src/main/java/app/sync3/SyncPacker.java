@@ -46,9 +46,9 @@ public abstract class SyncPacker {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             LocalRecord localRecord = (LocalRecord) obj;
-            if (r6.i_2.a(localRecord.owner, str) && syncTables.contains(localRecord.table)) {
+            if (r6.i_2.a(localRecord.owner, str) && syncTables.contains(localRecord.kind)) {
                 // state 1 is always sent, state 2 only once its retry time has passed
-                int state = localRecord.state;
+                int state = localRecord.dirty;
                 if (state != 1) {
                     if (state != 2) {
                         continue;
@@ -64,7 +64,7 @@ public abstract class SyncPacker {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            if (!r6.i_2.a(((LocalRecord) obj2).table, "logs")) {
+            if (!r6.i_2.a(((LocalRecord) obj2).kind, "logs")) {
                 arrayList2.add(obj2);
             }
         }
@@ -81,11 +81,11 @@ public abstract class SyncPacker {
                     throw new SyncLimitException("record_too_large");
                 }
             }
-            arrayList3.add(new PacketRecord(new SyncRecord(localRecord2.table, localRecord2.id, localRecord2.deleted ? q7.w_2.INSTANCE : localRecord2.data, localRecord2.updatedAt, localRecord2.deleted, 32), a.a_2.l0(localRecord2)));
+            arrayList3.add(new PacketRecord(new SyncRecord(localRecord2.kind, localRecord2.id, localRecord2.deleted ? q7.w_2.INSTANCE : localRecord2.data, localRecord2.updatedAt, localRecord2.deleted, 32), a.a_2.l0(localRecord2)));
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : arrayList) {
-            if (r6.i_2.a(((LocalRecord) obj3).table, "logs")) {
+            if (r6.i_2.a(((LocalRecord) obj3).kind, "logs")) {
                 arrayList4.add(obj3);
             }
         }
@@ -165,7 +165,7 @@ public abstract class SyncPacker {
                         PacketRecord queued = (PacketRecord) obj5;
                         // Two records with the same table and id never share a packet. For
                         // example, the two halves of a split month go out in separate packets.
-                        if (r6.i_2.a(queued.record.table, packetRecord.record.table) && r6.i_2.a(queued.record.id, packetRecord.record.id)) {
+                        if (r6.i_2.a(queued.record.kind, packetRecord.record.kind) && r6.i_2.a(queued.record.id, packetRecord.record.id)) {
                             duplicate = true;
                             break;
                         }
@@ -287,15 +287,15 @@ public abstract class SyncPacker {
     }
 
     /** Merges a received record into the local rows unless the local copy is newer. */
-    public static final void applyRemote(LinkedHashMap rows, LinkedHashSet touched, String owner, r6.s_2 nextSeq, SyncRecord record) {
-        String table = record.table;
+    public static final void applyRemote(LinkedHashMap rows, LinkedHashSet touched, String owner, kotlin.jvm.internal.Ref.LongRef nextSeq, SyncRecord record) {
+        String table = record.kind;
         long updatedAt = record.updatedAt;
         if (syncTables.contains(table) && updatedAt >= 0L) {
-            String key = rowKey(record.table, record.id);
+            String key = rowKey(record.kind, record.id);
             LocalRecord existing = (LocalRecord) rows.get(key);
             // A state-0 replaceable row not yet touched in this merge is overwritten whatever its
             // time.
-            boolean replace = existing != null && existing.state == 0 && existing.replaceable && !touched.contains(key);
+            boolean replace = existing != null && existing.dirty == 0 && existing.canonicalPending && !touched.contains(key);
             if (existing != null && !replace) {
                 long existingUpdatedAt = existing.updatedAt;
                 // A newer local row wins. On equal times the remote record wins only when it
@@ -311,8 +311,8 @@ public abstract class SyncPacker {
             // An applied row is stored at state 0 and keeps its existing seq. A new row takes the
             // counter's current value, then the counter advances.
             rows.put(key,
-                    new LocalRecord(owner, record.table, record.id, deleted ? q7.w_2.INSTANCE : record.data, record.updatedAt, deleted, 0,
-                    existing != null ? existing.seq : nextSeq.d++, null, false));
+                    new LocalRecord(owner, record.kind, record.id, deleted ? q7.w_2.INSTANCE : record.data, record.updatedAt, deleted, 0,
+                    existing != null ? existing.sequence : nextSeq.element++, null, false));
         }
     }
 }

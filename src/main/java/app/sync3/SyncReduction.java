@@ -9,7 +9,7 @@ import r6.Intrinsics;
  * entitlement, which is null when none is present.
  */
 public final class SyncReduction {
-    public final ArrayList records;
+    public final ArrayList<LocalRecord> records;
     public final SyncMeta meta;
     public final List rejections;
     public final Entitlement entitlement;

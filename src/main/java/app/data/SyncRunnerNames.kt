@@ -1,0 +1,136 @@
+package app.data
+
+import app.sync3.Entitlement
+import app.sync3.ExchangeResponse
+import app.sync3.LocalRecord
+import app.sync3.OutboundPacket
+import app.sync3.PacketRecord
+import app.sync3.Rejection
+import app.sync3.SyncReduction
+import app.sync3.SyncRecord
+import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.json.JsonElement
+
+// SyncRunner's names for the fields of the sync data (one class each).
+
+val StoredRecord.collection: String get() = kind
+val StoredRecord.recordId: String get() = id
+val StoredRecord.payload: String get() = json
+
+val LocalRecord.collection: String get() = kind
+val LocalRecord.recordId: String get() = id
+val LocalRecord.payload: JsonElement get() = data
+val LocalRecord.seq: Long get() = sequence
+
+/** The record with [dirty] and [retryAt] replaced; the rest, canonicalPending too, kept. */
+fun LocalRecord.copy(dirty: Int = this.dirty, retryAt: Long? = this.retryAt): LocalRecord =
+    LocalRecord.copy(this, dirty, retryAt, 512)
+
+val SyncRecord.collection: String get() = kind
+val SyncRecord.recordId: String get() = id
+val SyncRecord.payload: JsonElement get() = data
+val SyncRecord.origin: Long? get() = seq
+
+val Rejection.collection: String get() = kind
+val Rejection.recordId: String get() = id
+val Rejection.reason: String get() = code
+
+/** The packed records with the local rows each was built from. */
+@Suppress("UNCHECKED_CAST")
+val OutboundPacket.records: List<PacketRecord> get() = entries as List<PacketRecord>
+val PacketRecord.change: SyncRecord get() = record
+@Suppress("UNCHECKED_CAST")
+val PacketRecord.rows: List<LocalRecord> get() = sources as List<LocalRecord>
+
+val ExchangeResponse.accepted: Boolean get() = batchAccepted
+val ExchangeResponse.fullResync: Boolean get() = reset
+val ExchangeResponse.complete: Boolean get() = !hasMore
+val ExchangeResponse.remoteState: Entitlement? get() = entitlement
+@Suppress("UNCHECKED_CAST")
+val ExchangeResponse.changes: List<SyncRecord> get() = records as List<SyncRecord>
+@Suppress("UNCHECKED_CAST")
+val ExchangeResponse.rejections: List<Rejection> get() = rejectedRecords as List<Rejection>
+
+/** The sync position: lastSyncAt and lastSeenAt under SyncRunner's names. */
+val app.sync3.SyncMeta.lastSyncedAt: Long get() = lastSyncAt
+val app.sync3.SyncMeta.maxSyncedAt: Long get() = lastSeenAt
+
+fun app.sync3.SyncMeta.copy(
+    cursor: Long = this.cursor,
+    fullResyncGcSeq: Long? = this.fullResyncGcSeq,
+    lastSyncedAt: Long = this.lastSyncAt,
+    maxSyncedAt: Long = this.lastSeenAt,
+): app.sync3.SyncMeta = app.sync3.SyncMeta(owner, cursor, fullResyncGcSeq, lastSyncedAt, maxSyncedAt)
+
+val SyncMeta.maxSyncedAt: Long get() = lastSeenAt
+val SyncMeta.remoteState: String? get() = entitlementJson
+
+/**
+ * The stored state with some fields replaced, under either naming: SyncRunner calls lastSyncAt,
+ * lastSeenAt and entitlementJson lastSyncedAt, maxSyncedAt and remoteState.
+ */
+fun SyncMeta.copy(
+    cursor: Long = this.cursor,
+    fullResyncGcSeq: Long? = this.fullResyncGcSeq,
+    lastSyncAt: Long = this.lastSyncAt,
+    lastSeenAt: Long = this.lastSeenAt,
+    entitlementJson: String? = this.entitlementJson,
+    lastSyncedAt: Long = lastSyncAt,
+    maxSyncedAt: Long = lastSeenAt,
+    remoteState: String? = entitlementJson,
+): SyncMeta = SyncMeta(owner, cursor, fullResyncGcSeq, lastSyncedAt, maxSyncedAt, remoteState)
+
+/** The result of merging an exchange answer, under SyncRunner's names. */
+fun SyncReduction(
+    records: ArrayList<LocalRecord>,
+    material: app.sync3.SyncMeta,
+    usage: List<Rejection>,
+    forcedRemote: Entitlement?,
+): SyncReduction = app.sync3.SyncReduction(records, material, usage, forcedRemote)
+
+val SyncReduction.material: app.sync3.SyncMeta get() = meta
+
+/** Deletes every stored record of [owner] (the first step of a full resync). */
+class OwnerStatement(private val owner: String, private val variant: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        connection.prepare("DELETE FROM records WHERE owner = ?").use { st ->
+            st.bindText(1, owner)
+            st.step()
+        }
+    }
+}
+
+// The sync-context role of store.PurchaseStore (SyncClient's write context): primary is the
+// records repository, preferences the edit gate (app.legacy.AuthClient), secondary the clock.
+
+/** The edit gate of the writes. */
+val store.PurchaseStore.auth: Any? get() = preferences
+
+/**
+ * Writes one record of [owner] as changed locally (dirty), keeping the sequence of the row it
+ * replaces; a new row goes after the owner's last one.
+ */
+suspend fun store.PurchaseStore.upsertRecord(
+    owner: String,
+    kind: String,
+    id: String,
+    data: JsonElement,
+    existing: StoredRecord?,
+    now: Long,
+    deleted: Boolean,
+) {
+    val repository = primary as SessionRepository
+    val sequence = existing?.sequence ?: ((repository.loadRecords(owner).maxOfOrNull { it.sequence } ?: 0L) + 1L)
+    repository.dao.save(StoredRecord(owner, kind, id, data.toString(), now, deleted, 1, sequence, null, existing?.canonicalPending ?: false))
+}
+
+/** The timer session writers' name for [upsertRecord]. */
+suspend fun store.PurchaseStore.updatesBuffer(
+    owner: String,
+    kind: String,
+    id: String,
+    data: JsonElement,
+    existing: StoredRecord?,
+    now: Long,
+    deleted: Boolean,
+) = upsertRecord(owner, kind, id, data, existing, now, deleted)
