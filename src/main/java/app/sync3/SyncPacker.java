@@ -38,7 +38,7 @@ public abstract class SyncPacker {
             throw new IllegalArgumentException("sync_owner_mismatch");
         }
         ExchangeRequest exchangeRequest = new ExchangeRequest(syncMeta.cursor, syncMeta.fullResyncGcSeq, 21);
-        c6.v_2 emptyList = c6.v_2.d;
+        java.util.List emptyList = c6.v_2.d;
         // While a full resync is pending, only an empty request goes out and no rows are sent.
         if (syncMeta.fullResyncGcSeq != null) {
             return a.a_2.l0(new OutboundPacket(exchangeRequest, emptyList));
@@ -216,7 +216,7 @@ public abstract class SyncPacker {
         while (it.hasNext()) {
             arrayList.add(((PacketRecord) it.next()).record);
         }
-        return ExchangeRequest.copy(exchangeRequest, 0L, arrayList, null, 59);
+        return ExchangeRequest.copy$default(exchangeRequest, 0L, arrayList, null, 59);
     }
 
     /** Packs the log rows of one habit and month into a single "habitMonths" record keyed by day. */
