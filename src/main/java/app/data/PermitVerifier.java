@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 public final class PermitVerifier {
     public final LinkedHashMap cache;
     public final LinkedHashMap clocks;
-    public final q6.Function0 clock;
+    public final q6.a_2 clock;
 
     public PermitVerifier() {
         androidx.room.y0_2 valueSupplier = new androidx.room.y0_2(13);
@@ -83,7 +83,7 @@ public final class PermitVerifier {
         if (token.length() > 16384 || owner.length() <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        List list = z6.l.V(token, new char[0], 6);
+        List list = z6.l.V(token, new char[]{'.'}, 6);
         if (list.size() != 3) {
             throw new IllegalArgumentException("Failed requirement.");
         }
