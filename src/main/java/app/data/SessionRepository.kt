@@ -1,11 +1,14 @@
 package app.data
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.sync3.ExchangeRequest
 import app.sync3.ExchangeResponse
 import app.sync3.LocalRecord
 import com.obtevan.app.data.NativeDatabase
 import convert.ReminderConverter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's most used name for [r5.HabitRepository]; the constructor chooses the role as there.
@@ -60,4 +63,10 @@ open class SessionRepository : r5.HabitRepository {
 
     /** The stored session (the session store's name). */
     fun current(): NativeSession? = session
+
+    /** The session preferences (the session role's store). */
+    val prefs: SharedPreferences get() = store as SharedPreferences
+
+    /** Deletes every owner's local records and sync state (the records role; sign-out). */
+    suspend fun clear() = withContext(Dispatchers.IO) { (store as NativeDatabase).clearAllTables() }
 }

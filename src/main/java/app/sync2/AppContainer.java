@@ -84,4 +84,9 @@ public final class AppContainer {
     public final TimerRepository getTimerRepository() {
         return this.userRepository;
     }
+
+    /** Clears the local records and sync state on sign-out. */
+    public final SessionRepository getCleanup() {
+        return this.settings;
+    }
 }
