@@ -1,0 +1,67 @@
+// Waits (like SessionRepositoryTest) for the files listed at the end of not-in-build.txt and for
+// SyncRunner/TimerSessionSync, PermitVerifier and app.database.ObtevanDatabase; move to
+// src/test/java/app/data when they compile.
+package app.data
+
+import app.database.ObtevanDatabase
+import app.legacy.AuthClient
+import app.sync3.TimerCompletion
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.AndroidKeyStoreProvider
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SyncFlowTest {
+    private val api by lazy { ApiServer.start(); AndroidKeyStoreProvider.install(); SessionRepository() }
+
+    private fun signUp(phone: String): NativeSession = runBlocking {
+        api.requestOtp(phone)
+        api.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
+    }
+
+    // J26/J27: a record written locally is sent by a sync; after sign-out clears local data and
+    // the account signs in again, a sync brings it back.
+    @Test fun writeSyncClearAndSyncBack() = runBlocking {
+        val phone = "+989121230001"
+        val session = api.startTrial(signUp(phone), null, null).session
+        val records = ObtevanDatabase.buildDatabase(RuntimeEnvironment.getApplication())
+        val client = SyncClient(records, api)
+        val context = store.PurchaseStore().apply {
+            primary = records
+            preferences = AuthClient { }
+            secondary = { System.currentTimeMillis() }
+        }
+        val id = SyncRunner.run(session.owner, context, null, "tasks", buildJsonObject { put("title", "Read") })
+        client.performSync(session)
+        records.clear()
+        val again = api.loginWithPassword(phone, "secret-pass-1").session
+        client.performSync(again)
+        assertTrue(records.loadRecords(again.owner).any { it.kind == "tasks" && it.id == id })
+    }
+
+    // J27: without an active entitlement a write fails with SubscriptionInactiveException.
+    @Test fun writeWithoutAccessIsRefused() {
+        val session = signUp("+989121230002")
+        val client = SyncClient(ObtevanDatabase.buildDatabase(RuntimeEnvironment.getApplication()), api)
+        val done = TimerCompletion("s1", "pomodoro", 1500, 1L, 2L, null)
+        assertThrows(SubscriptionInactiveException::class.java) { runBlocking { client.sendUpdate(session.owner, done) } }
+    }
+
+    // J31: the offline trial permit the server hands out is refused by PermitVerifier.
+    @Test fun offlineTrialEndsAtPermitRefusal() = runBlocking {
+        val session = signUp("+989121230003")
+        val permit = api.fetchEntitlement(session).offlineTrialPermit!!
+        val refused = runCatching { PermitVerifier().parsePermit(permit, session.owner) }
+        assertTrue(refused.isFailure)
+    }
+}
