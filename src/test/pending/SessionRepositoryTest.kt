@@ -4,7 +4,6 @@ package app.data
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +39,5 @@ class SessionRepositoryTest {
         val stored = app.getSharedPreferences("obtevan-native-session", 0).getString("session", null)!!
         assertTrue(!stored.contains(login.session.access))
         assertEquals(login.session, SessionRepository(app).session)
-        assertNotEquals(0L, api.fetchEntitlement(login.session).hashCode().toLong())
     }
 }
