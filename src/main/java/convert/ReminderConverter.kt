@@ -2,7 +2,6 @@ package convert
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
-import androidx.sqlite.SQLiteConnection
 import app.data.StoredRecord
 import app.sync3.Entitlement
 import app.sync3.JsonConfig
@@ -52,6 +51,6 @@ object ReminderConverter {
         if (remote == null) entitlementJson else mergeSigned(entitlementJson, remote, owner)
 
     /** Runs [block] on a connection of [database] (a write in a transaction when [inTransaction]). */
-    fun <R> perform(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        performBlocking(database, isReadOnly, inTransaction, block)
+    fun <R> perform(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (u4.a_2) -> R): R =
+        performBlocking(database, isReadOnly, inTransaction) { block(u4.a_2.of(it)) }
 }

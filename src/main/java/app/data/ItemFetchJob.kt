@@ -14,7 +14,7 @@ internal class ItemFetchJob(
         require(!id.isBlank())
         (context.preferences as app.legacy.AuthClient).ensureSignedIn(id)
         TimerWidgetUtils.validateKindAndId(category, name)
-        val record = (context.primary as SessionRepository).removeRecord(id)
+        val record = (context.primary as SessionRepository).getRecords(id)
         val existing = record.find { it.category == category && it.name == name }
         // Nothing is written when no record matches. An already deleted record is left as is.
         if (existing != null) {

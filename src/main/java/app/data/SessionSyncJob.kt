@@ -21,7 +21,7 @@ internal class SessionSyncJob(
             }
             return
         }
-        val snapshot = this.owner.scope.removeRecord(this.key)
+        val snapshot = this.owner.scope.getRecords(this.key)
         // Deleted records are ignored. transform receives null when no live record matches or its
         // data is not a JSON object.
         val current = snapshot.find {
@@ -31,7 +31,7 @@ internal class SessionSyncJob(
         val transformed = this.transform.invoke(json)
         val sessionKey = this.key
         (docId.primary as SessionRepository).runInTransaction {
-            SyncRunner(sessionKey, docId, name, category, transformed).run()
+            SyncRunner.run(sessionKey, docId, name, category, transformed)
         }
     }
 }

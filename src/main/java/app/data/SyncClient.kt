@@ -19,7 +19,7 @@ class SyncClient(
 ) {
     private val mutex = Mutex()
 
-    private val syncState = PurchaseStore().apply {
+    val syncState = PurchaseStore().apply {
         primary = scope
         preferences = app.legacy.AuthClient(this@SyncClient::requireEdit)
         secondary = CurrentTimeMillisFunction.INSTANCE

@@ -8,7 +8,6 @@ import app.sync3.PacketRecord
 import app.sync3.Rejection
 import app.sync3.SyncReduction
 import app.sync3.SyncRecord
-import androidx.sqlite.SQLiteConnection
 import kotlinx.serialization.json.JsonElement
 
 // SyncRunner's names for the fields of the sync data (one class each).
@@ -90,15 +89,17 @@ fun SyncReduction(
 
 val SyncReduction.material: app.sync3.SyncMeta get() = meta
 
-/** Deletes every stored record of [owner] (the first step of a full resync). */
-class OwnerStatement(private val owner: String, private val variant: Int) : (SQLiteConnection) -> Unit {
-    override fun invoke(connection: SQLiteConnection) {
-        connection.prepare("DELETE FROM records WHERE owner = ?").use { st ->
-            st.bindText(1, owner)
-            st.step()
-        }
-    }
-}
+/** SyncRunner's name for the statement that deletes every stored record of an owner (variant 5). */
+typealias OwnerStatement = DataQueryLambda
+
+/** The entitlement with another offline trial activation. */
+fun Entitlement.copy(localTrial: app.sync3.LocalTrialActivation? = this.localTrial): Entitlement =
+    Entitlement.copy(this, null, localTrial, 3584)
+
+fun app.sync3.LocalTrialActivation.copy(
+    highWater: Long = this.highWater,
+    reconciled: Boolean = this.reconciled,
+): app.sync3.LocalTrialActivation = app.sync3.LocalTrialActivation(owner, reservationId, startedAt, highWater, reconciled)
 
 // The sync-context role of store.PurchaseStore (SyncClient's write context): primary is the
 // records repository, preferences the edit gate (app.legacy.AuthClient), secondary the clock.
@@ -134,3 +135,8 @@ suspend fun store.PurchaseStore.updatesBuffer(
     now: Long,
     deleted: Boolean,
 ) = upsertRecord(owner, kind, id, data, existing, now, deleted)
+
+// The record writers' names for a stored row's kind, id and JSON text.
+val StoredRecord.category: String get() = kind
+val StoredRecord.name: String get() = id
+val StoredRecord.data: String get() = json

@@ -1,5 +1,7 @@
 package app.data
 
+import kotlinx.serialization.json.JsonObject
+
 // SyncClient's and SyncRunner's names for the sync data (one class each).
 typealias MonthRecord = SyncMeta
 typealias LocalRecord = app.sync3.LocalRecord
@@ -38,3 +40,10 @@ val app.sync3.SyncMeta.checkpoint: Long? get() = fullResyncGcSeq
 
 /** The owner's cached entitlement (the container's entitlements name). */
 suspend fun SyncClient.fetch(owner: String): app.sync3.Entitlement? = queryRecord(owner)
+
+/** Throws when [owner] may not write now (the gate of the client's writes). */
+suspend fun SyncClient.assertCurrent(owner: String) = (syncState.preferences as app.legacy.AuthClient).checkOwner(owner)
+
+/** Writes the record [kind]/[id] of [owner] as [build] makes it from the current one. */
+suspend fun SyncClient.commitSnapshot(owner: String, kind: String, id: String, build: (JsonObject?) -> JsonObject) =
+    SessionSyncJob(false, this, owner, kind, id, build).run()

@@ -23,7 +23,7 @@ internal class TimerSessionSync(
     suspend fun run(): Boolean {
         require(!key.isBlank())
         (context.preferences as app.legacy.AuthClient).ensureSignedIn(key)
-        val records = (context.primary as SessionRepository).removeRecord(key)
+        val records = (context.primary as SessionRepository).getRecords(key)
         // Deleted records count too, so a session id is stored at most once and a repeat returns
         // false without writing.
         val duplicate = records.find { it.category == "timerSessions" && it.name == session.id }

@@ -41,4 +41,9 @@ public abstract class JsonConfig {
     public static final q7.s_2 getJson() {
         return json;
     }
+
+    /** Parses a stored record's JSON text. */
+    public static kotlinx.serialization.json.JsonElement getJson(String text) {
+        return json.json.parseToJsonElement(text);
+    }
 }
