@@ -9,7 +9,7 @@ public final class y_2 {
 
     /** border(width, color, shape) */
     public static compose.ui.AnyModifier a(e1.r_2 modifier, float width, long color, Object shape) {
-        return modifier.e(new Element("border(" + compose.ui.Ui.dp(width) + "," + l1.o_2.describe(color) + "," + shape + ")"));
+        return modifier.e(new Element("border(" + compose.ui.Ui.dp(width) + "," + compose.ui.Ui.color(color) + "," + shape + ")"));
     }
 
     /** rememberScrollState() */
@@ -30,5 +30,10 @@ public final class y_2 {
     /** Modifier.verticalScroll(state) */
     public static compose.ui.AnyModifier j(w.f1_2 state) {
         return p(e1.o_2.a, state, true);
+    }
+
+    /** okhttp3 MediaType.get(text) (toMediaType) */
+    public static t7.s_2 e(String mediaType) {
+        return t7.s_2.of(mediaType);
     }
 }
