@@ -19,9 +19,9 @@ class SyncClient(
 ) {
     private val mutex = Mutex()
 
-    private val syncState = PurchaseStore().apply {
+    val syncState = PurchaseStore().apply {
         primary = scope
-        preferences = this@SyncClient::requireEdit
+        preferences = app.legacy.AuthClient(this@SyncClient::requireEdit)
         secondary = CurrentTimeMillisFunction.INSTANCE
     }
 
