@@ -8,4 +8,8 @@ public final class ComposableLambdaKt {
     public static a1.f_2 composableLambda(int key, Object block, s0.n_2 composer) {
         return a1.m_2.d(key, block, composer);
     }
+
+    public static a1.f_2 d(int key, Object block, s0.n_2 composer) {
+        return a1.m_2.d(key, block, composer);
+    }
 }
