@@ -12,7 +12,7 @@ import v.TextFormatter;
  * Immutable UI snapshot. equals, hashCode and toString each cover all ten fields, so a new field
  * must be added to all three.
  */
-public final class ObtevanUiState {
+public final class ObtevanUiState extends state.AppUiState {
     public final boolean busy;
     public final boolean canEdit;
     public final Entitlement entitlement;
@@ -37,6 +37,7 @@ public final class ObtevanUiState {
         this.entitlement = entitlement;
         this.phone = phone;
         this.email = email;
+        setState(str, z, z2, str2, str3, z3, list, entitlement, phone, email);
     }
 
     /**

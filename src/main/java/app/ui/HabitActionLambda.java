@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.AppState;
+import app.sync2.AppUiState;
 
 /**
  * Kinds 0 and 1 both render GoalsSection, while 2 and every other value render FolderEditor, all
@@ -10,7 +10,7 @@ public final class HabitActionLambda implements q6.e_2 {
 
     public final int kind;
 
-    public final AppState appState;
+    public final AppUiState appState;
 
     public final q6.f_2 onClick;
 
@@ -19,7 +19,7 @@ public final class HabitActionLambda implements q6.e_2 {
     /**
      * changed is not stored; only kind picks the branch.
      */
-    public HabitActionLambda(AppState appState, q6.f_2 onClick, q6.e_2 content, int changed, int kind) {
+    public HabitActionLambda(AppUiState appState, q6.f_2 onClick, q6.e_2 content, int changed, int kind) {
         this.kind = kind;
         this.appState = appState;
         this.onClick = onClick;

@@ -16,7 +16,7 @@ import lazy.LazyItemScope;
 import runtime.ColorScheme;
 import runtime.Composer;
 import runtime.MutableLiveState;
-import state.AppState;
+import app.sync2.AppUiState;
 import text.FontFamilies;
 import theme.TextComponents;
 import theme.ThemeColorSet;
@@ -32,14 +32,14 @@ public final class ScheduleCardContent implements ThreeArgContent {
     public final boolean showDetails;
     public final TimerUiState info;
     public final MutableLiveState state;
-    public final AppState modifier;
+    public final AppUiState modifier;
     public final ArrayList rows;
     public final String title;
     public final MutableLiveState stateA;
     public final MutableLiveState stateB;
     public final MutableLiveState stateC;
 
-    public ScheduleCardContent(List list, boolean showDetails, TimerUiState timerUiState, MutableLiveState mutableLiveState, AppState appState, ArrayList arrayList, String str, MutableLiveState mutableLiveState2, MutableLiveState mutableLiveState3, MutableLiveState mutableLiveState4, int kind) {
+    public ScheduleCardContent(List list, boolean showDetails, TimerUiState timerUiState, MutableLiveState mutableLiveState, AppUiState appState, ArrayList arrayList, String str, MutableLiveState mutableLiveState2, MutableLiveState mutableLiveState3, MutableLiveState mutableLiveState4, int kind) {
         this.kind = kind;
         this.items = list;
         this.showDetails = showDetails;
