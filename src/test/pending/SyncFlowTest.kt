@@ -1,10 +1,11 @@
 // Waits (like SessionRepositoryTest) for the files listed at the end of not-in-build.txt and for
-// SyncRunner/TimerSessionSync, PermitVerifier and app.database.ObtevanDatabase; move to
-// src/test/java/app/data when they compile.
+// SyncRunner/TimerSessionSync and PermitVerifier; move to src/test/java/app/data when they compile.
+// The first two tests passed with stand-ins for TimerWidgetUtils.mergePayload, BillingCallback
+// (cases 1, 2), DataQueryLambda (case 5) and an empty onRecordWritten.
 package app.data
 
-import app.database.ObtevanDatabase
-import app.legacy.AuthClient
+import androidx.room.Room
+import com.obtevan.app.data.NativeDatabase
 import app.sync3.TimerCompletion
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -24,6 +25,10 @@ import server.ApiServer
 class SyncFlowTest {
     private val api by lazy { ApiServer.start(); AndroidKeyStoreProvider.install(); SessionRepository() }
 
+    private fun records() = SessionRepository(
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), NativeDatabase::class.java, "tracker-native-v1.db").build()
+    )
+
     private fun signUp(phone: String): NativeSession = runBlocking {
         api.requestOtp(phone)
         api.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
@@ -33,15 +38,12 @@ class SyncFlowTest {
     // the account signs in again, a sync brings it back.
     @Test fun writeSyncClearAndSyncBack() = runBlocking {
         val phone = "+989121230001"
-        val session = api.startTrial(signUp(phone), null, null).session
-        val records = ObtevanDatabase.buildDatabase(RuntimeEnvironment.getApplication())
+        val trial = api.startTrial(signUp(phone), null, null)
+        val session = trial.session
+        val records = records()
         val client = SyncClient(records, api)
-        val context = store.PurchaseStore().apply {
-            primary = records
-            preferences = AuthClient { }
-            secondary = { System.currentTimeMillis() }
-        }
-        val id = SyncRunner.run(session.owner, context, null, "tasks", buildJsonObject { put("title", "Read") })
+        client.saveRecord(session.owner, trial.entitlement)
+        val id = SyncRunner.run(session.owner, client.syncState, null, "tasks", buildJsonObject { put("title", "Read") })
         client.performSync(session)
         records.clear()
         val again = api.loginWithPassword(phone, "secret-pass-1").session
@@ -52,7 +54,7 @@ class SyncFlowTest {
     // J27: without an active entitlement a write fails with SubscriptionInactiveException.
     @Test fun writeWithoutAccessIsRefused() {
         val session = signUp("+989121230002")
-        val client = SyncClient(ObtevanDatabase.buildDatabase(RuntimeEnvironment.getApplication()), api)
+        val client = SyncClient(records(), api)
         val done = TimerCompletion("s1", "pomodoro", 1500, 1L, 2L, null)
         assertThrows(SubscriptionInactiveException::class.java) { runBlocking { client.sendUpdate(session.owner, done) } }
     }

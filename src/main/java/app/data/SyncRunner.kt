@@ -287,12 +287,13 @@ object SyncRunner {
                 }
             }
 
-            // The server watermark is trusted only on a first sync (cursor 0) or when a boundary
-            // is already recorded, and only if the response is complete. Otherwise the boundary is
-            // cleared to null.
+            // While a full load (a first sync from cursor 0, or one whose boundary is already
+            // recorded) still has more pages, the server watermark is kept as its boundary, and no
+            // local rows are sent meanwhile. Once nothing more remains the boundary is cleared to
+            // null.
             val mayTrustWatermark = current.cursor == 0L || staleGcBoundary != null
             val responseWatermark = response.gcSeq
-            val safeWatermark = if (mayTrustWatermark && response.complete) {
+            val safeWatermark = if (mayTrustWatermark && response.hasMore) {
                 if (responseWatermark != null && responseWatermark >= 0) {
                     responseWatermark
                 } else {

@@ -43,7 +43,6 @@ val PacketRecord.rows: List<LocalRecord> get() = sources as List<LocalRecord>
 
 val ExchangeResponse.accepted: Boolean get() = batchAccepted
 val ExchangeResponse.fullResync: Boolean get() = reset
-val ExchangeResponse.complete: Boolean get() = !hasMore
 val ExchangeResponse.remoteState: Entitlement? get() = entitlement
 @Suppress("UNCHECKED_CAST")
 val ExchangeResponse.changes: List<SyncRecord> get() = records as List<SyncRecord>
