@@ -152,7 +152,8 @@ public class n_2 {
         return it instanceof Collection ? ((Collection) it).size() : defaultSize;
     }
 
-    public static boolean addAll(Collection collection, Iterable elements) {
+    // Its caller passes the elements first and the collection they go into second.
+    public static boolean addAll(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -551,13 +551,13 @@ public abstract class TimerWidgetUtils {
     public static void handleWidgetAction(Context context, Intent intent) throws JSONException {
         int widgetId = intent.getIntExtra("widgetId", -1);
         WidgetStore widgetStore = new WidgetStore(context);
-        JSONObject config = widgetStore.readConfig();
+        JSONObject config = widgetStore.getProjection();
         // A missing extra defaults to -1, so it only matches a stored value of -1.
         if (widgetId >= 0 && r6.i_2.a(intent.getStringExtra("owner"), config.optString("owner"))
                 && intent.getLongExtra("contentEpoch", -1L) == config.optLong("contentEpoch")
                 && intent.getLongExtra("bindingEpoch", -1L) == config.optLong("bindingEpoch")) {
             String owner = config.getString("owner");
-            JSONObject settings = widgetStore.readWidgetSettings(widgetId);
+            JSONObject settings = widgetStore.getConfig(widgetId);
             String modeExtra = intent.getStringExtra("mode");
             String mode = modeExtra == null ? "free" : modeExtra;
             // The snapshot is read, checked and rewritten inside this lock, so the active check
@@ -571,7 +571,7 @@ public abstract class TimerWidgetUtils {
                 String action = intent.getStringExtra("widgetTimerAction");
                 // Changing mode and starting need timer control; pause, resume and finish skip
                 // this check.
-                if (c6.n_2.G0(a.a_2.m0(new String[]{"mode", "start"}), action) && !WidgetStore.canControlTimer(widgetStore)) {
+                if (c6.n_2.G0(a.a_2.m0(new String[]{"mode", "start"}), action) && !WidgetStore.hasActiveProjection(widgetStore)) {
                     return;
                 }
                 if (r6.i_2.a(action, "mode")) {
@@ -585,8 +585,8 @@ public abstract class TimerWidgetUtils {
                         return;
                     }
                     settings.put("timerMode", mode);
-                    widgetStore.writeWidgetSettings(widgetId, settings);
-                    WidgetRenderer.refreshWidgets(context, new int[]{widgetId});
+                    widgetStore.putConfig(widgetId, settings);
+                    WidgetRenderer.updateWidgets(context, new int[]{widgetId});
                     return;
                 }
                 if (r6.i_2.a(action, "start")) {
@@ -680,7 +680,7 @@ public abstract class TimerWidgetUtils {
             }
             // Actions handled under the lock end with a refresh of all widgets. The early returns
             // inside the lock skip it.
-            WidgetRenderer.refreshWidgets(context, null);
+            WidgetRenderer.updateWidgets(context, null);
         }
     }
 
@@ -696,8 +696,8 @@ public abstract class TimerWidgetUtils {
         Integer idleClockId = R.id.widget_idle_clock;
         Integer clockId = R.id.widget_clock;
         WidgetStore widgetStore = new WidgetStore(context);
-        JSONObject config = widgetStore.readConfig();
-        JSONObject settings = widgetStore.readWidgetSettings(widgetId);
+        JSONObject config = widgetStore.getProjection();
+        JSONObject settings = widgetStore.getConfig(widgetId);
         String owner = config.optString("owner");
         r6.i_2.b(owner);
         JSONObject snapshot = loadSnapshot(context, owner);
@@ -761,7 +761,7 @@ public abstract class TimerWidgetUtils {
         // 90,000 ms ahead of now.
         remoteViews.setChronometer(R.id.widget_clock, SystemClock.elapsedRealtime() + (r6.i_2.a(mode, "stopwatch") ? -elapsedMs : remainingMs), null, ticking);
         remoteViews.setTextViewText(R.id.widget_idle_clock, ReminderScheduler.formatDuration(!r6.i_2.a(mode, "stopwatch") ? remainingMs : elapsedMs));
-        remoteViews.setOnClickPendingIntent(R.id.widget_clock, WidgetRenderer.buildOpenAppPendingIntent(context, widgetId, "/timer"));
+        remoteViews.setOnClickPendingIntent(R.id.widget_clock, WidgetRenderer.createRoutePendingIntent(context, widgetId, "/timer"));
         PendingIntent idleClickIntent;
         // Tapping the idle clock opens the duration editor only for an idle countdown mode; the
         // stopwatch and live sessions open the timer screen.
@@ -769,7 +769,7 @@ public abstract class TimerWidgetUtils {
             r6.i_2.b(mode);
             idleClickIntent = buildDurationPendingIntent(context, widgetId, config, mode);
         } else {
-            idleClickIntent = WidgetRenderer.buildOpenAppPendingIntent(context, widgetId, "/timer");
+            idleClickIntent = WidgetRenderer.createRoutePendingIntent(context, widgetId, "/timer");
         }
         remoteViews.setOnClickPendingIntent(R.id.widget_idle_clock, idleClickIntent);
         remoteViews.setImageViewResource(R.id.widget_timer_pause, ticking ? R.drawable.widget_pause : R.drawable.widget_play);
@@ -800,8 +800,8 @@ public abstract class TimerWidgetUtils {
         }
         // These overrides must stay after every other setOnClickPendingIntent call. When the
         // config requires the app, every clickable view is repointed to open the timer screen.
-        if (WidgetRenderer.requiresAppOpen(config)) {
-            PendingIntent openAppIntent = WidgetRenderer.buildOpenAppPendingIntent(context, widgetId, "/timer");
+        if (WidgetRenderer.isActionsInApp(config)) {
+            PendingIntent openAppIntent = WidgetRenderer.createRoutePendingIntent(context, widgetId, "/timer");
             Integer[] clickableIds = new Integer[8];
             clickableIds[0] = clockId;
             clickableIds[1] = idleClockId;
@@ -878,10 +878,10 @@ public abstract class TimerWidgetUtils {
      */
     public static boolean updateTimerDuration(Context context, int widgetId, String owner, long contentEpoch, long bindingEpoch, String mode, long durationMs, int breakMinutes, int cycles) {
         try {
-            if (isWidgetBindingCurrent(context, widgetId, owner, contentEpoch, bindingEpoch) && parseTimerModes(new WidgetStore(context).readConfig()).contains(mode) && !mode.equals("stopwatch")
+            if (isWidgetBindingCurrent(context, widgetId, owner, contentEpoch, bindingEpoch) && parseTimerModes(new WidgetStore(context).getProjection()).contains(mode) && !mode.equals("stopwatch")
                     && 1000L <= durationMs && durationMs < 35999940001L && durationMs % 1000 == 0L && 1 <= breakMinutes && breakMinutes < 1441 && 1 <= cycles
                     && cycles < 101 && (!mode.equals("pomodoro") || durationMs >= 60000L && durationMs % 60000 == 0L)) {
-                JSONObject settings = new WidgetStore(context).readWidgetSettings(widgetId);
+                JSONObject settings = new WidgetStore(context).getConfig(widgetId);
                 if (mode.equals("free")) {
                     settings.put("freeDurationMs", durationMs);
                 } else {
@@ -889,8 +889,8 @@ public abstract class TimerWidgetUtils {
                     settings.put("pomoFocusMinutes", durationMs / 60000).put("pomoBreakMinutes", breakMinutes).put("pomoCycles", cycles);
                 }
                 // Widgets refresh only when the conditional write reports success.
-                if (new WidgetStore(context).writeWidgetSettingsIfCurrent(widgetId, contentEpoch, bindingEpoch, owner, settings)) {
-                    WidgetRenderer.refreshWidgets(context, new int[]{widgetId});
+                if (new WidgetStore(context).putConfigIfCurrent(widgetId, contentEpoch, bindingEpoch, owner, settings)) {
+                    WidgetRenderer.updateWidgets(context, new int[]{widgetId});
                     return true;
                 }
             }
@@ -908,13 +908,13 @@ public abstract class TimerWidgetUtils {
      * during a live session therefore fails here.
      */
     public static boolean isWidgetBindingCurrent(Context context, int widgetId, String owner, long contentEpoch, long bindingEpoch) {
-        JSONObject config = new WidgetStore(context).readConfig();
+        JSONObject config = new WidgetStore(context).getProjection();
         AppWidgetProviderInfo appWidgetInfo = AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetId);
         ComponentName provider = appWidgetInfo != null ? appWidgetInfo.provider : null;
         return r6.i_2.a(provider != null ? provider.getPackageName() : null, context.getPackageName())
-                && WidgetRenderer.getWidgetKind(context, widgetId).equals("timer") && r6.i_2.a(config.optString("owner"), owner)
+                && WidgetRenderer.getFamily(context, widgetId).equals("timer") && r6.i_2.a(config.optString("owner"), owner)
                 && config.optLong("contentEpoch") == contentEpoch && config.optLong("bindingEpoch") == bindingEpoch
-                && WidgetStore.canControlTimer(new WidgetStore(context)) && !isTimerRunning(loadSnapshot(context, owner));
+                && WidgetStore.hasActiveProjection(new WidgetStore(context)) && !isTimerRunning(loadSnapshot(context, owner));
     }
 
     /**

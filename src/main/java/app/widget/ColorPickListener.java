@@ -20,7 +20,7 @@ public final class ColorPickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextView color = this.activity.color;
+        TextView color = this.activity.colorInput;
         color.setText(this.colorHex);
         Toast.makeText(this.activity, "رنگ انتخاب شد", Toast.LENGTH_SHORT).show();
     }

@@ -27,7 +27,7 @@ public final class TextColorSpinnerAdapter extends ArrayAdapter {
         if (label != null) {
             // This runs on every getView, so recycled views are recolored and a change to
             // textColor shows on the next redraw. Dropdown rows are not recolored.
-            label.setTextColor(this.activity.textColor);
+            label.setTextColor(this.activity.fg);
         }
         return row;
     }

@@ -28,14 +28,14 @@ public final class WidgetConfigAction implements q6.a_2 {
         WidgetConfigurationActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                View advanced = activity.advanced;
+                View advanced = activity.advancedBody;
                 advanced.setVisibility(advanced.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 return a0_2.a;
             }
             case 1:
                 // The draft is synced before leaving for the picker, so field values are not lost.
                 // 72 is the request code the result comes back with.
-                activity.syncDraft();
+                activity.readFormIntoDraft();
                 activity.startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT").setType("image/*")
                         .addCategory("android.intent.category.OPENABLE"), 72);
                 return a0_2.a;
@@ -43,15 +43,15 @@ public final class WidgetConfigAction implements q6.a_2 {
                 JSONObject draft = activity.draft;
                 // The image is dropped from the draft before syncing, then the preview is redrawn.
                 draft.remove("image");
-                activity.syncDraft();
-                activity.updatePreview();
+                activity.readFormIntoDraft();
+                activity.buildUi();
                 return a0_2.a;
             }
             default:
                 try {
-                    activity.syncDraft();
+                    activity.readFormIntoDraft();
                     // A failed save shows a toast and leaves the screen open instead of crashing.
-                    activity.saveConfiguration();
+                    activity.saveWidget();
                 } catch (Exception e) {
                     Toast.makeText(activity, "تنظیم ذخیره نشد؛ دوباره تلاش کن.", Toast.LENGTH_LONG).show();
                 }

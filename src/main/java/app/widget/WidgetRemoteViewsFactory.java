@@ -214,7 +214,7 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
                     JSONObject state = this.store.readState();
                     JSONObject stateProjection = state.optJSONObject("projection");
                     if (stateProjection != null) {
-                        JSONObject tokens = WidgetStore.ensureObject("tokens", state);
+                        JSONObject tokens = WidgetStore.getOrCreateObject("tokens", state);
                         // Describes the action, so an unaccepted token for the same action is reused
                         String control = appWidgetId + ":" + entity.getString("kind") + ":" + entity.getString("id") + ":"
                                 + entity.getString("day") + ":" + entity.optString("goalItemId") + ":" + operation + ":" + nextDone

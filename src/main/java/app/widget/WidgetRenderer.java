@@ -247,8 +247,8 @@ public abstract class WidgetRenderer {
                         JSONObject state = store.readState();
                         JSONObject stateProjection = state.optJSONObject("projection");
                         if (stateProjection != null) {
-                            JSONObject review = WidgetStore.childObject("review", state);
-                            JSONArray pending = WidgetStore.pendingOperations(state);
+                            JSONObject review = WidgetStore.getOrCreateObject("review", state);
+                            JSONArray pending = WidgetStore.getOrCreateCommands(state);
                             IntRange indices = RangesKt.until(0, pending.length());
                             IntProgressionIterator indexIterator = (IntProgressionIterator) indices.iterator();
                             while (indexIterator.hasNext) {

@@ -46,7 +46,7 @@ public final class WidgetStore {
      * Only the application context is kept, so the store never holds on to a shorter-lived one.
      */
     public WidgetStore(Context context) {
-        JournalCipherProvider cipherProvider = JournalCipherProvider.INSTANCE;
+        JournalCipherProvider cipherProvider = JournalCipherProvider.journalCipher;
         this.scheduler = cipherProvider;
         this.journalCipher = b6.a_2.d(new r0_2(14, this));
         this.context = context.getApplicationContext();

@@ -58,7 +58,7 @@ public final class ObtevanDevicePlugin extends Plugin {
 
     @Override
     public void load() {
-        WidgetStore.listeners.add(widgetObserver);
+        WidgetStore.LISTENERS.add(widgetObserver);
         // Also handles the intent that started the activity, so a cold launch from a widget or the
         // timer is not lost.
         handleOnNewIntent(getActivity().getIntent());
@@ -66,7 +66,7 @@ public final class ObtevanDevicePlugin extends Plugin {
 
     @Override
     public void handleOnDestroy() {
-        WidgetStore.listeners.remove(widgetObserver);
+        WidgetStore.LISTENERS.remove(widgetObserver);
         z_2.d(scope, null);
         super.handleOnDestroy();
     }
@@ -119,7 +119,7 @@ public final class ObtevanDevicePlugin extends Plugin {
             if (projection != null) {
                 WidgetStore store = new WidgetStore(getContext());
                 store.mergeProjection(projection);
-                List classes = WidgetRenderer.widgetClasses;
+                List classes = WidgetRenderer.WIDGET_CLASSES;
                 WidgetRenderer.updateWidgets(getContext(), null);
                 call.resolve();
                 return;
@@ -180,7 +180,7 @@ public final class ObtevanDevicePlugin extends Plugin {
             JSONArray ja = call.getArray("review");
             // A missing review array is treated as empty, and the widgets are still redrawn.
             store.addReviews(ja != null ? ja : new JSONArray());
-            List classes = WidgetRenderer.widgetClasses;
+            List classes = WidgetRenderer.WIDGET_CLASSES;
             WidgetRenderer.updateWidgets(getContext(), null);
             call.resolve();
         } catch (Exception e) {

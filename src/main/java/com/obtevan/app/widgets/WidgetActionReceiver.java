@@ -71,7 +71,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
                 if (store.acceptCommand(widgetToken, nowMillis, isoDate) == null) {
                     Toast.makeText(context, "این کنترل منقضی شده؛ هبینو را باز کن.", 0).show();
                 } else {
-                    CopyOnWriteArraySet<a_2> deliveredListeners = (CopyOnWriteArraySet<a_2>) WidgetStore.listeners;
+                    CopyOnWriteArraySet<a_2> deliveredListeners = (CopyOnWriteArraySet<a_2>) WidgetStore.LISTENERS;
                     Iterator<a_2> dit = deliveredListeners.iterator();
                     while (dit.hasNext()) { a_2 listener = dit.next(); listener.b(); }
                     // Haptics need both the projection flag and the system setting, which counts

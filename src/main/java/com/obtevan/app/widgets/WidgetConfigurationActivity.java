@@ -277,7 +277,7 @@ public final class WidgetConfigurationActivity extends Activity {
         return spinner;
     }
 
-    public final void addButton(String text, Action action, boolean primary) {
+    public final void addButton(String text, q6.a_2 action, boolean primary) {
         var button = new Button(this);
         button.setText(text); button.setTextSize(15); button.setAllCaps(false); button.setTextColor(primary ? Color.WHITE : fg);
         var shape = new GradientDrawable(); shape.setColor(primary ? accent : 0x12787878); shape.setCornerRadius(dp(16)); button.setBackground(shape);
