@@ -1,8 +1,6 @@
 package com.obtevan.app.widgets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -214,8 +213,8 @@ public class WidgetsTest {
         row(listId, 0);
         String late = tokenOf(listId);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
-        assertNull(new WidgetStore(context).acceptCommand(late, System.currentTimeMillis(), today));
         new WidgetActionReceiver().onReceive(context, new Intent().putExtra("widgetToken", late));
+        assertEquals("این کنترل منقضی شده؛ هبینو را باز کن.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, call("readWidgetCommands", new JSONObject()).getJSONArray("commands").length());
     }
 

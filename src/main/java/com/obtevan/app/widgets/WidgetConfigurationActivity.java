@@ -397,4 +397,7 @@ public final class WidgetConfigurationActivity extends Activity {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Read (and ignored) by DispatchTask's reset branch before it rebuilds the form.
+    public static int zero;
 }
