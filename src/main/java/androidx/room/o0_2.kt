@@ -7,7 +7,7 @@ import android.os.RemoteException
 import androidx.compose.material3.internal.a_2
 import app.billing3.ErrorCodeException
 import app.billing3.MyketVerifier
-import app.billing3.ReceiptVerifier
+import app.billing3.PurchaseVerifier as ReceiptVerifier
 import app.billing.BillingCallback
 import com.getcapacitor.JSObject
 import com.getcapacitor.PluginCall

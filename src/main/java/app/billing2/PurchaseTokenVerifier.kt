@@ -2,7 +2,7 @@ package app.billing2
 
 import android.content.Context
 import app.billing.BillingCallback
-import app.purchase.PurchaseStore
+import store.PurchaseStore
 import app.util.ListUtils
 import com.getcapacitor.PluginCall
 import com.obtevan.app.hybrid.MyketBillingPlugin

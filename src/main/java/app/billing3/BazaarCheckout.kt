@@ -4,7 +4,8 @@ import android.content.Intent
 import android.util.Log
 import app.billing.BillingCallback
 import app.serial.json.DispatchTask
-import app.storage.PurchaseStore
+import app.billing3.PurchaseVerifier as ReceiptVerifier
+import store.PurchaseStore
 import com.getcapacitor.PluginCall
 import com.obtevan.app.hybrid.BazaarBillingPlugin
 import java.util.Base64

@@ -4,10 +4,10 @@ import app.data.SessionRepository as HabitRepository
 import android.util.Log
 import app.billing.BillingCallback
 import app.billing3.LegacySnapshot
-import app.billing3.ReceiptVerifier
+import app.billing3.PurchaseVerifier as ReceiptVerifier
 import app.billing3.StoreInventory
 import app.convert.ReminderConverter
-import app.purchases.PurchaseStore
+import store.PurchaseStore
 import app.sync3.Entitlement
 import app.sync3.JsonConfig
 import app.sync3.LocalTrialActivation

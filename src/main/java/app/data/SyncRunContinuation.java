@@ -2,7 +2,7 @@ package app.data;
 
 import app.coroutines.ContinuationImpl;
 import kotlinx.serialization.json.JsonElement;
-import app.purchases.PurchaseStore;
+import store.PurchaseStore;
 
 // Continuation state for PurchaseStore.storeReservation.
 public final class SyncRunContinuation extends ContinuationImpl {

@@ -60,7 +60,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 
 import app.billing3.MyketVerifier;
-import app.billing3.ReceiptVerifier;
+import app.billing3.PurchaseVerifier;
 import app.billing3.ReminderScheduler;
 
 import runtime.Composer;
@@ -255,7 +255,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     BazaarBillingPlugin plugin2 = (BazaarBillingPlugin) this.payload;
                     // Both strings are passed through unchanged along with this plugin's public
                     // key.
-                    return ReceiptVerifier.verify((String) obj, (String) obj2, plugin2.publicKey, null, null);
+                    return PurchaseVerifier.verify((String) obj, (String) obj2, plugin2.publicKey, null, null);
                 case 3:
                     MyketBillingPlugin plugin = (MyketBillingPlugin) this.payload;
                     return MyketVerifier.verify((String) obj, (String) obj2, plugin.publicKey, null, null);

@@ -13,7 +13,7 @@ import app.billing3.BillingPurchaseFlow
 import app.billing3.BillingUtils
 import app.billing3.DeliveryOutcome
 import app.billing3.PluginAction
-import app.billing3.ReceiptVerifier
+import app.billing3.PurchaseVerifier as ReceiptVerifier
 import app.billing3.RequestRegistry
 import app.billing3.StoreIpcGate
 import com.getcapacitor.JSObject
@@ -28,7 +28,7 @@ import dispatchers.MainDispatchers
 import app.data.BazaarInventoryLoader
 import locks.MutexOwner
 import locks.ReminderMutex
-import purchases.PurchaseStore
+import store.PurchaseStore
 import refs.ContinuationState
 import results.ActivityOutcome
 import billing.BillingService

@@ -44,7 +44,7 @@ import app.billing3.StoreIpcGate
 
 import billing.BillingService
 
-import storage.PurchaseStore
+import store.PurchaseStore
 
 @CapacitorPlugin(name = "ObtevanMyket")
 class MyketBillingPlugin : Plugin() {
