@@ -30,7 +30,7 @@ import locks.MutexOwner
 import locks.ReminderMutex
 import store.PurchaseStore
 import refs.ContinuationState
-import results.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import billing.BillingService
 import billing.BillingServiceProxy
 
