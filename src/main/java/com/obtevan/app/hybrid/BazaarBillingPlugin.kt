@@ -148,10 +148,10 @@ class BazaarBillingPlugin : Plugin() {
         return result
     }
 
-    private companion object {
+    companion object {
         private val ipc = StoreIpcGate()
 
-        fun checkBillingSupport(billing: BillingService, plugin: BazaarBillingPlugin, block: (Any) -> Any?): Any? {
+        @JvmStatic fun checkBillingSupport(billing: BillingService, plugin: BazaarBillingPlugin, block: (Any) -> Any?): Any? {
             val packageName = plugin.context.packageName
             val response = (billing as BillingServiceProxy).isBillingSupported(packageName, "subs")
             if (response != 0) Log.w("ObtevanBazaar", "billing_support response=$response")

@@ -196,6 +196,15 @@ class MyketBillingPlugin : Plugin() {
     companion object {
         private const val TAG = "ObtevanMyket"
         private val ipc = StoreIpcGate()
+
+        // The worker body of callService as Java's PluginAction runs it: a nonzero support code
+        // aborts before block touches the service.
+        @JvmStatic
+        fun invokeServiceCall(service: BillingService, plugin: MyketBillingPlugin, block: (BillingService) -> Any?): Any? {
+            val code = service.isBillingSupported(plugin.context.packageName, "inapp")
+            if (code != 0) throw ErrorCodeException(code)
+            return block(service)
+        }
     }
 
     // Capacitor's Plugin keeps these protected; the checkout code outside this class calls them.
