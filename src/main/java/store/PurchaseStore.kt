@@ -126,7 +126,7 @@ class PurchaseStore : SyncDatabase {
     }
 
     /** Drops the stored receipts whose purchase token is in [tokens]. */
-    fun removeSkus(tokens: List<String>) {
+    fun removeSkus(tokens: List<*>) {
         check(purchases(loadPurchases().filter { it.purchaseToken !in tokens }).commit())
     }
 

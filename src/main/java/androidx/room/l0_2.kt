@@ -36,13 +36,13 @@ class l0_2(
                 Unit
             }
             1 -> {
-                val holder = k as Ref.ObjectRef<Any?>
+                val holder = k as refs.ContinuationState
                 val plugin = l as BazaarBillingPlugin
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val connection = BillingServiceConnection(continuation, 0)
                     // The connection goes into the shared holder before binding, so the holder has
                     // it even when bindService fails.
-                    holder.element = connection
+                    holder.connection = connection
                     val intent = Intent("ir.cafebazaar.pardakht.InAppBillingService.BIND")
                         .setPackage("com.farsitel.bazaar")
                     // The default is BIND_AUTO_CREATE alone. The larger flag set is used only when
@@ -118,4 +118,9 @@ class l0_2(
             }
         }
     }
+    // The plugins' bind calls, with R8's completion argument: Bazaar (holder, retry, plugin, null, 1)
+    // and Myket (holder, plugin, retry, null).
+    constructor(k: Any?, j: Boolean, l: Any?, completion: Any?, h: Int) : this(k, j, l, h)
+
+    constructor(k: Any?, plugin: MyketBillingPlugin, j: Boolean, completion: Any?) : this(k, j, plugin, 2)
 }

@@ -6,12 +6,16 @@ import store.PurchaseStore
 import app.util.ListUtils
 import com.getcapacitor.PluginCall
 import com.obtevan.app.hybrid.MyketBillingPlugin
+import kotlin.coroutines.Continuation
 
 class PurchaseTokenVerifier(
     private val call: PluginCall,
     private val plugin: MyketBillingPlugin
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    // The plugin's consume task: (call, plugin, completion) as R8 passes them.
+    constructor(call: PluginCall, plugin: MyketBillingPlugin, completion: Continuation<Any?>?) : this(call, plugin)
+
+    override suspend operator fun invoke() {
         // A missing token raises IllegalArgumentException before any billing work.
         val value = call.getString("purchaseToken", null)
             ?: throw IllegalArgumentException()

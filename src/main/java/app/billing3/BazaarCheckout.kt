@@ -9,13 +9,19 @@ import store.PurchaseStore
 import com.getcapacitor.PluginCall
 import com.obtevan.app.hybrid.BazaarBillingPlugin
 import java.util.Base64
+import kotlin.coroutines.Continuation
 import java.util.regex.Pattern
 import org.json.JSONObject
 
 class BazaarCheckout(
     private val call: PluginCall,
     private val plugin: BazaarBillingPlugin
-) {
+) : suspend () -> Unit {
+    // The plugin's purchase task: (call, plugin, completion) as R8 passes them.
+    constructor(call: PluginCall, plugin: BazaarBillingPlugin, completion: Continuation<Any?>?) : this(call, plugin)
+
+    override suspend fun invoke() = checkout()
+
     suspend fun checkout() {
         val sku = call.getString("sku", null) ?: throw IllegalArgumentException()
         val developerPayload = call.getString("developerPayload", null) ?: throw IllegalArgumentException()
@@ -28,12 +34,12 @@ class BazaarCheckout(
         }
         val currentTimeSeconds = System.currentTimeMillis() / 1000
         if (!isQuoteValid(sku, developerPayload, dynamicPriceToken, amountToman, renewalPriceToman, currentTimeSeconds)) {
-            call.reject("قیمت خرید معتبر نیست؛ دوباره طرح را انتخاب کن.", "bazaar_quote_invalid", null)
+            call.reject("قیمت خرید معتبر نیست؛ دوباره طرح را انتخاب کن.", "bazaar_quote_invalid", null as Exception?)
             return
         }
         val paymentService2 = this.plugin
         if (paymentService2.buying) {
-            call.reject("خرید بازار در حال انجام است.", "bazaar_busy", null)
+            call.reject("خرید بازار در حال انجام است.", "bazaar_busy", null as Exception?)
             return
         }
         Log.i("ObtevanBazaar", "checkout stage=started")
@@ -54,13 +60,13 @@ class BazaarCheckout(
         PurchaseStore(paymentService2.getContext(), "bazaar").clearReservations()
         val correctPrice = (paymentService2.service(true, BillingCallback(7, paymentService2, sku)) as Number).toLong()
         if (correctPrice != renewalPriceToman) {
-            call.reject("قیمت تمدید بازار با طرح هماهنگ نیست.", "bazaar_price_mismatch", null)
+            call.reject("قیمت تمدید بازار با طرح هماهنگ نیست.", "bazaar_price_mismatch", null as Exception?)
             return
         }
         try {
             PurchaseStore(paymentService2.getContext(), "bazaar").reserve(developerPayload)
         } catch (e: Exception) {
-            call.reject("ابتدا خریدهای قبلی را بازیابی کن.", "bazaar_restore_required", null)
+            call.reject("ابتدا خریدهای قبلی را بازیابی کن.", "bazaar_restore_required", null as Exception?)
             return
         }
         paymentService2.buying = true
@@ -75,7 +81,7 @@ class BazaarCheckout(
             } catch (th: Throwable) {
                 // Releasing the reservation is best effort.
             }
-            call.reject("صفحهٔ پرداخت بازار باز نشد.", "bazaar_launch_failed", null)
+            call.reject("صفحهٔ پرداخت بازار باز نشد.", "bazaar_launch_failed", null as Exception?)
         }
     }
 

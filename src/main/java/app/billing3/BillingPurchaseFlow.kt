@@ -6,6 +6,8 @@ import com.getcapacitor.PluginCall
 import com.obtevan.app.hybrid.BazaarBillingPlugin
 import com.obtevan.app.hybrid.MyketBillingPlugin
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.withLock
 
@@ -19,7 +21,14 @@ internal class BillingPurchaseFlow(
     private val plugin: Plugin,                // the billing plugin
     private val call: PluginCall,              // the Capacitor call
     private val body: suspend () -> Unit,      // inside mutex.withLock
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The plugins launch this as their task's coroutine body; completion and store kind are R8's.
+    // Their task bodies come as Kotlin suspend lambdas or Java SuspendLambda frames, one JVM type.
+    @Suppress("UNCHECKED_CAST")
+    constructor(plugin: Plugin, call: PluginCall, body: Any, completion: Continuation<Any?>?, kind: Int) : this(plugin, call, body as suspend () -> Unit)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * A plugin of any other type runs neither flow and this method leaves the call unsettled.
      */

@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.ui.screens.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import billing.BillingConstants;
 import billing.BillingService;
 import billing.BillingServiceProxy;
@@ -74,7 +74,7 @@ public final class BillingServiceConnection implements ServiceConnection {
                         } else {
                             billingService = (BillingService) localInterface;
                         }
-                        cancellableContinuation.resume(billingService);
+                        cancellableContinuation.resumeWith(billingService);
                     }
                     return;
                 }
@@ -95,7 +95,7 @@ public final class BillingServiceConnection implements ServiceConnection {
                         } else {
                             billingService = (BillingService) localInterface;
                         }
-                        cancellableContinuation2.resume(billingService);
+                        cancellableContinuation2.resumeWith(billingService);
                     }
                     return;
                 }

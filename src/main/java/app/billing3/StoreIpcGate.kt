@@ -13,7 +13,7 @@ class StoreIpcGate {
     private var busy = false
     private var activeWorkers = 0
 
-    suspend fun <T> acquireWorker(timeoutMillis: Long, action: () -> T): T? {
+    suspend fun <T> acquireWorker(timeoutMillis: Long, action: () -> T): T {
         synchronized(lock) {
             // Fails fast instead of waiting.
             if (busy || activeWorkers >= 2) {

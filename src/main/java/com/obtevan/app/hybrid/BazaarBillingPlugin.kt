@@ -106,7 +106,7 @@ class BazaarBillingPlugin : Plugin() {
         call.resolve(result(receipt))
     }
 
-    private fun task(call: PluginCall, block: (Any) -> Any) {
+    private fun task(call: PluginCall, block: Any) {
         // Every task runs in the plugin scope on the main dispatcher, and that scope is cancelled
         // in handleOnDestroy.
         CoroutineUtils.launch(scope, null, BillingPurchaseFlow(this, call, block, null, 0), 3)
@@ -122,7 +122,7 @@ class BazaarBillingPlugin : Plugin() {
             // block can unbind even after a timeout.
             val service = CoroutineUtils.withTimeout(8000L, l0_2(state, retry, this, null, 1)) as BillingService
             // The worker wait is 30000 ms on retry and 8000 ms otherwise.
-            ipc.acquireWorker(if (retry) 30000L else 8000L, PluginAction(service, this, block, 0))
+            ipc.acquireWorker(if (retry) 30000L else 8000L, PluginAction(service, this, block, 0)) as T
         } finally {
             (state.connection as ServiceConnection?)?.let { runCatching { context.unbindService(it) } }
         }

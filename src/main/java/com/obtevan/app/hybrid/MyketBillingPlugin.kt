@@ -94,7 +94,7 @@ class MyketBillingPlugin : Plugin() {
     @PluginMethod
     fun openStoreReview(call: PluginCall) = call.reject("Myket unavailable", "myket_unavailable", null as Exception?)
 
-    private fun task(call: PluginCall, block: suspend () -> Unit) {
+    private fun task(call: PluginCall, block: Any) {
         scope.launch(block = BillingPurchaseFlow(this, call, block, null, 1))
     }
 
@@ -117,7 +117,7 @@ class MyketBillingPlugin : Plugin() {
             check(enabled())
             // Binding must finish within 8 seconds or withTimeout throws. Any connection recorded
             // before the timeout is still released below.
-            val service: BillingService = withTimeout(8_000L, l0_2(state, this, getCall, null))
+            val service: BillingService = withTimeout(8_000L, l0_2(state, this, getCall, null)) as BillingService
             // ipc lives in the companion object, so every plugin instance shares one gate. getCall
             // calls get a 30-second budget and all others 8 seconds.
             return ipc.acquireWorker(if (getCall) 30_000L else 8_000L) {
