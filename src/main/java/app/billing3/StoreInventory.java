@@ -21,6 +21,15 @@ public final class StoreInventory {
         this((defaultsMask & 2) != 0 ? 0 : rejectedReceipts, receipts, (defaultsMask & 4) == 0);
     }
 
+    /** A complete inventory; rejectedReceipts defaults to 0. */
+    public StoreInventory(List receipts) {
+        this(0, receipts, false);
+    }
+
+    public StoreInventory(int rejectedReceipts, List receipts) {
+        this(rejectedReceipts, receipts, false);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

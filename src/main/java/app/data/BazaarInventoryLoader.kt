@@ -3,6 +3,7 @@ package app.data
 import app.data.SessionRepository as HabitRepository
 import android.util.Log
 import app.billing.BillingCallback
+import app.billing3.BazaarReceipt
 import app.billing3.LegacySnapshot
 import app.billing3.PurchaseVerifier as ReceiptVerifier
 import app.billing3.StoreInventory
@@ -52,12 +53,12 @@ suspend fun loadInventory(plugin: BazaarBillingPlugin, call: PluginCall) {
         // rethrown.
         flow.get() ?: run {
             if (cached.isEmpty()) throw error
-            StoreInventory(emptyList())
+            StoreInventory(emptyList<BazaarReceipt>())
         }
     }
     val rows = JSArray()
     val tokens = LinkedHashSet<String>()
-    (cached + fresh.receipts).forEach {
+    (cached + fresh.receipts as List<BazaarReceipt>).forEach {
         if (tokens.add(it.purchaseToken)) rows.put(plugin.result(it))
     }
     if (fresh.rejectedReceipts > 0 || fresh.incomplete) Log.w("ExampleAppBazaar", "inventory rejected=${fresh.rejectedReceipts} incomplete=${fresh.incomplete}")

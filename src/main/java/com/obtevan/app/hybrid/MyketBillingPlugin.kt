@@ -35,7 +35,8 @@ import app.billing3.BillingPurchaseFlow
 import app.billing3.BillingUtils
 import app.billing3.DeliveryOutcome
 import app.billing3.ErrorCodeException
-import app.billing3.MyketPurchaseContinuation
+import app.billing3.MyketInventoryTask
+import app.billing3.MyketPurchaseTask
 import app.billing3.MyketQueryContinuation
 import app.billing3.MyketReceipt
 import app.billing3.MyketVerifier
@@ -64,10 +65,10 @@ class MyketBillingPlugin : Plugin() {
     fun products(call: PluginCall) = task(call, o0_2(call, this, null, 4))
 
     @PluginMethod
-    fun inventory(call: PluginCall) = task(call, MyketPurchaseContinuation(this, call, null))
+    fun inventory(call: PluginCall) = task(call, MyketInventoryTask(this, call, null))
 
     @PluginMethod
-    fun purchase(call: PluginCall) = task(call, MyketPurchaseContinuation(call, this, null))
+    fun purchase(call: PluginCall) = task(call, MyketPurchaseTask(call, this, null))
 
     @PluginMethod
     fun consume(call: PluginCall) = task(call, PurchaseTokenVerifier(call, this, null))
@@ -209,4 +210,7 @@ class MyketBillingPlugin : Plugin() {
 
     // Capacitor's Plugin keeps these protected; the checkout code outside this class calls them.
     public override fun notifyListeners(eventName: String?, data: JSObject?) = super.notifyListeners(eventName, data)
+
+    public override fun startActivityForResult(call: PluginCall?, intent: Intent?, callbackName: String?) =
+        super.startActivityForResult(call, intent, callbackName)
 }
