@@ -25,7 +25,8 @@ public final class BillingUtils {
     }
 
     public static Object extractOwnerFromToken(String token, TokenVerifier verifier, Continuation continuation) {
-        return BillingUtilsKt.extractOwnerFromToken(token, verifier, continuation);
+        // The verifier is a suspend lambda frame: Kotlin sees it as suspend (String) -> Any?.
+        return BillingUtilsKt.extractOwnerFromToken(token, (kotlin.jvm.functions.Function2) verifier, continuation);
     }
 
     public static StoreInventory fetchAllPurchases(Function1 fetchPage, Function2 verify, Function1 sink) {

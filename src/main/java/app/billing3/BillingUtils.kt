@@ -113,9 +113,9 @@ internal fun parsePurchasePage(bundle: Bundle): StoreInventoryPage {
     check(data != null || signatures != null)
     val emptyReceipts = emptyList<String>()
     return StoreInventoryPage(
-        data = data ?: emptyReceipts,
-        signatures = signatures ?: emptyReceipts,
-        next = bundle.getString("INAPP_CONTINUATION_TOKEN"),
+        data ?: emptyReceipts,
+        signatures ?: emptyReceipts,
+        bundle.getString("INAPP_CONTINUATION_TOKEN"),
     )
 }
 
@@ -262,7 +262,7 @@ internal fun billingErrorCode(error: Exception): String = when (error) {
     else -> "google_failed"
 }
 
-internal suspend fun extractOwnerFromToken(token: String, verifier: TokenVerifier): String {
+internal suspend fun extractOwnerFromToken(token: String, verifier: suspend (String) -> Any?): String {
     if (token.isBlank() || token.length > 8192) throw IllegalArgumentException("invalid_access")
     verifier(token)
     val parts = token.split(*charArrayOf())

@@ -4,13 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 public final class StoreInventoryPage {
-    public final Object data;
-    public final Object signatures;
+    public final List data;
+    public final List signatures;
     public final String next;
 
-    /**
-     * The fields are typed Object but always hold the given lists.
-     */
     public StoreInventoryPage(List data, List signatures, String next) {
         this.data = data;
         this.signatures = signatures;
