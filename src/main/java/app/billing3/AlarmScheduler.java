@@ -43,14 +43,14 @@ public final class AlarmScheduler implements Content2 {
                 AlarmTask primaryTask = new AlarmTask(alarmManager, length, context, e, 0);
                 AlarmTask fallbackTask = new AlarmTask(alarmManager, length, context, e, 1);
                 if (!z) {
-                    fallbackTask.run();
+                    fallbackTask.b();
                 } else {
                     // The grant can be revoked between the check and the call, which surfaces as
                     // SecurityException; mode 1 then takes over.
                     try {
-                        primaryTask.run();
+                        primaryTask.b();
                     } catch (SecurityException unused) {
-                        fallbackTask.run();
+                        fallbackTask.b();
                     }
                 }
                 return Unit.INSTANCE;
@@ -72,12 +72,12 @@ public final class AlarmScheduler implements Content2 {
                 AlarmTask primaryTask = new AlarmTask(alarmManager1, length1, context1, e1, 0);
                 AlarmTask fallbackTask = new AlarmTask(alarmManager1, length1, context1, e1, 1);
                 if (!canScheduleExactAlarms) {
-                    fallbackTask.run();
+                    fallbackTask.b();
                 } else {
                     try {
-                        primaryTask.run();
+                        primaryTask.b();
                     } catch (SecurityException unused) {
-                        fallbackTask.run();
+                        fallbackTask.b();
                     }
                 }
                 return Unit.INSTANCE;

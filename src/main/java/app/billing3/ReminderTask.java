@@ -19,7 +19,7 @@ public final class ReminderTask implements Action {
         this.payload = jSONObject;
     }
 
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 this.service.savePlan(this.payload);

@@ -1,0 +1,4 @@
+package records
+
+// LocalReminderScheduler's name for the local record type.
+typealias LocalRecord = app.sync3.LocalRecord
