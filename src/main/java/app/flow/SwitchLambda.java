@@ -271,17 +271,17 @@ public final class SwitchLambda implements TwoArgLambda {
                     if (exact == false) {
                         // Inexact path. The "inexact" extra tells the receiver the alarm may fire
                         // late.
-                        alarmManager.setAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildIntent(service, json).putExtra("inexact", true), 201326592));
+                        alarmManager.setAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildFireIntent(service, json).putExtra("inexact", true), 201326592));
                     } else {
                         try {
                             // The request code is the reminder's "id", so reminders sharing an id
                             // resolve to the same PendingIntent. A missing "id" throws
                             // JSONException.
-                            alarmManager.setExactAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildIntent(service, json).putExtra("inexact", false), 201326592));
+                            alarmManager.setExactAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildFireIntent(service, json).putExtra("inexact", false), 201326592));
                         } catch (SecurityException e) {
                             // The permission can be revoked between the check and this call, so
                             // fall back to an inexact alarm instead of failing.
-                            alarmManager.setAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildIntent(service, json).putExtra("inexact", true), 201326592));
+                            alarmManager.setAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildFireIntent(service, json).putExtra("inexact", true), 201326592));
                         }
                     }
                     return Unit.instance;
