@@ -19,7 +19,7 @@ fun isCompletedBy(habit: JsonObject, log: JsonObject?): Boolean = AppUtils.isQua
 
 /**
  * The goal's progress over its items: a linked task counts when it is done, a linked habit by its
- * done logs since it was linked (plus the baseline), any other item by its own value or done flag.
+ * done logs since it was linked (plus the baseline), a custom item by its value (binary: true).
  */
 fun goalProgress(records: List<LocalRecord>, goal: JsonObject): GoalProgress {
   val items = (goal["items"] as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
@@ -42,8 +42,8 @@ fun goalProgress(records: List<LocalRecord>, goal: JsonObject): GoalProgress {
           }
         }
       }
-      else -> if (item["done"]?.jsonPrimitive?.booleanOrNull == true) target
-        else number("value") ?: number("valueMinutes") ?: 0.0
+      else -> if (item["value"]?.jsonPrimitive?.booleanOrNull == true) target
+        else number("valueMinutes") ?: number("value") ?: 0.0
     }
     (value / target * 100.0).coerceIn(0.0, 100.0).toInt()
   }
