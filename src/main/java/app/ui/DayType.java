@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Constant order sets each ordinal, so reordering changes any value stored or compared by ordinal.
  */
-public enum DayType {
+public enum DayType implements NavTab, TabKind, MoreOption, PlannerSection, PlannerTab, TaskEditorStep {
     /**
      * The icons are read through getValue() when the enum class initializes, so every icon is
      * evaluated as soon as any constant is first used.

@@ -108,7 +108,7 @@ public final class ScreenContent5 implements q6.e_2 {
           composer.X(1345514675);
           // Tabs follow the order of NavTabEntries.entries. Each has weight 1, so they share the
           // row width equally.
-          for (NavTab tab : (List<NavTab>) NavTabEntries.entries) {
+          for (DayType tab : (List<DayType>) NavTabEntries.entries) {
             long color;
             // "More" is also highlighted while one of the tabs it groups is selected.
             if ((NavTab) selectedTab.getValue() != tab && (tab != NavTab.More

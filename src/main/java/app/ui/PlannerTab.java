@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The tab enum DayType under the name these screens use: DayType implements it, so its constants pass as this type. */
+public interface PlannerTab {
+    DayType Tasks = DayType.Tasks;
+}
