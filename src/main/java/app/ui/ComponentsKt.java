@@ -40,7 +40,7 @@ import static app.ui.TimerComponents.showPrivacyNotice;
  * Shared UI pieces. Every composable here follows one pattern: compute a dirty mask, either emit
  * content or skip it, then register a restart object that holds the original arguments.
      */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends TimerComponents {
     public static final a1.f_2 headerContent;
     public static final a1.f_2 titleContent;
     public static final a1.f_2 subtitleContent;
@@ -267,7 +267,7 @@ public abstract class ComponentsKt {
             }
             d2.g_2 setModifier = d2.i_2.d;
             s0.b_2.t(materialized, setModifier, composer);
-            SettingsCard(null, a1.m_2.d(-1650664021, new SectionCardContent(state, onAction, topCardFlag, 0), composer), composer, 48, 1);
+            Card(null, a1.m_2.d(-1650664021, new SectionCardContent(state, onAction, topCardFlag, 0), composer), composer, 48, 1);
             // 0x70000 is the onAction slot. 131072 (0x20000) appears there only when the check on
             // onAction returned true. In that case the click callback is rebuilt so it never holds
             // a stale onAction.
@@ -279,7 +279,7 @@ public abstract class ComponentsKt {
             }
             q6.a_2 onCardClick = (q6.a_2) cardClick;
             e1.o_2 companion = e1.o_2.a;
-            SettingsCard(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7), actionCardContent, composer, 48, 0);
+            Card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7), actionCardContent, composer, 48, 0);
             // The two rows below share this 12 spacing and vertical alignment.
             float spacing = 12;
             b0.g_2 spaced = new b0.g_2(spacing);
@@ -302,8 +302,8 @@ public abstract class ComponentsKt {
             s0.b_2.t(rowModifier, setModifier, composer);
             b0.r1_2 rowScope = b0.r1_2.a;
             // rowScope.a(true) is applied to both cards in each row.
-            SettingsCard(rowScope.a(true), infoCardContent, composer, 48, 0);
-            SettingsCard(rowScope.a(true), a1.m_2.d(-1887397946, new SettingFieldContent(0, onSettingChange, settings), composer), composer, 48, 0);
+            Card(rowScope.a(true), infoCardContent, composer, 48, 0);
+            Card(rowScope.a(true), a1.m_2.d(-1887397946, new SettingFieldContent(0, onSettingChange, settings), composer), composer, 48, 0);
             // This closes the first row. The next row must open only after it, or its cards would
             // nest inside it.
             composer.q(true);
@@ -323,20 +323,20 @@ public abstract class ComponentsKt {
                 v.g0_2.g(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             s0.b_2.t(secondRowModifier, setModifier, composer);
-            SettingsCard(rowScope.a(true), a1.m_2.d(-1860638970, new SettingFieldContent(1, onSettingChange, settings), composer), composer, 48, 0);
-            SettingsCard(rowScope.a(true), a1.m_2.d(-612169475, new SettingPickerContent(colorOptions, settings, onSettingChange, showColorDialog), composer), composer, 48, 0);
+            Card(rowScope.a(true), a1.m_2.d(-1860638970, new SettingFieldContent(1, onSettingChange, settings), composer), composer, 48, 0);
+            Card(rowScope.a(true), a1.m_2.d(-612169475, new SettingPickerContent(colorOptions, settings, onSettingChange, showColorDialog), composer), composer, 48, 0);
             composer.q(true);
-            SettingsCard(null, a1.m_2.d(1464990243, new SectionCardContent(state, onAction, middleCardFlag, 1), composer), composer, 48, 1);
-            SettingsCard(null, a1.m_2.d(-620852572, new SettingPickerContent(settings, onSettingChange, reminderValue, showReminderDialog, 3), composer), composer, 48, 1);
-            SettingsCard(null, a1.m_2.d(1588271909, new SyncCardContent(7, state, onSync, false), composer), composer, 48, 1);
-            SettingsCard(null, a1.m_2.d(-497570906, new FlagCardContent(toggleCardFlag, 8), composer), composer, 48, 1);
+            Card(null, a1.m_2.d(1464990243, new SectionCardContent(state, onAction, middleCardFlag, 1), composer), composer, 48, 1);
+            Card(null, a1.m_2.d(-620852572, new SettingPickerContent(settings, onSettingChange, reminderValue, showReminderDialog, 3), composer), composer, 48, 1);
+            Card(null, a1.m_2.d(1588271909, new SyncCardContent(7, state, onSync, false), composer), composer, 48, 1);
+            Card(null, a1.m_2.d(-497570906, new FlagCardContent(toggleCardFlag, 8), composer), composer, 48, 1);
             // Fills the width at fraction 1.0 and is centered with z2.k_2(3).
             e1.r_2 versionModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             long versionSize = a.a_2.h0(10);
             p0.y3_2.b("\u0647\u0628\u06cc\u0646\u0648 \u0646\u0633\u062e\u0647 1.0 - \u0622\u0641\u0644\u0627\u06cc\u0646 \u0641\u0631\u0633\u062a",
                     versionModifier, ((p0.n0) composer.l(p0.p0_2.a)).s, versionSize, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     3126, 0, 130544);
-            SettingsCard(null, a1.m_2.d(1711553575, new LogoutCardContent(state, showLogoutDialog, 2), composer), composer, 48, 1);
+            Card(null, a1.m_2.d(1711553575, new LogoutCardContent(state, showLogoutDialog, 2), composer), composer, 48, 1);
             // This closes the outer column. The dialogs below are emitted outside it.
             composer.q(true);
             if ((Boolean) showReminderDialog.getValue()) {
@@ -965,7 +965,7 @@ public abstract class ComponentsKt {
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            ProgressBar(percent, new LayoutWeightElement(1.0F, true), accent, composer, 0, 0);
+            showProgressBar(percent, new LayoutWeightElement(1.0F, true), accent, composer, 0, 0);
             String percentText = a8.b_2.i(Texts.localizeDigits(progress.percent), "\u066a");
             long percentSize = a.a_2.h0(10);
             p0.y3_2.b(percentText, null, colors.s, percentSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -1159,7 +1159,7 @@ public abstract class ComponentsKt {
                 $composer.X(1250134669);
             } else {
                 $composer.X(1250134670);
-                showSnackbar(inlineError, false, $composer, 0, 2);
+                TagChip(inlineError, false, $composer, 0, 2);
             }
             $composer.q(false);
             // This dispatch depends on the ordinal of NavTab. Reordering or inserting enum
@@ -1178,7 +1178,7 @@ public abstract class ComponentsKt {
                     $composer.X(-790952763);
                     // data's bits 0x380 >> 6 become 0xe, the first slot, and onAction's bits
                     // 0x1c00 >> 3 become 0x380, the third slot after enabled.
-                    ReferralSection(data, enabled, onAction, $composer, $dirty >> 6 & 0xe | $dirty >> 3 & 0x380);
+                    showReferralSection(data, enabled, onAction, $composer, $dirty >> 6 & 0xe | $dirty >> 3 & 0x380);
                     $composer.q(false);
                     break;
                 case 12:
@@ -1188,7 +1188,7 @@ public abstract class ComponentsKt {
                     break;
                 default:
                     $composer.X(-790949228);
-                    showCard(null, DefaultContent, $composer, 48, 1);
+                    Card(null, DefaultContent, $composer, 48, 1);
                     $composer.q(false);
                     break;
             }
@@ -1235,12 +1235,12 @@ public abstract class ComponentsKt {
                 v.g0_2.g(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             s0.b_2.t(modifiedRoot, d2.i_2.d, $composer);
-            showLogo(androidx.compose.foundation.layout.c_2.k(companion, 32), $composer, 6);
+            Logo(androidx.compose.foundation.layout.c_2.k(companion, 32), $composer, 6);
             p0.y3_2.b("پرداخت کارت به کارت",
                     null, 0L, a.a_2.h0(18), s2.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
             $composer.q(true);
             a1.f_2 cardContent = a1.m_2.d(-1406395648, new ReceiptCardContent(1, habitRecord, shareData), $composer);
-            showCard(null, cardContent, $composer, 48, 1);
+            Card(null, cardContent, $composer, 48, 1);
             // The formatted support handle is used both in the warning sentence and as the
             // Telegram chat name in the link.
             String support = TextFormatter.formatValue(JsonFields.getStringValue("supportTelegram", habitRecord));
@@ -1279,7 +1279,7 @@ public abstract class ComponentsKt {
                     3072, 6, 130034);
             // Uri.encode percent-encodes the newlines and non-ASCII text of the receipt, so the
             // whole receipt travels in the single text query parameter.
-            ShowTelegramReceiptButton("https://t.me/" + support + "?text=" + Uri.encode(receiptText), $composer, 6);
+            showTelegramReceiptButton("https://t.me/" + support + "?text=" + Uri.encode(receiptText), $composer, 6);
         } else {
             $composer.S();
         }
@@ -1515,7 +1515,7 @@ public abstract class ComponentsKt {
                 }
                 // The buttons share the row by weight 1. The confirm button fills the row alone
                 // when no clear button follows.
-                showButton("تأیید", onConfirm, new LayoutWeightElement(1.0F, true), false, false, $composer, 6, 24);
+                Button("تأیید", onConfirm, new LayoutWeightElement(1.0F, true), false, false, $composer, 6, 24);
                 // The clear button appears only when a time is set. Its action is created once and
                 // keeps the onTimeChange from that first composition.
                 if (!z6.l.O(time)) {
@@ -1529,7 +1529,7 @@ public abstract class ComponentsKt {
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    showButton("حذف", onClear, new LayoutWeightElement(1.0F, true), false, true, $composer, 24582, 8);
+                    Button("حذف", onClear, new LayoutWeightElement(1.0F, true), false, true, $composer, 24582, 8);
                 } else {
                     $composer.X(1474224929);
                 }
@@ -1663,7 +1663,7 @@ public abstract class ComponentsKt {
                     save = saveAction;
                 }
                 // dirty & 0xe forwards only state's flags, which are the low bits (2, 4, 8).
-                SessionEditor(state, editing, onDismiss, (q6.c_2) save, composer, dirty & 0xe);
+                EditEntryDialog(state, editing, onDismiss, (q6.c_2) save, composer, dirty & 0xe);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {

@@ -118,8 +118,8 @@ public final class PlanPriceSection implements q6.e_2 {
                 // The discount is looked up by offerCode inside the offer's "offer" object. A null
                 // code means no discount.
                 kotlinx.serialization.json.JsonObject discount = code != null
-                        ? ComponentsKt.getObject(code,
-                        ComponentsKt.getObject("offer", offer))
+                        ? ComponentsKt.getObjectOrEmpty(code,
+                        ComponentsKt.getObjectOrEmpty("offer", offer))
                         : null;
                 double price;
                 // A discount is either a fixed amount or a percentage of the price
