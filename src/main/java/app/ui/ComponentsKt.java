@@ -35,12 +35,15 @@ import static app.ui.TimerComponents.Logo;
 import static app.ui.TimerComponents.SubscriptionContent;
 import static app.ui.TimerComponents.TextField;
 import static app.ui.TimerComponents.showPrivacyNotice;
+import static app.ui.TimerComponents.showReferralSection;
+import static app.ui.TimerComponents.showTelegramReceiptButton;
+import static app.ui.TimerComponents.EditEntryDialog;
 
 /**
  * Shared UI pieces. Every composable here follows one pattern: compute a dirty mask, either emit
  * content or skip it, then register a restart object that holds the original arguments.
      */
-public abstract class ComponentsKt extends TimerComponents {
+public abstract class ComponentsKt {
     public static final a1.f_2 headerContent;
     public static final a1.f_2 titleContent;
     public static final a1.f_2 subtitleContent;

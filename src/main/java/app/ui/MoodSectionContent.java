@@ -68,7 +68,7 @@ public final class MoodSectionContent implements ThreeArgContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The kind-1 instance shares the same items list and mood state, so the card
                     // content reads and writes the same selection.
-                    ComponentsKt.Card(null, ComposableLambdaKt.composableLambda(-1814647319, new MoodSectionContent(this.items, this.mood, 1), composer), composer, 48, 1);
+                    TimerComponents.Card(null, ComposableLambdaKt.composableLambda(-1814647319, new MoodSectionContent(this.items, this.mood, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -135,7 +135,7 @@ public final class PendingPurchases implements q6.f_2 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComponentsKt.Button("\u06a9\u067e\u06cc \u06a9\u062f", onCopy, new LayoutWeightElement(1.0F, true), false,
+                        TimerComponents.Button("\u06a9\u067e\u06cc \u06a9\u062f", onCopy, new LayoutWeightElement(1.0F, true), false,
                                 true, composer, 24582, 8);
                         boolean shareChanged = composer.h(code) | composer.j(context) | composer.j(clipboard);
                         Object shareAction = composer.M();
@@ -147,7 +147,7 @@ public final class PendingPurchases implements q6.f_2 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComponentsKt.Button("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", onShare,
+                        TimerComponents.Button("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", onShare,
                                 new LayoutWeightElement(1.0F, true), false, true, composer, 24582, 8);
                         // q(true) closes the row node opened by a0, and q(false) closes the group
                         // opened by X. Both are needed, in this order.
@@ -167,7 +167,7 @@ public final class PendingPurchases implements q6.f_2 {
                             composer.h0(requestAction);
                         }
                         // In this case only the request button receives this.enabled.
-                        ComponentsKt.Button("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", (q6.a_2) requestAction, null, this.enabled, true,
+                        TimerComponents.Button("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", (q6.a_2) requestAction, null, this.enabled, true,
                                 composer, 24582, 4);
                         composer.q(false);
                     }
@@ -257,7 +257,7 @@ public final class PendingPurchases implements q6.f_2 {
                     // Both buttons follow this.enabled and take weight 1. They differ only in the
                     // fifth argument, false for this one and true for the next.
                     boolean buttonsEnabled = this.enabled;
-                    ComponentsKt.Button("\uff0b \u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647",
+                    TimerComponents.Button("\uff0b \u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647",
                             onPresets, element, buttonsEnabled, false, composer, 54, 16);
                     Object customAction = composer.M();
                     if (customAction == empty) {
@@ -268,7 +268,7 @@ public final class PendingPurchases implements q6.f_2 {
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.Button("\u0639\u0627\u062f\u062a \u062f\u0644\u062e\u0648\u0627\u0647", onCustom,
+                    TimerComponents.Button("\u0639\u0627\u062f\u062a \u062f\u0644\u062e\u0648\u0627\u0647", onCustom,
                             new LayoutWeightElement(1.0F, true), buttonsEnabled, true, composer, 24630, 0);
                     // Closes the row node opened by a0; this case opens no X group.
                     composer.q(true);

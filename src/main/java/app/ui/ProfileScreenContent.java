@@ -561,7 +561,7 @@ public final class ProfileScreenContent implements q6.f_2 {
                             }
                             // The add-category button and the hint under it are emitted only while
                             // the section is expanded.
-                            ComponentsKt.Button("+ \u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f", (q6.a_2) addAction,
+                            TimerComponents.Button("+ \u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f", (q6.a_2) addAction,
                                     null, false, true, composer, 24582, 12);
                             long hintTextSize = a.a_2.h0(10);
                             p0.y3_2.b("\u062d\u0630\u0641 \u062f\u0633\u062a\u0647\u060c \u062e\u0648\u062f \u0639\u0627\u062f\u062a\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0631\u0647\u0627 \u0631\u0648 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u06a9\u0646\u0647.",

@@ -134,7 +134,7 @@ public final class ScreenContent2 implements q6.e_2 {
                             v.g0_2.g(titleHash, composer, titleHash, setHash);
                         }
                         s0.b_2.t(titleMaterialized, setModifier, composer);
-                        ComponentsKt.Logo(androidx.compose.foundation.layout.c_2.k(modifier, 32), composer, 6);
+                        TimerComponents.Logo(androidx.compose.foundation.layout.c_2.k(modifier, 32), composer, 6);
                         p0.y3_2.b("\u0647\u0628\u06cc\u0646\u0648", null, 0L, a.a_2.h0(14), s2.t_2.l, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         // Closes the title row.

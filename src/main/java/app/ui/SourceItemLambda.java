@@ -59,7 +59,7 @@ public final class SourceItemLambda extends r6.j_2 implements q6.g_2 {
 
             // Every row shares the same expanded flag, handler, source list and both states. Only
             // the item and its progress differ.
-            ComponentsKt.Card(null, a1.m_2.d(544479282, new SourceDetailCard(item, progress, isExpanded, onSelect, list, stateA, stateB), composer), composer, 48, 1);
+            TimerComponents.Card(null, a1.m_2.d(544479282, new SourceDetailCard(item, progress, isExpanded, onSelect, list, stateA, stateB), composer), composer, 48, 1);
             composer.q(false);
         } else {
             composer.S();

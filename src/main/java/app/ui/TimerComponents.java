@@ -29,6 +29,7 @@ import static app.ui.ComponentsKt.TaskEditForm;
 import static app.ui.ComponentsKt.ToggleSection;
 import static app.ui.ComponentsKt.isOverdue;
 import static app.ui.ComponentsKt.showReceiptDetails;
+import static app.ui.ComponentsKt.getObjectOrEmpty;
 
 public abstract class TimerComponents {
 
@@ -1320,7 +1321,7 @@ public abstract class TimerComponents {
                     composer.h0(saveHandler);
                     saveValue = saveHandler;
                 }
-                ComponentsKt.TaskEditDialog(editedGoal, categories, onDismiss, (q6.c_2) saveValue, composer, 384);
+                TaskEditDialog(editedGoal, categories, onDismiss, (q6.c_2) saveValue, composer, 384);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -1381,7 +1382,7 @@ public abstract class TimerComponents {
                     saveValue = new ProgressSyncHandler(editable, onSave, selected, 0);
                     composer.h0(saveValue);
                 }
-                ComponentsKt.TaskEditForm(state, selected, onClose, onEdit, onRequestDelete, (q6.c_2) saveValue, composer, dirty & 0xe | 0x180);
+                TaskEditForm(state, selected, onClose, onEdit, onRequestDelete, (q6.c_2) saveValue, composer, dirty & 0xe | 0x180);
                 composer.q(false);
             } else {
                 composer.X(-1012938976);
@@ -1419,7 +1420,7 @@ public abstract class TimerComponents {
                         position++;
                         // Overdue is counted independently, so one goal can be both active and
                         // overdue.
-                        if (ComponentsKt.isOverdue(q7.n_2.j(((LocalRecord) goal).data)) && ++overdueCount < 0) {
+                        if (isOverdue(q7.n_2.j(((LocalRecord) goal).data)) && ++overdueCount < 0) {
                             a.a_2.v0();
                             throw null;
                         }
@@ -1462,7 +1463,7 @@ public abstract class TimerComponents {
                             matches = PersianText.getStringValue("status", goalData).equals("completed");
                             break;
                         case "overdue":
-                            matches = ComponentsKt.isOverdue(goalData);
+                            matches = isOverdue(goalData);
                             break;
                         default:
                             matches = true;
@@ -1964,7 +1965,7 @@ public abstract class TimerComponents {
         int dirtyScreen = ((changed & 0x30) == 0 ? dirtyState | (composer.j(jsonObject) ? 32 : 16) : dirtyState) | (composer.i(enabled) ? 256 : 128);
         int dirty = (composer.j(onAction) ? 2048 : 1024) | dirtyScreen;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            kotlinx.serialization.json.JsonObject section = ComponentsKt.getObjectOrEmpty("plans", jsonObject);
+            kotlinx.serialization.json.JsonObject section = getObjectOrEmpty("plans", jsonObject);
             Object plansValue = section.get("plans");
             kotlinx.serialization.json.JsonArray plansArray;
             if (plansValue instanceof kotlinx.serialization.json.JsonArray) {
@@ -2012,15 +2013,15 @@ public abstract class TimerComponents {
                 composer.h0(rememberedStatus);
             }
             s0.u0_2 quoteStatus = (s0.u0_2) rememberedStatus;
-            boolean cardTransferChanged = composer.h(ComponentsKt.getObjectOrEmpty("cardTransfer", jsonObject));
+            boolean cardTransferChanged = composer.h(getObjectOrEmpty("cardTransfer", jsonObject));
             Object rememberedCardTransfer = composer.M();
             if (cardTransferChanged || rememberedCardTransfer == empty) {
-                rememberedCardTransfer = s0.b_2.p(!z6.l.O(UiUtils.getString("userId", ComponentsKt.getObjectOrEmpty("cardTransfer", jsonObject))));
+                rememberedCardTransfer = s0.b_2.p(!z6.l.O(UiUtils.getString("userId", getObjectOrEmpty("cardTransfer", jsonObject))));
                 composer.h0(rememberedCardTransfer);
             }
             s0.u0_2 showCardTransfer = (s0.u0_2) rememberedCardTransfer;
-            kotlinx.serialization.json.JsonObject quoteSection = ComponentsKt.getObjectOrEmpty("quote", jsonObject);
-            kotlinx.serialization.json.JsonObject quote = ComponentsKt.getObjectOrEmpty("quote", quoteSection);
+            kotlinx.serialization.json.JsonObject quoteSection = getObjectOrEmpty("quote", jsonObject);
+            kotlinx.serialization.json.JsonObject quote = getObjectOrEmpty("quote", quoteSection);
             // The quote only counts when it was made for the selected plan and the entered code
             boolean quoteMatches;
             if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue())) {
@@ -2064,7 +2065,7 @@ public abstract class TimerComponents {
                 rememberedLaunch = new s0.o0_2(context, effectBlock);
                 composer.h0(rememberedLaunch);
             }
-            kotlinx.serialization.json.JsonObject cardTransfer = ComponentsKt.getObjectOrEmpty("cardTransfer", jsonObject);
+            kotlinx.serialization.json.JsonObject cardTransfer = getObjectOrEmpty("cardTransfer", jsonObject);
             // When card transfer is available, the flag is set and a userId is present, only the
             // receipt details are drawn and the rest of the screen is skipped. The restart lambda
             // then carries 1 as its last argument, not the 0 used at the end.
@@ -2076,7 +2077,7 @@ public abstract class TimerComponents {
                     rememberedDismiss = new StateAction(showCardTransfer, 0);
                     composer.h0(rememberedDismiss);
                 }
-                ComponentsKt.showReceiptDetails(cardTransfer, (q6.a_2) rememberedDismiss, composer, 0);
+                showReceiptDetails(cardTransfer, (q6.a_2) rememberedDismiss, composer, 0);
                 composer.q(false);
                 s0.l1_2 scope = composer.u();
                 if (scope != null) {
@@ -2201,7 +2202,7 @@ public abstract class TimerComponents {
             // The toggle section appears only for entitlement status "none".
             if (r6.i_2.a(entitlement != null ? entitlement.status : null, "none")) {
                 composer.X(1041537263);
-                ComponentsKt.ToggleSection(enabled, onAction, composer, dirty >> 6 & 0x7e);
+                ToggleSection(enabled, onAction, composer, dirty >> 6 & 0x7e);
                 composer.q(false);
             } else {
                 composer.X(-2080828530);
@@ -2221,7 +2222,7 @@ public abstract class TimerComponents {
             // whose offer.<stage>.value is above zero.
             if (trialEnd != null && offerStage != null && !plans.isEmpty()) {
                 for (Object offerPlan : plans) {
-                    if (UiUtils.getNumber("value", ComponentsKt.getObjectOrEmpty(offerStage, ComponentsKt.getObjectOrEmpty("offer", (kotlinx.serialization.json.JsonObject) offerPlan))) > 0.0) {
+                    if (UiUtils.getNumber("value", getObjectOrEmpty(offerStage, getObjectOrEmpty("offer", (kotlinx.serialization.json.JsonObject) offerPlan))) > 0.0) {
                         hasOffer = true;
                         break;
                     }
@@ -2397,7 +2398,7 @@ public abstract class TimerComponents {
             // The invalid-code text shows only for a quote on the selected plan, when
             // discount.valid is false, the entered code is non-empty and the codes match ignoring
             // case. A result for an earlier code stays hidden.
-            if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue()) && !UiUtils.getBoolean("valid", ComponentsKt.getObjectOrEmpty("discount", quoteSection))
+            if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue()) && !UiUtils.getBoolean("valid", getObjectOrEmpty("discount", quoteSection))
                     && !z6.l.O((String) discountCode.getValue())) {
                 Locale locale = Locale.ROOT;
                 String quotedCode = UiUtils.getString("discountCode", quote).toUpperCase(locale);
@@ -2462,8 +2463,8 @@ public abstract class TimerComponents {
             }
             composer.q(false);
             // The payment record is nested: "payment" inside "payment".
-            kotlinx.serialization.json.JsonObject payment = ComponentsKt.getObjectOrEmpty("payment", ComponentsKt.getObjectOrEmpty("payment", jsonObject));
-            kotlinx.serialization.json.JsonObject checkout = ComponentsKt.getObjectOrEmpty("checkout", jsonObject);
+            kotlinx.serialization.json.JsonObject payment = getObjectOrEmpty("payment", getObjectOrEmpty("payment", jsonObject));
+            kotlinx.serialization.json.JsonObject checkout = getObjectOrEmpty("checkout", jsonObject);
             if (UiUtils.getBoolean("free", checkout)) {
                 composer.X(1041664050);
                 ComponentsKt.TagChip("\u0646\u062a\u06cc\u062c\u0647 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0637\u0631\u062d \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f. \u0648\u0636\u0639\u06cc\u062a \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -2683,7 +2684,7 @@ public abstract class TimerComponents {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.j(data) ? 32 : 16) : dirty) | (composer.i(loading) ? 256 : 128)
                 | (composer.j(onAction) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            kotlinx.serialization.json.JsonObject profile = ComponentsKt.getObjectOrEmpty("profile", data);
+            kotlinx.serialization.json.JsonObject profile = getObjectOrEmpty("profile", data);
             // The username holder is rebuilt whenever the profile's username reports a change. A
             // new profile value therefore replaces anything typed locally, while an unchanged
             // value keeps the typed text.
@@ -2730,7 +2731,7 @@ public abstract class TimerComponents {
                 composer.X(-475617648);
                 // flags >> 6 & 0x7e moves loading (bits 7-9) and onAction (bits 10-12) into the
                 // first two fields. This matches ToggleSection's argument order.
-                ComponentsKt.ToggleSection(loading, onAction, composer, flags >> 6 & 0x7e);
+                ToggleSection(loading, onAction, composer, flags >> 6 & 0x7e);
             } else {
                 composer.X(-1864066163);
             }
@@ -2759,14 +2760,14 @@ public abstract class TimerComponents {
             flags |= composer.j(onAction) ? 256 : 128;
         }
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            kotlinx.serialization.json.JsonObject referrals = ComponentsKt.getObjectOrEmpty("referrals", data);
+            kotlinx.serialization.json.JsonObject referrals = getObjectOrEmpty("referrals", data);
             // A referrals object with a blank code is treated as absent, which sends the lookup
             // into the profile.
             if (z6.l.O(JsonFields.getString("referralCode", referrals))) {
                 referrals = null;
             }
             // Without a code in "referrals", the referral object inside the profile is used
-            kotlinx.serialization.json.JsonObject referral = referrals == null ? ComponentsKt.getObjectOrEmpty("referral", ComponentsKt.getObjectOrEmpty("profile", data)) : referrals;
+            kotlinx.serialization.json.JsonObject referral = referrals == null ? getObjectOrEmpty("referral", getObjectOrEmpty("profile", data)) : referrals;
             Object codeSlot = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             // The claim code holder is created once and starts empty. Input survives later runs of
@@ -2825,7 +2826,7 @@ public abstract class TimerComponents {
             Button("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0622\u0645\u0627\u0631",
                     (q6.a_2) refresh, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), loading, true, composer,
                     flags << 6 & 0x1c00 | 0x6186, 0);
-            kotlinx.serialization.json.JsonObject claimState = ComponentsKt.getObjectOrEmpty("claimState", referral);
+            kotlinx.serialization.json.JsonObject claimState = getObjectOrEmpty("claimState", referral);
             // "eligible" shows the claim card, which is fed the shared claimCode holder. "claimed"
             // shows an info card for claimState. Any other status shows nothing, and all three
             // paths end at the same closing call.

@@ -71,7 +71,7 @@ public final class WarningCardContent implements ThreeArgContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The kind-1 instance shares the same state and text, so the field edits the
                     // same value.
-                    ComponentsKt.Card(null, ComposableLambdaKt.composableLambda(514333223, new WarningCardContent(this.state, this.text, 1), composer), composer, 48, 1);
+                    TimerComponents.Card(null, ComposableLambdaKt.composableLambda(514333223, new WarningCardContent(this.state, this.text, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class WarningCardContent implements ThreeArgContent {
                         rememberedValue = new OfferSerializer(this.text, 29);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.TextField("\u0627\u0645\u0631\u0648\u0632 \u0686\u0637\u0648\u0631 \u06af\u0630\u0634\u062a\u061f \u0686\u06cc \u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u06cc\u061f \u0686\u06cc \u062d\u0633 \u06a9\u0631\u062f\u06cc\u061f\u2026", str, (CheckoutContinuation) rememberedValue, null, editable, false, 6, false, false, null, 0, composer2, 1572870, 0, 1960);
+                    TimerComponents.TextField("\u0627\u0645\u0631\u0648\u0632 \u0686\u0637\u0648\u0631 \u06af\u0630\u0634\u062a\u061f \u0686\u06cc \u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u06cc\u061f \u0686\u06cc \u062d\u0633 \u06a9\u0631\u062f\u06cc\u061f\u2026", str, (CheckoutContinuation) rememberedValue, null, editable, false, 6, false, false, null, 0, composer2, 1572870, 0, 1960);
                 } else {
                     composer2.skipToGroupEnd();
                 }
