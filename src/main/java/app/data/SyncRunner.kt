@@ -57,7 +57,7 @@ object SyncRunner {
         }
 
         val now = (context.secondary as () -> Long)()
-        val habitRepo = context.preferences as HabitRepository
+        val habitRepo = context.primary as HabitRepository
         val records = habitRepo.loadRecords(ownerUID)
         val existing = records.find {
             it.collection == reason && it.recordId == dateKey
@@ -287,12 +287,13 @@ object SyncRunner {
                 }
             }
 
-            // The server watermark is trusted only on a first sync (cursor 0) or when a boundary
-            // is already recorded, and only if the response is complete. Otherwise the boundary is
-            // cleared to null.
+            // While a full load (a first sync from cursor 0, or one whose boundary is already
+            // recorded) still has more pages, the server watermark is kept as its boundary, and no
+            // local rows are sent meanwhile. Once nothing more remains the boundary is cleared to
+            // null.
             val mayTrustWatermark = current.cursor == 0L || staleGcBoundary != null
             val responseWatermark = response.gcSeq
-            val safeWatermark = if (mayTrustWatermark && response.complete) {
+            val safeWatermark = if (mayTrustWatermark && response.hasMore) {
                 if (responseWatermark != null && responseWatermark >= 0) {
                     responseWatermark
                 } else {
@@ -344,11 +345,11 @@ object SyncRunner {
         // On a full resync the owner statement runs first, then every resulting row is written.
         if (needsFull) {
             ReminderConverter.perform(
-                store.preferences as NativeDatabase_Impl, false, true, OwnerStatement(ownerUID, 5)
+                store.primary as NativeDatabase_Impl, false, true, OwnerStatement(ownerUID, 5)
             )
             val rows = result.records.map { ReminderConverter.toStoredRecord(it) }
             ReminderConverter.perform(
-                store.preferences as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
+                store.primary as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
             )
         }
 
@@ -360,7 +361,7 @@ object SyncRunner {
             val changed = result.records.filter { previousByKey[Pair(it.collection, it.recordId)] != it }
             val rows = changed.map { ReminderConverter.toStoredRecord(it) }
             ReminderConverter.perform(
-                store.preferences as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
+                store.primary as NativeDatabase_Impl, false, true, BillingCallback(1, store, rows)
             )
         }
 
@@ -373,7 +374,7 @@ object SyncRunner {
             remoteState = ReminderConverter.mergeRemoteState(state.remoteState, response.remoteState, ownerUID)
         )
         ReminderConverter.perform(
-            store.preferences as NativeDatabase_Impl, false, true, BillingCallback(2, store, updatedState)
+            store.primary as NativeDatabase_Impl, false, true, BillingCallback(2, store, updatedState)
         )
 
         return result
