@@ -16,7 +16,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     abstract fun p(result: Any?): Any?
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = p(c_2.failure(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.exceptionOrNull()?.let { b6.l(it) } ?: result.getOrNull())
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
