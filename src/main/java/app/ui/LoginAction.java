@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * The login button's onClick: while the form can be sent, passes the trimmed user name and the
+ * password to onLogin (as the password field's keyboard action, FormActionHandler kind 1, does).
+ */
+public final class LoginAction implements q6.a_2 {
+    public final boolean enabled;
+    public final q6.e_2 onLogin;
+    public final s0.u0_2 user;
+    public final s0.u0_2 password;
+    public final int kind;
+
+    public LoginAction(boolean enabled, q6.e_2 onLogin, s0.u0_2 user, s0.u0_2 password, int kind) {
+        this.enabled = enabled;
+        this.onLogin = onLogin;
+        this.user = user;
+        this.password = password;
+        this.kind = kind;
+    }
+
+    @Override // q6.a_2
+    public final Object b() {
+        if (enabled) {
+            onLogin.g(z6.l.b0((String) user.getValue()).toString(), (String) password.getValue());
+        }
+        return b6.a0_2.a;
+    }
+}
