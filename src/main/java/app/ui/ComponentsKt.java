@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import logic.ProgressCalculator;
 import model.DataRecord;
-import model.HabitRecord;
+import kotlinx.serialization.json.JsonObject;
 import model.Progress;
 import state.AppState;
 import util.TextFormatter;
@@ -1101,7 +1101,7 @@ public abstract class ComponentsKt {
         return "\u0645\u062a\u0648\u0633\u0637";
     }
 
-    public static final void showScreen(NavTab destination, AppState state, HabitRecord data, q6.e_2 onAction, s0.n_2 $composer, int $changed) {
+    public static final void showScreen(NavTab destination, AppState state, JsonObject data, q6.e_2 onAction, s0.n_2 $composer, int $changed) {
         r6.i_2.e("destination", destination);
         r6.i_2.e("state", state);
         r6.i_2.e("data", data);
@@ -1211,7 +1211,7 @@ public abstract class ComponentsKt {
      * Builds the card-to-card payment screen. It shows a header action, a logo row, a receipt card
      * and a payment warning, then a button that opens Telegram with the receipt text prefilled.
      */
-    public static final void showReceiptDetails(HabitRecord habitRecord, q6.a_2 signupAction, s0.n_2 $composer, int $changed) {
+    public static final void showReceiptDetails(JsonObject habitRecord, q6.a_2 signupAction, s0.n_2 $composer, int $changed) {
         $composer.Y(1351946172);
         int $dirty = $changed | ($composer.j(habitRecord) ? 4 : 2) | ($composer.j(signupAction) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1966,7 +1966,7 @@ public abstract class ComponentsKt {
     }
 
   // Login form with password login, OTP sign-up and password recovery modes.
-  public static final void LoginScreen(model.AppState state, q6.e_2 onLogin, q6.a_2 onPreview, data.HabitRecord record, q6.e_2 onSubmit, s0.n_2 composer, int changed) {
+  public static final void LoginScreen(model.AppState state, q6.e_2 onLogin, q6.a_2 onPreview, JsonObject record, q6.e_2 onSubmit, s0.n_2 composer, int changed) {
     r6.i_2.e("state", state);
     r6.i_2.e("onLogin", onLogin);
     r6.i_2.e("onPreview", onPreview);
