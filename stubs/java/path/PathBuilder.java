@@ -1,7 +1,7 @@
 // Stand-in alias of androidx.compose.ui.graphics.vector.PathBuilder (a thin subtype of c5.b_2; nodes/pathData = its nodes).
 package path;
 
-public final class PathBuilder extends c5.b_2 {
+public class PathBuilder extends c5.b_2 {
     public final java.util.ArrayList nodes = a;
     public final java.util.ArrayList pathData = a;
 
