@@ -255,7 +255,7 @@ abstract class TimerEngine {
                     } else {
                         Base64.encodeToString(bytes, Base64.NO_WRAP)
                     }
-                    collector.g(chunk)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collector.g(chunk, it) }
                 }
             } while (total > 0)
         }
@@ -323,6 +323,23 @@ abstract class TimerEngine {
                 running = false, finished = false, pending = emptyList())
 
         }
+
+        // Names the callers use. pause above starts a stopped state and tick closes the run.
+        @JvmStatic
+        fun anchorState(state: TimerState, nowMono: Long, nowMs: Long): TimerState = pause(state, nowMono, nowMs)
+
+        fun resume(state: TimerState, nowMono: Long, nowMs: Long): TimerState = pause(state, nowMono, nowMs)
+
+        fun finish(state: TimerState, nowMono: Long, nowMs: Long): TimerState = tick(state, nowMono, nowMs)
+
+        fun createStateWithDefaults(
+            mode: String = "pomodoro", focusMinutes: Int = 25, breakMinutes: Int = 5, cycles: Int = 4, link: TimerLink? = null
+        ): TimerState = createState(mode, focusMinutes, breakMinutes, cycles, link)
+
+        // Java's call of createState with its default mask: bit 16 drops link, bit 32 takes a new runId.
+        @JvmStatic
+        fun createState(mode: String, focusMinutes: Int, breakMinutes: Int, cycles: Int, link: TimerLink?, mask: Int): TimerState =
+            createState(mode, focusMinutes, breakMinutes, cycles, if (mask and 16 != 0) null else link)
     }
 
 }

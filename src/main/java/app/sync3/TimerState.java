@@ -29,7 +29,7 @@ public final class TimerState {
     public final Long anchorMono;
     public final boolean running;
     public final boolean finished;
-    public final List pending;
+    public final List<TimerCompletion> pending;
 
     static {
         // Indexed by property. Only pending (index 18) has an entry, and it is created lazily.
@@ -43,7 +43,7 @@ public final class TimerState {
      */
     public TimerState(int version, String runId, String mode, int focusMinutes, int breakMinutes, int cycles, int round,
             boolean onBreak, int freeMinutes, Long freeDurationMs, TimerLink linked, long remainingMs, long elapsedMs,
-            long focusMs, Long sessionStartedAt, Long anchorMono, boolean running, boolean finished, List pending) {
+            long focusMs, Long sessionStartedAt, Long anchorMono, boolean running, boolean finished, List<TimerCompletion> pending) {
         r6.i_2.e("mode", mode);
         r6.i_2.e("pending", pending);
         this.version = version;
@@ -167,7 +167,7 @@ public final class TimerState {
     }
 
     // Bits of mask mark the arguments to ignore in favour of the current values; finished becomes true unless kept
-    public static TimerState copy(TimerState timerState, int round, boolean onBreak, Long freeDurationMs,
+    public static TimerState copy$default(TimerState timerState, int round, boolean onBreak, Long freeDurationMs,
             long remainingMs, long elapsedMs, long focusMs, Long sessionStartedAt, Long anchorMono, boolean running,
             List pending, int mask) {
         // Properties copy has no parameter for are always carried over: version, runId, mode,

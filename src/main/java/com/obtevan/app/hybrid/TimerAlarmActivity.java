@@ -119,4 +119,7 @@ public final class TimerAlarmActivity extends Activity {
     AlarmSession.stopAlarmService(this, owner == null ? "" : owner);
     super.onBackPressed();
   }
+
+  // Read by the alarm listeners, which only touch the class.
+  public static final int DEFAULT_FLAGS = 0;
 }

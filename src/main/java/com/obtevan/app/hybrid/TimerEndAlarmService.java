@@ -174,4 +174,7 @@ public final class TimerEndAlarmService extends Service {
     stopForeground(Service.STOP_FOREGROUND_REMOVE);
     super.onDestroy();
   }
+
+  // Read by the alarm listeners, which only touch the class.
+  public static final int DEFAULT_FLAGS = 0;
 }
