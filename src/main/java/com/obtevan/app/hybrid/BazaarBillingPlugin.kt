@@ -13,7 +13,7 @@ import app.billing3.BillingPurchaseFlow
 import app.billing3.BillingUtils
 import app.billing3.DeliveryOutcome
 import app.billing3.PluginAction
-import app.billing3.ReceiptVerifier
+import app.billing3.PurchaseVerifier as ReceiptVerifier
 import app.billing3.RequestRegistry
 import app.billing3.StoreIpcGate
 import com.getcapacitor.JSObject
@@ -28,9 +28,9 @@ import dispatchers.MainDispatchers
 import app.data.BazaarInventoryLoader
 import locks.MutexOwner
 import locks.ReminderMutex
-import purchases.PurchaseStore
+import store.PurchaseStore
 import refs.ContinuationState
-import results.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import billing.BillingService
 import billing.BillingServiceProxy
 
@@ -148,10 +148,10 @@ class BazaarBillingPlugin : Plugin() {
         return result
     }
 
-    private companion object {
+    companion object {
         private val ipc = StoreIpcGate()
 
-        fun checkBillingSupport(billing: BillingService, plugin: BazaarBillingPlugin, block: (Any) -> Any?): Any? {
+        @JvmStatic fun checkBillingSupport(billing: BillingService, plugin: BazaarBillingPlugin, block: (Any) -> Any?): Any? {
             val packageName = plugin.context.packageName
             val response = (billing as BillingServiceProxy).isBillingSupported(packageName, "subs")
             if (response != 0) Log.w("ObtevanBazaar", "billing_support response=$response")
