@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.data.AuthException
 import app.pomodoro.TimerEngine
+import app.pomodoro.copy
 import app.sync3.JsonConfig
 import app.sync3.TimerLink
 import app.sync3.TimerState
@@ -223,12 +224,12 @@ internal fun normalizeSessionJson(
         }
     }
     val previous = JsonConfig.json.decodeFromJsonElement(TimerState.Companion.serializer(), kotlinx.serialization.json.JsonObject(raw))
-    var engine = TimerEngine.normalize(previous, nowElapsed, nowWall).state
+    var engine = TimerEngine.advance(previous, nowElapsed, nowWall).state
     when (action) {
-        "cancel" -> engine = TimerEngine.pause(engine, nowElapsed, nowWall).copy(elapsedMs = 0L, sessionStartedAt = null, paused = false)
+        "cancel" -> engine = TimerEngine.normalize(engine, nowElapsed, nowWall).copy(elapsedMs = 0L, sessionStartedAt = null, running = false)
         "finish" -> engine = TimerEngine.finish(engine, nowElapsed, nowWall)
         "resume" -> engine = TimerEngine.resume(engine, nowElapsed, nowWall)
-        "pause" -> engine = TimerEngine.pause(engine, nowElapsed, nowWall)
+        "pause" -> engine = TimerEngine.normalize(engine, nowElapsed, nowWall)
     }
     val oldIds = previous.pending.map { it.id }.toSet()
     engine = engine.copy(pending = engine.pending.map { item ->

@@ -33,3 +33,9 @@ fun TimerState(
     v, runId, mode, focusMinutes, breakMinutes, cycles, round, onBreak, freeMinutes, freeDurationMs,
     linked, remainingMs, elapsedMs, focusMs, sessionStartedAt, anchorMono, running, finished, pending
 )
+
+// Kotlin's copy of the TimerCompletion data class.
+fun TimerCompletion.copy(
+    id: String = this.id, mode: String = this.mode, focusSeconds: Long = this.focusSeconds,
+    startedAt: Long = this.startedAt, endedAt: Long = this.endedAt, linked: TimerLink? = this.linked
+): TimerCompletion = TimerCompletion(id, mode, focusSeconds, startedAt, endedAt, linked)
