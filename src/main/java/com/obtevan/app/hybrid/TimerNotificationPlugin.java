@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.billing3.BillingUtils;
-import app.billing3.ReminderScheduler;
 
 import com.getcapacitor.JSObject;
 import com.getcapacitor.Plugin;
@@ -17,7 +16,7 @@ import java.util.UUID;
 
 /**
  * Keeps the web timer's snapshot in prefs obtevan_hybrid_timer_notification and lets
- * HybridTimerService show it; clear drops the stored timer with its notifications.
+ * HybridTimerService show it.
  */
 @CapacitorPlugin(name = "TimerNotification")
 public final class TimerNotificationPlugin extends Plugin {
@@ -44,12 +43,6 @@ public final class TimerNotificationPlugin extends Plugin {
         }
         context.startForegroundService(new Intent(context, HybridTimerService.class).setAction("com.obtevan.app.timer.SYNC")
             .putExtra("owner", owner).putExtra("nativeToken", token).putExtra("snapshot", snapshot.toString()));
-        call.resolve();
-    }
-
-    @PluginMethod
-    public void clear(PluginCall call) {
-        ReminderScheduler.clearTimerState(getContext());
         call.resolve();
     }
 }
