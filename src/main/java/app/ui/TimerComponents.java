@@ -29,6 +29,7 @@ import static app.ui.ComponentsKt.TaskEditForm;
 import static app.ui.ComponentsKt.ToggleSection;
 import static app.ui.ComponentsKt.isOverdue;
 import static app.ui.ComponentsKt.showReceiptDetails;
+import static app.ui.ComponentsKt.getObjectOrEmpty;
 
 public abstract class TimerComponents {
 
@@ -229,7 +230,7 @@ public abstract class TimerComponents {
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            IconLabel("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
+            ComponentsKt.ShowLabel("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
                     icon, new LayoutWeightElement(1.0F, true), composer, i2 & 126, 0);
             p0.h1_2.b(b8.d_2.S(), null, androidx.compose.foundation.layout.c_2.k(baseModifier, 16), 0L, composer, 432, 8);
             composer.q(true);
@@ -1964,7 +1965,7 @@ public abstract class TimerComponents {
         int dirtyScreen = ((changed & 0x30) == 0 ? dirtyState | (composer.j(jsonObject) ? 32 : 16) : dirtyState) | (composer.i(enabled) ? 256 : 128);
         int dirty = (composer.j(onAction) ? 2048 : 1024) | dirtyScreen;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            kotlinx.serialization.json.JsonObject section = getSection("plans", jsonObject);
+            kotlinx.serialization.json.JsonObject section = getObjectOrEmpty("plans", jsonObject);
             Object plansValue = section.get("plans");
             kotlinx.serialization.json.JsonArray plansArray;
             if (plansValue instanceof kotlinx.serialization.json.JsonArray) {
@@ -2012,15 +2013,15 @@ public abstract class TimerComponents {
                 composer.h0(rememberedStatus);
             }
             s0.u0_2 quoteStatus = (s0.u0_2) rememberedStatus;
-            boolean cardTransferChanged = composer.h(getSection("cardTransfer", jsonObject));
+            boolean cardTransferChanged = composer.h(getObjectOrEmpty("cardTransfer", jsonObject));
             Object rememberedCardTransfer = composer.M();
             if (cardTransferChanged || rememberedCardTransfer == empty) {
-                rememberedCardTransfer = s0.b_2.p(!z6.l.O(UiUtils.getString("userId", getSection("cardTransfer", jsonObject))));
+                rememberedCardTransfer = s0.b_2.p(!z6.l.O(UiUtils.getString("userId", getObjectOrEmpty("cardTransfer", jsonObject))));
                 composer.h0(rememberedCardTransfer);
             }
             s0.u0_2 showCardTransfer = (s0.u0_2) rememberedCardTransfer;
-            kotlinx.serialization.json.JsonObject quoteSection = getSection("quote", jsonObject);
-            kotlinx.serialization.json.JsonObject quote = getSection("quote", quoteSection);
+            kotlinx.serialization.json.JsonObject quoteSection = getObjectOrEmpty("quote", jsonObject);
+            kotlinx.serialization.json.JsonObject quote = getObjectOrEmpty("quote", quoteSection);
             // The quote only counts when it was made for the selected plan and the entered code
             boolean quoteMatches;
             if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue())) {
@@ -2064,7 +2065,7 @@ public abstract class TimerComponents {
                 rememberedLaunch = new s0.o0_2(context, effectBlock);
                 composer.h0(rememberedLaunch);
             }
-            kotlinx.serialization.json.JsonObject cardTransfer = getSection("cardTransfer", jsonObject);
+            kotlinx.serialization.json.JsonObject cardTransfer = getObjectOrEmpty("cardTransfer", jsonObject);
             // When card transfer is available, the flag is set and a userId is present, only the
             // receipt details are drawn and the rest of the screen is skipped. The restart lambda
             // then carries 1 as its last argument, not the 0 used at the end.
@@ -2221,7 +2222,7 @@ public abstract class TimerComponents {
             // whose offer.<stage>.value is above zero.
             if (trialEnd != null && offerStage != null && !plans.isEmpty()) {
                 for (Object offerPlan : plans) {
-                    if (UiUtils.getNumber("value", getSection(offerStage, getSection("offer", (kotlinx.serialization.json.JsonObject) offerPlan))) > 0.0) {
+                    if (UiUtils.getNumber("value", getObjectOrEmpty(offerStage, getObjectOrEmpty("offer", (kotlinx.serialization.json.JsonObject) offerPlan))) > 0.0) {
                         hasOffer = true;
                         break;
                     }
@@ -2379,7 +2380,7 @@ public abstract class TimerComponents {
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            TextInput("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", codeText, onCodeChange, new LayoutWeightElement(1.0F, true),
+            TextField("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", codeText, onCodeChange, new LayoutWeightElement(1.0F, true),
                     enabled && !plans.isEmpty(), false, 0, false, true, null, 0, composer, 100663686, 0, 1760);
             // The apply label follows the top-level "busy" flag of jsonObject, not the plans
             // section.
@@ -2397,7 +2398,7 @@ public abstract class TimerComponents {
             // The invalid-code text shows only for a quote on the selected plan, when
             // discount.valid is false, the entered code is non-empty and the codes match ignoring
             // case. A result for an earlier code stays hidden.
-            if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue()) && !UiUtils.getBoolean("valid", getSection("discount", quoteSection))
+            if (UiUtils.getString("planId", quote).equals((String) selectedPlan.getValue()) && !UiUtils.getBoolean("valid", getObjectOrEmpty("discount", quoteSection))
                     && !z6.l.O((String) discountCode.getValue())) {
                 Locale locale = Locale.ROOT;
                 String quotedCode = UiUtils.getString("discountCode", quote).toUpperCase(locale);
@@ -2462,11 +2463,11 @@ public abstract class TimerComponents {
             }
             composer.q(false);
             // The payment record is nested: "payment" inside "payment".
-            kotlinx.serialization.json.JsonObject payment = getSection("payment", getSection("payment", jsonObject));
-            kotlinx.serialization.json.JsonObject checkout = getSection("checkout", jsonObject);
+            kotlinx.serialization.json.JsonObject payment = getObjectOrEmpty("payment", getObjectOrEmpty("payment", jsonObject));
+            kotlinx.serialization.json.JsonObject checkout = getObjectOrEmpty("checkout", jsonObject);
             if (UiUtils.getBoolean("free", checkout)) {
                 composer.X(1041664050);
-                ColoredText("\u0646\u062a\u06cc\u062c\u0647 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0637\u0631\u062d \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f. \u0648\u0636\u0639\u06cc\u062a \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                ComponentsKt.TagChip("\u0646\u062a\u06cc\u062c\u0647 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0637\u0631\u062d \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f. \u0648\u0636\u0639\u06cc\u062a \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         false, composer, 6, 2);
             } else {
                 composer.X(-2080828530);
@@ -2475,7 +2476,7 @@ public abstract class TimerComponents {
             // A paid checkout without a recorded payment is still waiting for the bank
             if (!z6.l.O(UiUtils.getString("paymentId", checkout)) && !UiUtils.getBoolean("free", checkout) && z6.l.O(UiUtils.getString("id", payment))) {
                 composer.X(-2067951378);
-                ColoredText("\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u0645\u0627 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a\u061b \u067e\u0633 \u0627\u0632 \u0628\u0631\u06af\u0634\u062a \u0627\u0632 \u0628\u0627\u0646\u06a9 \u0648\u0636\u0639\u06cc\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
+                ComponentsKt.TagChip("\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u0645\u0627 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a\u061b \u067e\u0633 \u0627\u0632 \u0628\u0631\u06af\u0634\u062a \u0627\u0632 \u0628\u0627\u0646\u06a9 \u0648\u0636\u0639\u06cc\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
                         false, composer, 6, 2);
                 boolean actionChanged = actionBits == 2048;
                 // The status check is keyed on the checkout section, not on the request, because
@@ -2683,7 +2684,7 @@ public abstract class TimerComponents {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.j(data) ? 32 : 16) : dirty) | (composer.i(loading) ? 256 : 128)
                 | (composer.j(onAction) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            kotlinx.serialization.json.JsonObject profile = getObject("profile", data);
+            kotlinx.serialization.json.JsonObject profile = getObjectOrEmpty("profile", data);
             // The username holder is rebuilt whenever the profile's username reports a change. A
             // new profile value therefore replaces anything typed locally, while an unchanged
             // value keeps the typed text.
@@ -2759,14 +2760,14 @@ public abstract class TimerComponents {
             flags |= composer.j(onAction) ? 256 : 128;
         }
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            kotlinx.serialization.json.JsonObject referrals = getObject("referrals", data);
+            kotlinx.serialization.json.JsonObject referrals = getObjectOrEmpty("referrals", data);
             // A referrals object with a blank code is treated as absent, which sends the lookup
             // into the profile.
             if (z6.l.O(JsonFields.getString("referralCode", referrals))) {
                 referrals = null;
             }
             // Without a code in "referrals", the referral object inside the profile is used
-            kotlinx.serialization.json.JsonObject referral = referrals == null ? getObject("referral", getObject("profile", data)) : referrals;
+            kotlinx.serialization.json.JsonObject referral = referrals == null ? getObjectOrEmpty("referral", getObjectOrEmpty("profile", data)) : referrals;
             Object codeSlot = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             // The claim code holder is created once and starts empty. Input survives later runs of
@@ -2825,7 +2826,7 @@ public abstract class TimerComponents {
             Button("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0622\u0645\u0627\u0631",
                     (q6.a_2) refresh, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), loading, true, composer,
                     flags << 6 & 0x1c00 | 0x6186, 0);
-            kotlinx.serialization.json.JsonObject claimState = getObject("claimState", referral);
+            kotlinx.serialization.json.JsonObject claimState = getObjectOrEmpty("claimState", referral);
             // "eligible" shows the claim card, which is fed the shared claimCode holder. "claimed"
             // shows an info card for claimState. Any other status shows nothing, and all three
             // paths end at the same closing call.
@@ -2913,7 +2914,7 @@ public abstract class TimerComponents {
                     closeDialog = new TimerState(dialogVisible, 23);
                     composer.h0(closeDialog);
                 }
-                LegalPolicyDialog(54, (q6.a_2) closeDialog, composer, true);
+                u5.SupportScreens.LegalPolicyDialog(54, (q6.a_2) closeDialog, composer, true);
             } else {
                 composer.X(-2110921682);
             }
@@ -2955,7 +2956,7 @@ public abstract class TimerComponents {
             // visible for as long as the flag holds true.
             if ((Boolean) openFailed.getValue()) {
                 composer.X(249577860);
-                ErrorMessage("\u0645\u0631\u0648\u0631\u06af\u0631 \u06cc\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0646\u0627\u0633\u0628 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
+                ComponentsKt.TagChip("\u0645\u0631\u0648\u0631\u06af\u0631 \u06cc\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0646\u0627\u0633\u0628 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                         true, composer, 54, 0);
             } else {
                 composer.X(-874216808);
