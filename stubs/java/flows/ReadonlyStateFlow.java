@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under a readable alias:
-// a read-only view of a StateFlow; upstream collects it with the continuation given.
+// a read-only view of a StateFlow (d, the R8 name of its field); upstream collects it with the
+// continuation given.
 package flows;
 
 import java.util.List;
@@ -10,9 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class ReadonlyStateFlow implements StateFlow {
     private final kotlinx.coroutines.flow.StateFlow<Object> flow;
     public final FlowSource upstream;
+    public final kotlinx.coroutines.flow.StateFlow d;
 
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;
+        this.d = flow;
         this.upstream = FlowSource.of(flow);
     }
 

@@ -170,4 +170,12 @@ public final class ComposeActivity extends p_2 {
         }
         viewModel.sendAction("paymentRefresh", new kotlinx.serialization.json.JsonObject(w_2.d));
     }
+
+    public final void timerAction(String action, kotlinx.serialization.json.JsonObject payload) {
+        getViewModel().timerAction(action, payload);
+    }
+
+    public final void preferenceChange(String key, kotlinx.serialization.json.JsonElement value) {
+        getViewModel().preferenceChange(key, value);
+    }
 }

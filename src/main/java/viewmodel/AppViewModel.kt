@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The view model (app.sync2.HomeViewModel) under the name the payment bridge uses. */
+typealias AppViewModel = app.sync2.HomeViewModel
