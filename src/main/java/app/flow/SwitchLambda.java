@@ -164,7 +164,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         // An absent or JSON-null "theme" falls back to "system". Only "dark"
                         // forces dark and only "system" follows the device; any other value gives
                         // light.
-                        JsonElement themeValues = (JsonElement) ((JsonObject) uiState.getValue()).get("theme");
+                        JsonElement themeValues = (JsonElement) ((JsonObject) state.getValue()).get("theme");
                         String themeSetting;
                         if (themeValues != null) {
                             JsonPrimitive primitive2 = JsonValues.primitive(themeValues);
@@ -225,7 +225,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         // Keyed on the view model, so it is relaunched only when that instance
                         // changes.
                         Effects.launchedEffect(viewModel, (TwoArgLambda) it4, composer);
-                        JsonElement jsonElement3 = (JsonElement) ((JsonObject) uiState.getValue()).get("theme");
+                        JsonElement jsonElement3 = (JsonElement) ((JsonObject) state.getValue()).get("theme");
                         String theme;
                         if (jsonElement3 != null) {
                             JsonPrimitive primitive = JsonValues.primitive(jsonElement3);
@@ -236,7 +236,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         }
                         // An absent or JSON-null brand colour becomes the empty string.
                         String brandColorHex = null;
-                        JsonElement jsonElement2 = (JsonElement) ((JsonObject) uiState.getValue()).get("brandColor");
+                        JsonElement jsonElement2 = (JsonElement) ((JsonObject) state.getValue()).get("brandColor");
                         if (jsonElement2 != null) {
                             JsonPrimitive primitive2 = JsonValues.primitive(jsonElement2);
                             String str = primitive2 instanceof JsonNull ? null : primitive2.getContent();

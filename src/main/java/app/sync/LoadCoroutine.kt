@@ -20,7 +20,7 @@ suspend fun HomeViewModel.loadHomeCoroutine() {
         if (generation != loadGeneration) return
         session = loaded
         if (loaded != null) {
-            openSession(loaded.id)
+            openSession(loaded.owner)
         }
     } catch (e: Exception) {
         uiState.update {

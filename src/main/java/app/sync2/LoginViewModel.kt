@@ -48,7 +48,7 @@ internal class LoginViewModel(
         // The generation is captured at launch so the action can tell whether a reset happened
         // while it ran.
         val gen = generation
-        val accountState = (owner.e as MainViewModel).accountState
+        val accountState = (owner.e as MainViewModel).session
         loadJob = appScope.launch(
             block = AccountActionCoroutine(this, name, gen, accountState, fields),
         )

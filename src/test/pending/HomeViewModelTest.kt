@@ -1,0 +1,44 @@
+// Waits for app/sync2/HomeViewModel.kt and what it waits for (end of not-in-build.txt); move to
+// src/test/java/app/sync2 when they compile.
+package app.sync2
+
+import com.obtevan.app.ObtevanApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.AndroidKeyStoreProvider
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ObtevanApplication::class)
+class HomeViewModelTest {
+    private fun state(vm: HomeViewModel): ObtevanUiState {
+        ShadowLooper.idleMainLooper()
+        return vm.uiStateFlow.d.value as ObtevanUiState
+    }
+
+    // J5: preview opens the main screen without a session; logout returns to the login screen.
+    @Test fun previewThenLogout() {
+        val vm = HomeViewModel(RuntimeEnvironment.getApplication())
+        vm.startPreview()
+        assertTrue(state(vm).preview)
+        vm.logout()
+        assertEquals(null, state(vm).owner)
+    }
+
+    // J5: a wrong password shows the server's error and stays signed out.
+    @Test fun wrongPasswordShowsError() {
+        ApiServer.start(); AndroidKeyStoreProvider.install()
+        val vm = HomeViewModel(RuntimeEnvironment.getApplication())
+        vm.login("+989121230002", "wrong-pass")
+        Thread.sleep(2000)
+        val s = state(vm)
+        assertEquals(null, s.owner)
+        assertTrue(s.message != null)
+    }
+}
