@@ -18,7 +18,7 @@ import app.data.OfflineLicenseVerifier;
 import app.data.PermitVerifier;
 import app.data.ServerPlanSerializer;
 import app.data.TokenCipher;
-import app.hybrid.GooglePluginCompanion;
+import app.billing3.CoordinatorProvider;
 import app.ui.RecordsComponents;
 
 /**
@@ -126,7 +126,7 @@ public final class y0_2 implements q6.a_2 {
                     // Each observer's Throwable is caught inside the loop and handed to b6.a_2.b
                     // instead of escaping straight out of it.
                     for (q6.a_2 observer : ObtevanGooglePlugin.observers) {
-                        GooglePluginCompanion companion = ObtevanGooglePlugin.Companion;
+                        CoordinatorProvider companion = ObtevanGooglePlugin.Companion;
                         try {
                             observer.b();
                         } catch (Throwable error) {

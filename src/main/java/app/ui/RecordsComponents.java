@@ -132,4 +132,9 @@ public abstract class RecordsComponents {
         }
         return spanStyleBuilder.b();
     }
+
+    /**
+     * Read by the icon loaders only so this class is initialised first.
+     */
+    public static final b6.o_2 Companion = previewStateA;
 }

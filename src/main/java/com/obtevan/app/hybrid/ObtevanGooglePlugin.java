@@ -36,11 +36,11 @@ public final class ObtevanGooglePlugin extends Plugin {
     /**
      * Copy-on-write, so observers can be added or removed while the set is being iterated.
      */
-    public static final CopyOnWriteArraySet<Function0<Unit>> observers = new CopyOnWriteArraySet<>();
+    public static final CopyOnWriteArraySet<q6.a_2> observers = new CopyOnWriteArraySet<>();
     /**
      * Kept in a field so handleOnDestroy removes the same instance that load added.
      */
-    private final Function0<Unit> availability = () -> checkAvailability(this);
+    private final q6.a_2 availability = () -> checkAvailability(this);
 
     @Override
     public void load() {

@@ -1,0 +1,27 @@
+// Stands in for R8's merged class androidx.room.a_2 (variants chosen by the int). Variant 22 is
+// Compose's androidx.compose.ui.graphics.vector.PathParser: e = its node list, y = pathStringToNodes
+// (one node per path command: the command letter with its numbers, as text).
+package androidx.room;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class a_2 {
+    private static final Pattern COMMAND = Pattern.compile("[MmLlHhVvCcSsQqTtAaZz][^MmLlHhVvCcSsQqTtAaZz]*");
+
+    public final int d;
+    public Object e;
+
+    public a_2(int i) {
+        this.d = i;
+    }
+
+    public ArrayList y(String pathData, ArrayList nodes) {
+        Matcher m = COMMAND.matcher(pathData);
+        while (m.find()) {
+            nodes.add(m.group().trim());
+        }
+        return nodes;
+    }
+}
