@@ -134,7 +134,7 @@ public abstract class RecordsComponents {
     }
 
     /**
-     * Read by the icon loaders only so this class is initialised first.
+     * Read by androidx.room.y0_2's icon kinds only, so this class is initialised first.
      */
     public static final b6.o_2 Companion = previewStateA;
 }
