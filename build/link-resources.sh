@@ -16,7 +16,6 @@ mkdir -p "$work" "$flat" "$target/classes" "$target/generated-sources/r"
 packages=()
 overlays=()
 package_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
-res_stamp() { find "$1" -type f -newer "$2" 2>/dev/null | head -1; }
 
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)

@@ -1,6 +1,5 @@
 package app.ui;
 
-/** The tab enum DayType under the name these screens use: DayType implements it, so its constants pass as this type. */
-public interface PlannerTab {
-    DayType Tasks = DayType.Tasks;
+/** The tab enum DayType under the name these screens use: the same type as TabKind, which DayType implements. */
+public interface PlannerTab extends TabKind {
 }
