@@ -11,4 +11,9 @@ public interface c_2 {
     default float o0(float px) {
         return px / getDensity();
     }
+
+    /** density */
+    default float c() {
+        return getDensity();
+    }
 }

@@ -7,4 +7,9 @@ public interface r_2 {
     k1.c_2 W(r_2 coordinates, boolean clipBounds);
 
     long a0(r_2 source, long relativeToSource);
+
+    /** localToRoot(position); the plain stand-in lays nothing out, so positions stay as they are */
+    default long S(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

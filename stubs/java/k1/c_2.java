@@ -15,4 +15,19 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** intersect(other) */
+    public c_2 c(c_2 other) {
+        return new c_2(Math.max(a_3, other.a_3), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a_3 == a_3 && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a_3, b, c, d);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange (boxed; unboxed it is a long: start << 32 | end); b = Zero,
-// b(range) = min, c(range) = max.
+// b(range) = collapsed, c(range) = max.
 package o2;
 
 public final class j0_2 {
@@ -11,8 +11,8 @@ public final class j0_2 {
         this.a = packed;
     }
 
-    public static int b(long range) {
-        return Math.min((int) (range >> 32), (int) range);
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
     public static int c(long range) {

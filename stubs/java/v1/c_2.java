@@ -27,4 +27,12 @@ public class c_2 {
     public static r1.f_2 d;
     public static r1.f_2 e;
     public static r1.f_2 g;
+
+    // Capacitor Filesystem plugin members (o_2 kind 5)
+    /** createUriResultObject(uri): the plugin's { uri } result */
+    public static com.getcapacitor.JSObject e(android.net.Uri uri) {
+        com.getcapacitor.JSObject result = new com.getcapacitor.JSObject();
+        result.put("uri", uri.toString());
+        return result;
+    }
 }

@@ -48,4 +48,13 @@ public class d_2 implements Iterable<Integer> {
     public String toString() {
         return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
     }
+
+    /** first and last under R8's names (d, e) */
+    public final int getD() {
+        return first;
+    }
+
+    public final int getE() {
+        return last;
+    }
 }

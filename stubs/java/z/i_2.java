@@ -2,5 +2,5 @@
 package z;
 
 public interface i_2 {
-    kotlinx.coroutines.flow.Flow a();
+    f7.e_2 a();
 }

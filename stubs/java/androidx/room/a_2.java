@@ -29,4 +29,13 @@ public class a_2 {
     public android.view.View u() {
         return (android.view.View) e;
     }
+
+    // Variant 1: the observer of the multi-instance invalidation client (r_2): e = the table names.
+    public Object client;
+
+    public a_2(int i, Object client, String[] tableNames) {
+        this(i);
+        this.client = client;
+        this.e = tableNames;
+    }
 }

@@ -8,7 +8,8 @@ import app.continuation.LocalReminderScheduler;
 /**
  * A merged suspend lambda of the app's receivers and plugins; the kind chooses its body:
  * 29 re-arms the local reminder alarm after boot, a clock or zone change or an update, then
- * finishes the broadcast (first: the Context, second: its PendingResult).
+ * finishes the broadcast (first: the Context, second: its PendingResult); 11 is Compose's
+ * collectAsState body run in another context: it collects the flow (first) into the state (second).
  */
 public final class f0_2 extends i6.i_2 implements q6.e_2 {
     public final Object first;
@@ -36,6 +37,8 @@ public final class f0_2 extends i6.i_2 implements q6.e_2 {
     @Override
     public final Object p(Object result) {
         switch (this.kind) {
+            case 11:
+                return collectInto(result);
             case 29:
                 return restoreAlarms(result);
             default:
@@ -66,5 +69,19 @@ public final class f0_2 extends i6.i_2 implements q6.e_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private Object collectInto(Object result) {
+        if (this.label == 0) {
+            b6.a_2.e(result);
+            this.label = 1;
+            Object collected = ((f7.e_2) this.first).c(new h4.a_2(this.second, 0), this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        } else {
+            b6.a_2.e(result);
+        }
+        return b6.a0_2.a;
     }
 }

@@ -25,4 +25,8 @@ class FilesystemController(private val context: Context) {
         requireNotNull(base) { "Invalid directory $directory" }
         FileTarget(File(base, request.path), directory == "DOCUMENTS" || directory == "EXTERNAL_STORAGE")
     }
+
+    /** getFileUri(resolved) with the continuation given: the file's uri (the success value; it cannot fail). */
+    fun d(resolved: a6.h0_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        a6.g0_2(android.net.Uri.fromFile(resolved.target.file))
 }
