@@ -3,5 +3,5 @@
 package f0;
 
 public class f_2 {
-    public y.m_2 r;
+    public y.ContentInViewNode r;
 }

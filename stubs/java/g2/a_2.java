@@ -9,9 +9,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 public final class a_2 extends ActionMode.Callback2 {
-    private final c_2 callback;
+    private final TextActionModeCallback callback;
 
-    public a_2(c_2 callback) {
+    public a_2(TextActionModeCallback callback) {
         this.callback = callback;
     }
 

@@ -52,4 +52,10 @@ public class a_2 {
     public static r1.f_2 b;
     public static r1.f_2 d;
     public static r1.f_2 f;
+
+    // Compose material ripple member (androidx/room/m_2.kt)
+    /** createAndAttachRippleContainerIfNeeded(view) */
+    public static o0.a_2.Container f(android.view.ViewGroup view) {
+        return new o0.a_2.Container(view);
+    }
 }

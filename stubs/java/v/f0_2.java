@@ -16,7 +16,7 @@ public final class f0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     public Object invoke(Object cause) {
         if (kind == 7) {
-            ((y.f_2) first).a.remove(second);
+            ((y.BringIntoViewRequestPriorityQueue) first).a.remove(second);
         }
         return kotlin.Unit.INSTANCE;
     }

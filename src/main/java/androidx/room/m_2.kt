@@ -45,9 +45,9 @@ class m_2(
             }
             2 -> {
                 val collector = e as FlowCollector<Any?>
-                val action = f as androidx.lifecycle.q_2
+                val action = f as suspend (Any?) -> Any?
                 // The action sees each value before it is forwarded downstream.
-                action.g(value)
+                action(value)
                 collector.emit(value)
             }
             3 -> {

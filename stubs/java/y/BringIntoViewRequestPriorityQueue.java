@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue: a = its requests
-// (a MutableVector: d = content, f = size, a(index, request) = add).
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (no caller names
+// its type): a = its requests (a MutableVector: d = content, f = size, a(index, request) = add).
 package y;
 
-public final class f_2 {
+public final class BringIntoViewRequestPriorityQueue {
     public final Requests a = new Requests();
 
     public static final class Requests {
