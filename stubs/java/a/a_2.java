@@ -180,4 +180,9 @@ public class a_2 {
 
     /** cached Icons.Outlined.WarningAmber (built by its caller) */
     public static vector.ImageVector warningIcon;
+
+    /** DragAndDropNode_androidKt.contains(node, positionInRoot): the headless stand-in lays nothing out, so no node has bounds */
+    public static boolean contains(Object node, long positionInRoot) {
+        return false;
+    }
 }

@@ -74,4 +74,9 @@ public class a0_2 {
     private static int mapCapacityOf(int n) {
         return MapsKt.mapCapacity(n);
     }
+
+    /** mapOf(vararg pairs) */
+    public static Map h0(Object[] pairs) {
+        return h0(java.util.Arrays.asList(pairs));
+    }
 }

@@ -31,4 +31,9 @@ public class z_2 {
     public static long l(long color, long background) {
         return compose.ui.Merged.compositeOver(color, background);
     }
+
+    /** Paint() */
+    public static i3.r_2 g() {
+        return new i3.r_2();
+    }
 }

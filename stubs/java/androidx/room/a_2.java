@@ -38,4 +38,14 @@ public class a_2 {
         this.client = client;
         this.e = tableNames;
     }
+
+    // Variant 12: androidx.compose.foundation.text.UndoManager.Entry(next, value): e = next, f = value.
+    // Variant 27: androidx.compose.ui.text.input.EditProcessor: e = the TextFieldValue, f = the EditingBuffer.
+    public Object f;
+
+    public a_2(int i, Object next, Object value, boolean unused) {
+        this(i);
+        this.e = next;
+        this.f = value;
+    }
 }

@@ -26,4 +26,18 @@ public class f_2 {
     public a8.h_2 f() {
         return new a8.h_2(builder.url(a_3).build());
     }
+
+    // The variant that is androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedString, style,
+    // placeholders, density, fontFamilyResolver): b() = hasStaleResolvedFonts, c() = maxIntrinsicWidth.
+    // The headless stand-in measures no text.
+    public f_2(o2.g_2 text, o2.k0_2 style, java.util.List placeholders, a3.c_2 density, s2.h_2 fontFamilyResolver) {
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public float c() {
+        return 0f;
+    }
 }
