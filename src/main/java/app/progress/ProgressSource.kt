@@ -1,0 +1,7 @@
+package app.progress
+
+interface ProgressSource {
+    fun onStart()
+
+    fun onStop()
+}
