@@ -32,7 +32,7 @@ class l0_2(
             0 -> {
                 val db = k as m0_2
                 // For h = 0, k must be an m0_2 and l an Array<String>. The result is always Unit.
-                db.connectionManager.f.m(false, k0_2(db, j, l as Array<String>, null))
+                db.useConnection(false, k0_2(db, j, l as Array<String>, null))
                 Unit
             }
             1 -> {

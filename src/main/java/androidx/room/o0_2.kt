@@ -27,6 +27,7 @@ import app.data.Permit
 import app.data.PermitVerifier
 import app.data.SerializerHolder
 import app.data.SyncClient
+import app.data.copy
 import app.sync2.TransactionBlock
 
 // Several suspend lambdas share this class; kind selects which body runs.
@@ -35,14 +36,8 @@ class o0_2(
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
-    override fun invoke(completion: Continuation<Any?>): Any? {
-        // Each call builds a fresh instance, so concurrent invocations never share continuation
-        // state.
-        return o0_2(first, second, completion, kind).invokeSuspend(Result.success(Unit))
-    }
-
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val database = first as RoomDatabase
@@ -51,7 +46,7 @@ class o0_2(
                 // successful.
                 database.beginTransaction()
                 try {
-                    val value = (second as TransactionBlock).invoke(this)
+                    val value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (second as TransactionBlock).invoke(it) }
                     database.setTransactionSuccessful()
                     return value
                 } finally {
@@ -61,15 +56,14 @@ class o0_2(
             1 -> {
                 a_2.a(
                     SourceLambda((first as ScopedState), 0),
-                    o_2(second, first, null, 15),
-                    this
+                    o_2(second, first, null, 15)
                 )
                 return Unit
             }
             2 -> {
                 val key = second as String
                 val syncClient = first as SyncClient
-                val record = syncClient.scope.findRecord(key, this)
+                val record = syncClient.scope.findRecord(key)
                 // A missing or unparseable entitlement reports false rather than throwing.
                 val json = record.entitlementJson ?: return false
                 val entitlement: Entitlement = try {
@@ -104,7 +98,7 @@ class o0_2(
                     lastSeenAt = maxOf(record.lastSeenAt, activation.highWater),
                     entitlementJson = encoded
                 )
-                syncClient.scope.saveRecord(updated, this)
+                syncClient.scope.saveRecord(updated)
                 return true
             }
             3 -> {
@@ -122,7 +116,7 @@ class o0_2(
                     throw IllegalArgumentException("Failed requirement.")
                 }
                 val plugin2 = second as BazaarBillingPlugin
-                val products = plugin2.service(true, BillingCallback(6, plugin2, skuList), this)
+                val products = plugin2.service(true, BillingCallback(6, plugin2, skuList))
                 val response = JSObject()
                 response.put("products", products)
                 plugin.resolve(response)
@@ -140,7 +134,7 @@ class o0_2(
                     throw IllegalArgumentException("Failed requirement.")
                 }
                 val plugin2 = second as MyketBillingPlugin
-                val products = plugin2.service(true, true, BillingCallback(11, skuList, plugin2), this)
+                val products = plugin2.service(true, true, BillingCallback(11, skuList, plugin2))
                 val response = JSObject()
                 response.put("products", products)
                 plugin.resolve(response)
@@ -164,7 +158,7 @@ class o0_2(
         @JvmStatic
         @Throws(ErrorCodeException::class)
         fun extractSkuDetails(plugin: MyketBillingPlugin, bundle: Bundle): List<String> {
-            val i = plugin.code(bundle)
+            val i = with(plugin) { bundle.code() }
             // Codes 4 and 5 give an empty result instead of an error. Any other nonzero code
             // throws.
             if (i == 4 || i == 5) {

@@ -7,7 +7,7 @@ import app.data.SyncMeta;
 
 public final class LegacySnapshot {
     public final String owner;
-    public final List records;
+    public final List<app.data.StoredRecord> records;
     public final SyncMeta meta;
 
     public LegacySnapshot(String owner, List records, SyncMeta meta) {

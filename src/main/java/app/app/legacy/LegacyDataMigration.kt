@@ -12,6 +12,7 @@ import com.getcapacitor.JSObject
 import com.getcapacitor.PluginCall
 import com.obtevan.app.ObtevanApplication
 import com.obtevan.app.data.NativeDatabase
+import app.data.data
 import com.obtevan.app.hybrid.LegacyDataPlugin
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -164,7 +165,7 @@ suspend fun readLegacyData(call: PluginCall, requestedOwner: String, plugin: Leg
         val owner = resolveOwner(requestedOwner) { verifier.verify(proof, now) }
 
         val app = plugin.context.applicationContext as ObtevanApplication
-        val timerState = app.container.timerRepository.loadState(owner)
+        val timerState = app.graph.timerRepository.handOffLegacyTimer(owner)
         val timer: Any = if (timerState == null) {
             JSONObject.NULL
         } else {
