@@ -1,6 +1,6 @@
 package app.billing;
 
-import persistence.PurchaseStore;
+import store.PurchaseStore;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -250,7 +250,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     BillingService billingService = (BillingService) t;
                     String packageName = bazaarBillingPlugin.getContext().getPackageName();
                     Bundle details = new Bundle();
-                    details.putStringArrayList("ITEM_ID_LIST", ListUtils.asList(new String[]{skuString}));
+                    details.putStringArrayList("ITEM_ID_LIST", new ArrayList<String>(ListUtils.asList(new String[]{skuString})));
                     Bundle detailResponse = ((BillingServiceProxy) billingService).getSkuDetails(packageName, "subs", details);
                     NullChecks.checkNotNull(detailResponse);
                     if (bazaarBillingPlugin.code(detailResponse) != 0) {

@@ -63,7 +63,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                         if (expectedPrice != null) {
                             String packageName = myketBillingPlugin.getContext().getPackageName();
                             Bundle query = new Bundle();
-                            query.putStringArrayList("ITEM_ID_LIST", ListUtils.listOf(new String[]{productId}));
+                            query.putStringArrayList("ITEM_ID_LIST", new ArrayList<String>(ListUtils.listOf(new String[]{productId})));
                             Bundle bundleQueryDetails = ((BillingServiceProxy) billingService).queryDetails(packageName, "inapp", query);
                             Intrinsics.checkNotNull(bundleQueryDetails);
                             int code = myketBillingPlugin.code(bundleQueryDetails);
