@@ -5,7 +5,7 @@ public interface w0_2 extends y_2 {
     /**
      * Both calls take a continuation last, so they may suspend.
      */
-    Object b(v0_2 kind, q6.e_2 block, i6.i_2 continuation);
+    <R> Object b(v0_2 kind, kotlin.jvm.functions.Function2<db.access.ConnectionScope, kotlin.coroutines.Continuation<R>, Object> block, kotlin.coroutines.Continuation<? super R> continuation);
 
-    Object d(i6.i_2 continuation);
+    Object d(kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

@@ -4,5 +4,5 @@ package androidx.room;
  * Callers pass their continuation last, and the result comes back as a plain Object.
  */
 public interface y_2 {
-    Object a(String name, q6.c_2 block, i6.c_2 continuation);
+    <R> Object a(String name, kotlin.jvm.functions.Function1<? super db.transaction.SqlStatement, ? extends R> block, kotlin.coroutines.Continuation<? super R> continuation);
 }

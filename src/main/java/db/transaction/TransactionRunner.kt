@@ -17,9 +17,9 @@ class TransactionRunner(private val database: SqlConnection): w0_2, ConnectionAc
 
     override suspend fun <R> b(
         mode: v0_2,
-        block: suspend ConnectionScope.() -> R
+        block: (ConnectionScope, kotlin.coroutines.Continuation<R>) -> Any?
     ): R {
-        return runTransactionBody(mode, block);
+        return runTransactionBody(mode, block as suspend ConnectionScope.() -> R);
     }
 
     override fun getDatabase(): SqlConnection {
@@ -39,9 +39,9 @@ class TransactionRunner(private val database: SqlConnection): w0_2, ConnectionAc
 
         // The mode's position selects how the transaction is started
         when (mode.ordinal) {
-            0 -> db.beginDeferred()
-            1 -> db.beginImmediate()
-            2 -> db.beginExclusive()
+            0 -> db.beginTransactionReadOnly()
+            1 -> db.beginTransactionNonExclusive()
+            2 -> db.beginTransaction()
             else -> throw NoWhenBranchMatchedException()
         }
 
