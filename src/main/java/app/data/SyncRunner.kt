@@ -78,7 +78,7 @@ object SyncRunner {
             payloadJson = SyncJson.json.parseToJsonElement(existing.payload) as? JsonObject
         }
 
-        val merged = TimerWidgetUtils.mergePayload(
+        val merged = TimerWidgetUtils.buildRecord(
             reason,
             dateKey,
             payloadJson,

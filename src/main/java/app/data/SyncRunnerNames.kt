@@ -8,7 +8,11 @@ import app.sync3.PacketRecord
 import app.sync3.Rejection
 import app.sync3.SyncReduction
 import app.sync3.SyncRecord
+import app.sync3.JsonConfig
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 // SyncRunner's names for the fields of the sync data (one class each).
 
@@ -139,3 +143,30 @@ suspend fun store.PurchaseStore.updatesBuffer(
 val StoredRecord.category: String get() = kind
 val StoredRecord.name: String get() = id
 val StoredRecord.data: String get() = json
+
+/**
+ * Brings the owner's goals in line with a write: a goal whose completion (every item at its
+ * target, see schedule.goalProgress) changed between [before], the rows read before the write, and
+ * the rows now stored is marked completed at [now], or active again.
+ */
+suspend fun store.PurchaseStore.Companion.reconcileGoals(context: store.PurchaseStore, owner: String, now: Long, before: List<StoredRecord>) {
+    val after = (context.primary as SessionRepository).loadRecords(owner)
+    fun complete(rows: List<StoredRecord>, goal: StoredRecord) = schedule.goalProgress(
+        rows.map { convert.ReminderConverter.toLocalRecord(it) },
+        JsonConfig.getJson(goal.json).jsonObject,
+    ).complete
+    for (goal in after) {
+        if (goal.kind != "goals" || goal.deleted) continue
+        val wasComplete = before.find { it.kind == "goals" && it.id == goal.id && !it.deleted }?.let { complete(before, it) } ?: false
+        val isComplete = complete(after, goal)
+        if (isComplete == wasComplete) continue
+        val doc = JsonConfig.getJson(goal.json).jsonObject.toMutableMap()
+        doc["status"] = JsonPrimitive(if (isComplete) "completed" else "active")
+        if (isComplete) doc["completedAt"] = JsonPrimitive(now) else doc.remove("completedAt")
+        context.upsertRecord(owner, "goals", goal.id, JsonObject(doc), goal, now, false)
+    }
+}
+
+/** SyncRunner's name for [reconcileGoals] after a record write. */
+suspend fun store.PurchaseStore.onRecordWritten(owner: String, now: Long, before: List<StoredRecord>) =
+    store.PurchaseStore.reconcileGoals(this, owner, now, before)

@@ -47,3 +47,7 @@ suspend fun SyncClient.assertCurrent(owner: String) = (syncState.preferences as 
 /** Writes the record [kind]/[id] of [owner] as [build] makes it from the current one. */
 suspend fun SyncClient.commitSnapshot(owner: String, kind: String, id: String, build: (JsonObject?) -> JsonObject) =
     SessionSyncJob(false, this, owner, kind, id, build).run()
+
+// TimerRepository destructures the engine's advance result.
+operator fun app.sync3.TimerAdvance.component1(): app.sync3.TimerState = state
+operator fun app.sync3.TimerAdvance.component2(): List<*> = transitions

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.provider.Settings
 import app.access.hasActiveAccess
+import app.pomodoro.copy
 import app.pomodoro.TimerEngine
 import app.sync3.TimerLink
 import app.sync3.TimerState
@@ -71,7 +72,7 @@ class TimerRepository(
                 ?.takeIf { it.owner == id }
             val boot = Settings.Global.getInt(app.contentResolver, Settings.Global.BOOT_COUNT, 0)
             // a state saved under another boot count is restored stopped
-            stateFlow.value = saved?.timer?.let { if (saved.boot == boot) it else it.copy(startedAtElapsed = null, running = false) } ?: TimerEngine.createStateWithDefaults()
+            stateFlow.value = saved?.timer?.let { if (saved.boot == boot) it else it.copy(anchorMono = null, running = false) } ?: TimerEngine.createStateWithDefaults()
             if (stateFlow.value?.running == true) app.startForegroundService(Intent(app, NativeTimerService::class.java))
             stateFlow.value?.let { removeStaleItems(id, it) }
         }
@@ -102,7 +103,7 @@ class TimerRepository(
                 ?.let {
                     // An inactive timer saved under another boot count, or with no saved record,
                     // is restored stopped, because elapsedRealtime restarts at each boot.
-                    if (activeTimerId != id && (saved == null || saved.boot != boot)) it.copy(startedAtElapsed = null, running = false)
+                    if (activeTimerId != id && (saved == null || saved.boot != boot)) it.copy(anchorMono = null, running = false)
                     else TimerEngine.normalize(it, SystemClock.elapsedRealtime(), System.currentTimeMillis())
                 }
             val writeOwnedState = prefs.edit()
@@ -115,7 +116,7 @@ class TimerRepository(
             readable?.let {
                 writeOwnedState.putString(
                     "hybrid-handoff:$id",
-                    sync3Json.encodeToString(SavedTimer(owner = id, timer = it, boot = boot)),
+                    sync3Json.encodeToString(SavedTimer(id, it, boot)),
                 )
             }
             // The flag, backup and handoff copy go in one synchronous commit, so they are stored

@@ -7,3 +7,4 @@ typealias SyncExchangeRequest = ExchangeRequest
 typealias SyncExchangeResponse = ExchangeResponse
 
 val nativeJson: Json get() = JsonConfig.json.json
+val sync3Json: Json get() = JsonConfig.json.json
