@@ -48,9 +48,9 @@ public final class AppContainer {
     }
 
     // The names other parts read the services under.
-    /** The stored session (the session role of SessionRepository). */
-    public final SessionRepository getSessionStore() {
-        return this.syncManager;
+    /** The stored session (the session role of SessionRepository) with its timer. */
+    public final SessionStore getSessionStore() {
+        return new SessionStore(this.syncManager, this.userRepository);
     }
 
     public final SessionRepository getSessions() {
@@ -73,6 +73,10 @@ public final class AppContainer {
     }
 
     public final PreferencesStore getPendingStore() {
+        return this.container;
+    }
+
+    public final PreferencesStore getSettingsStore() {
         return this.container;
     }
 

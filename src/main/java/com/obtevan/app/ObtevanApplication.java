@@ -21,7 +21,7 @@ public final class ObtevanApplication extends Application {
     }
 
     /** The lazily built container. */
-    public final o_2 getContainer() {
+    public final kotlin.Lazy<app.sync2.AppContainer> getContainer() {
         return this.container$delegate;
     }
 
