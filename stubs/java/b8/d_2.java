@@ -36,4 +36,12 @@ public class d_2 {
     public static r1.f_2 f;
     public static r1.f_2 g;
     public static r1.f_2 h;
+
+    // Compose text members (data: NativeDatabaseProvider's typeface builder)
+    /** getAndroidTypefaceStyle(fontStyle, fontWeight): bold from weight 600, italic for style 1. */
+    public static int R(int fontStyle, s2.t_2 fontWeight) {
+        boolean bold = fontWeight.a >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }
