@@ -1,6 +1,6 @@
 package app.billing;
 
-import persistence.PurchaseStore;
+import store.PurchaseStore;
 
 import android.os.Bundle;
 import android.os.Parcel;
