@@ -170,7 +170,7 @@ class NativeDatabaseProvider(val type: Int) : b0_2, w_2, g6.g_2, x_2 {
         withContext(Dispatchers.IO, AssetQueryTask(key, entry, null, 1))
 
     suspend fun runWithKey(key: String, entry: KeyEntry): Result<Any?> =
-        withContext(Dispatchers.IO, q_2(key, entry, null, 9))
+        c7.z_2.withContext(Dispatchers.IO, q_2(key, entry, null, 9)) as Result<Any?>
 
     suspend fun runWithSingle(key: String): Result<Any?> =
         withContext(Dispatchers.IO, LookupTask(key, null, 1))
@@ -185,7 +185,7 @@ class NativeDatabaseProvider(val type: Int) : b0_2, w_2, g6.g_2, x_2 {
         withContext(Dispatchers.IO, RepositoryTask(first, second, this, null, 10))
 
     suspend fun runWithCallback(key: String, entry: CallbackEntry): Result<Any?> =
-        withContext(Dispatchers.IO, TextFieldAsyncTask(key, entry, null, 4))
+        c7.z_2.withContext(Dispatchers.IO, TextFieldAsyncTask(key, entry, null, 4)) as Result<Any?>
 
     suspend fun runWithPairTwo(first: String, second: String): Result<Any?> =
         withContext(Dispatchers.IO, RepositoryTask(first, second, this, null, 11))
