@@ -113,9 +113,4 @@ public class z_2 {
     public static app.ui.screens.r1_2 b() {
         return new app.ui.screens.r1_2(null);
     }
-
-    /** withContext(context, block) for a block that is a coroutine-body stand-in (data: NativeDatabaseProvider). */
-    public static Object withContext(CoroutineContext context, Object block, Continuation<? super Object> continuation) {
-        return A(context, block, continuation);
-    }
 }

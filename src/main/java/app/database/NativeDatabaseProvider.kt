@@ -23,6 +23,7 @@ import com.obtevan.app.data.NativeDatabase
 import com.obtevan.app.runtime.ObtevanWidget
 import i8.b0_2
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import n.w_2
@@ -170,7 +171,7 @@ class NativeDatabaseProvider(val type: Int) : b0_2, w_2, g6.g_2, x_2 {
         withContext(Dispatchers.IO, AssetQueryTask(key, entry, null, 1))
 
     suspend fun runWithKey(key: String, entry: KeyEntry): Result<Any?> =
-        c7.z_2.withContext(Dispatchers.IO, q_2(key, entry, null, 9)) as Result<Any?>
+        withContext(Dispatchers.IO, c7.z_2.block(q_2(key, entry, null, 9)) as suspend CoroutineScope.() -> Result<Any?>)
 
     suspend fun runWithSingle(key: String): Result<Any?> =
         withContext(Dispatchers.IO, LookupTask(key, null, 1))
@@ -185,7 +186,7 @@ class NativeDatabaseProvider(val type: Int) : b0_2, w_2, g6.g_2, x_2 {
         withContext(Dispatchers.IO, RepositoryTask(first, second, this, null, 10))
 
     suspend fun runWithCallback(key: String, entry: CallbackEntry): Result<Any?> =
-        c7.z_2.withContext(Dispatchers.IO, TextFieldAsyncTask(key, entry, null, 4)) as Result<Any?>
+        withContext(Dispatchers.IO, c7.z_2.block(TextFieldAsyncTask(key, entry, null, 4)) as suspend CoroutineScope.() -> Result<Any?>)
 
     suspend fun runWithPairTwo(first: String, second: String): Result<Any?> =
         withContext(Dispatchers.IO, RepositoryTask(first, second, this, null, 11))
