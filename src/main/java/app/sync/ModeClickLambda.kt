@@ -1,6 +1,6 @@
 package app.sync
 
-import d2.x1_2
+import d2.TraversalResult as x1_2
 
 /**
  * Traversal visitor; [case] selects the visit that is performed and [theClass] receives

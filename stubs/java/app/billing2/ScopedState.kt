@@ -1,0 +1,18 @@
+// Stand-in for material3's internal AnchoredDraggableState: current = its offset state (NaN until
+// the anchors are known), spec = its animation spec, updateTarget = the drag target's setter.
+package app.billing2
+
+open class ScopedState(@JvmField val spec: Any?) {
+    @JvmField val current = Offset()
+    @JvmField var target: Any? = null
+
+    fun updateTarget(target: Any?) {
+        this.target = target
+    }
+
+    /** The offset state (MutableFloatState), read through floatValue(). */
+    class Offset {
+        @JvmField var value = Float.NaN
+        fun floatValue(): Float = value
+    }
+}
