@@ -1,9 +1,11 @@
 // Stand-in for material3's internal AnchoredDraggableState: current = its offset state (NaN until
-// the anchors are known), spec = its animation spec, updateTarget = the drag target's setter.
+// the anchors are known), spec = its animation spec, anchors = its DraggableAnchors, target = the
+// drag target (updateTarget sets it).
 package app.billing2
 
 open class ScopedState(@JvmField val spec: Any?) {
     @JvmField val current = Offset()
+    @JvmField var anchors: ResultPacket? = null
     @JvmField var target: Any? = null
 
     fun updateTarget(target: Any?) {

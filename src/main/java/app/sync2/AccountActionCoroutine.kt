@@ -28,7 +28,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Runs one named account action. requestId is compared with the store's generation after
  * suspensions so that results of superseded requests are dropped.
  */
-class AccountActionCoroutine(
+internal class AccountActionCoroutine(
     private val stateStore: LoginViewModel,
     private val action: String,
     private val requestId: Int,
@@ -302,8 +302,8 @@ class AccountActionCoroutine(
         } catch (exception: Exception) {
             // Errors from a superseded request are neither reported nor shown.
             if (requestId == stateStore.generation) {
-                stateStore.telemetry.report(exception)
-                stateStore.setState("message", JsonPrimitive(stateStore.errorMessage(exception)))
+                stateStore.onError(exception)
+                stateStore.setState("message", JsonPrimitive(LoginViewModel.errorMessage(stateStore, exception)))
             }
         } finally {
             // Only the current generation clears busy; a newer request still owns the flag.

@@ -310,4 +310,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
         fun signedOut() = ObtevanUiState(null, false, false, null, "", false, emptyList<Any>(), null, null, null)
     }
+
+    /** Shows an entitlement the account actions received (LoginViewModel). */
+    fun showEntitlement(entitlement: Entitlement?) = applyEntitlement(entitlement)
 }

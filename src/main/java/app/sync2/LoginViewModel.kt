@@ -1,11 +1,16 @@
 package app.sync2
 
 import androidx.lifecycle.r0_2
+import androidx.room.o0_2
 import app.data.AccountProfile
 import app.data.LoginResult
+import app.data.NativeGoogleAttempt
+import app.data.NativeSession
 import app.data.PlansResponse
-import app.data.SyncException
-import app.sync3.AuthResponse
+import app.data.AuthException as SyncException
+import app.data.LoginResult as AuthResponse
+import app.sync3.Entitlement
+import app.sync3.JsonConfig
 import app.sync3.JsonFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +23,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.IOException
 
@@ -88,10 +95,54 @@ internal class LoginViewModel(
         // The session is written on the IO dispatcher, and onSessionReady runs only after the
         // write returns.
         withContext(Dispatchers.IO) {
-            graph.repository.saveSession(token, response)
+            graph.sessions.saveSession(response.session)
         }
         onSessionReady(token)
     }
+
+    // The names the account actions (AccountActionCoroutine) use for the state above and for
+    // what they hand on to the container and the main view model.
+    internal var profile: AccountProfile?
+        get() = config
+        set(value) { config = value }
+    internal var checkoutKey: String?
+        get() = sessionToken
+        set(value) { sessionToken = value }
+    internal var checkoutAttemptId: String?
+        get() = sessionId
+        set(value) { sessionId = value }
+    private val main get() = owner.e as MainViewModel
+    internal val currentSession: StateFlow<NativeSession?> get() = MutableStateFlow(main.session)
+    internal val openUrlRequests get() = main.links.pendingUrl
+
+    internal fun setState(name: String, value: JsonElement) = updateState(name, value)
+
+    internal suspend fun loadPlans() = fetchPlans()
+
+    internal fun rememberGoogleAttempt(attempt: NativeGoogleAttempt) = graph.syncManager.setGooglePending(
+        JsonConfig.json.encodeToString(PendingGoogle.Companion.serializer(), PendingGoogle(3, attempt, System.currentTimeMillis())),
+    )
+
+    internal fun savePendingCheckout(session: NativeSession, planId: String, code: String?) = graph.pendingStore.write(
+        session.owner, "pendingCheckout",
+        buildJsonObject { put("planId", planId); put("code", code ?: ""); put("attemptId", checkoutAttemptId) },
+    )
+
+    internal fun replaceSession(session: NativeSession, updated: NativeSession) =
+        graph.sessions.replaceSessionIfMatches(session.access, updated)
+
+    /** Keeps [entitlement] as the owner's cached one and shows it on the main screen. */
+    internal suspend fun applyEntitlement(userId: String, entitlement: Entitlement?) {
+        if (entitlement == null) return
+        graph.entitlements.saveRecord(userId, entitlement)
+        main.showEntitlement(entitlement)
+    }
+
+    /** Starts the offline trial from the owner's permit (o0_2 kind 2); false when refused. */
+    internal suspend fun startLocalTrial(session: NativeSession): Boolean =
+        graph.entitlements.scope.store(o0_2(graph.entitlements, session.owner, null, 2) as suspend () -> Any?) as Boolean
+
+    internal suspend fun onTrialActivated(userId: String) = main.showEntitlement(graph.entitlements.fetch(userId))
 
     companion object {
         private const val PLAN_CACHE_MS = 900_000L

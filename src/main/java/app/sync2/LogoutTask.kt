@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LogoutTask(
     private val viewModel: MainViewModel,
     private val mode: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (mode) {
             // Modes 0 and 1 suspend in collect until the flow ends or the coroutine is cancelled.

@@ -46,4 +46,9 @@ public abstract class JsonConfig {
     public static kotlinx.serialization.json.JsonElement getJson(String text) {
         return json.json.parseToJsonElement(text);
     }
+
+    /** The shared instance under the call name the account actions use. */
+    public static q7.s_2 json() {
+        return json;
+    }
 }
