@@ -30,7 +30,7 @@ import java.io.IOException
 
 internal class LoginViewModel(
     private val appScope: CoroutineScope,
-    internal val graph: AppContainer,
+    @JvmField internal val graph: AppContainer,
     private val owner: r0_2,
     internal val onSignedIn: suspend (LoginResult) -> Unit,
     internal val onError: (Exception) -> Unit,
