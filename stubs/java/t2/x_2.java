@@ -27,4 +27,9 @@ public final class x_2 {
     public int hashCode() {
         return Objects.hash(a, b, c);
     }
+
+    /** selection (TextFieldValue.selection, packed). */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -237,4 +237,15 @@ class TimerRepository(
     }
 
     companion object { private val sharedLock = Mutex() }
+
+    // The names the timer notification actions and the view model's record saves use.
+    /** The record writes of the view model, one at a time over the sync client's store. */
+    val executor = lazy { timer.SerialExecutor(actionHandler.syncState) }
+
+    /** The message shown on the timer screen. */
+    val notice get() = messageFlow
+
+    suspend fun prepare(id: String) = migrateLegacyTimer(id)
+
+    suspend fun send(action: String, payload: JsonObject) = applyAction(action, payload)
 }

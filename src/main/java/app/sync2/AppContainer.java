@@ -89,4 +89,9 @@ public final class AppContainer {
     public final SessionRepository getCleanup() {
         return this.settings;
     }
+
+    /** The owner's timer (the timer notification's actions). */
+    public final TimerRepository getTimer() {
+        return this.userRepository;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Base64
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
 import com.getcapacitor.PluginCall
 import com.obtevan.app.ObtevanApplication
@@ -77,6 +78,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -101,7 +103,10 @@ class SuspendBlock(
     private val third: Any?,
     private val fourth: Any?,
     private val input: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+    // The Java callers' order (first, second, third, fourth, completion, kind), as R8 passes them.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, first, second, third, fourth)
 
     /**
      * Kinds 1 and 7 ignore arg, kinds 2 and 3 keep the stored input, kinds 6, 10, 11 and 12 drop
@@ -115,7 +120,7 @@ class SuspendBlock(
         else -> SuspendBlock(kind, first, second, third, fourth, arg)
     }
 
-    suspend fun invoke(arg: Any?): Any? = create(arg).run()
+    override suspend fun invoke(arg: Any?): Any? = create(arg).run()
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? = when (kind) {
@@ -134,9 +139,7 @@ class SuspendBlock(
             // Nothing to run once the lifecycle is destroyed.
             if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
                 // Suspends until the repeating work started in this scope ends.
-                coroutineScope(
-                    androidx.lifecycle.g0_2(lifecycle, minActiveState, block, null) as suspend CoroutineScope.() -> Any?
-                )
+                lifecycle.repeatOnLifecycle(minActiveState, c7.z_2.block(block) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
@@ -326,7 +329,7 @@ class SuspendBlock(
             val pendingResult = third as BroadcastReceiver.PendingResult
             val graph = ((first as Context).applicationContext as ObtevanApplication).graph
             try {
-                val runId = graph.sessions.current()?.runId
+                val runId = graph.sessions.current()?.owner
                 if (runId != null) {
                     graph.timer.prepare(runId)
                     // An intent without an action throws here, and that failure falls into the

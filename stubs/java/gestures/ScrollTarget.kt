@@ -1,0 +1,4 @@
+// Stands in for a bring-into-view request of Compose foundation's ContentInViewNode (as a type only).
+package gestures
+
+interface ScrollTarget
