@@ -44,4 +44,13 @@ public abstract class g_2 implements java.io.Serializable {
     public String toString() {
         return "function " + name + " (Kotlin reflection is not available)";
     }
+
+    /** The bound receiver of a bound reference (FunctionReferenceImpl's receiver). */
+    public Object e;
+
+    /** A bound reference: (arity, receiver, owner, name, signature, flags) and a trailing int R8 passes unused. */
+    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        this(arity, owner, name, signature, flags);
+        this.e = receiver;
+    }
 }
