@@ -93,4 +93,9 @@ public final class AppContainer {
     public final SessionRepository getCleanup() {
         return this.settings;
     }
+
+    /** The owner's timer (the timer notification's actions). */
+    public final TimerRepository getTimer() {
+        return this.userRepository;
+    }
 }
