@@ -77,4 +77,8 @@ public interface h_2 extends CoroutineContext {
             return context.toString();
         }
     }
+
+    default <E extends CoroutineContext.Element> E z(CoroutineContext.Key<E> key) {
+        return get(key);
+    }
 }

@@ -36,4 +36,9 @@ public final class y_2 {
     public static t7.s_2 e(String mediaType) {
         return t7.s_2.of(mediaType);
     }
+
+    /** d(key, entry): called only by androidx.lifecycle.q_2 kind 9 (NativeDatabaseProvider.runWithKey); its library is not identified. */
+    public static Object d(String key, a6.b_2 entry) {
+        throw new UnsupportedOperationException("t2.y_2.d is not identified");
+    }
 }

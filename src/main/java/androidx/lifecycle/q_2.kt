@@ -264,7 +264,7 @@ class q_2 : i6.i_2, q6.e_2 {
             4 -> {
                 b6.a_2.e(outcome)
                 val state: f2 = i as s0.u0_2
-                val requestCode = ComposeActivity.REQUEST_CODE
+                val requestCode = ComposeActivity.`$stable`
                 val url = state.value as String?
                 if (url != null) {
                     val context = captured as ComposeActivity

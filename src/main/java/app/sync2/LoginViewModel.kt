@@ -111,4 +111,6 @@ internal class LoginViewModel(
             return "عملیات کامل نشد؛ دوباره تلاش کنید."
         }
     }
+
+    internal val loginManager by lazy { GoogleLoginManager(graph.pendingStore.prefs) }
 }
