@@ -17,4 +17,14 @@ public interface FlowSource {
     static FlowSource of(Flow flow) {
         return (collector, continuation) -> flow.collect((FlowCollector) collector, continuation);
     }
+
+    /** collect with a continuation under R8's name, so Kotlin callers can hand one in. */
+    default Object collect(Object collector, g6.c_2 continuation) {
+        return c(collector, continuation);
+    }
+
+    /** The source as a flow: itself. */
+    default FlowSource asFlow() {
+        return this;
+    }
 }

@@ -67,4 +67,8 @@ abstract class BaseSuspendLambda(private val arity: Int, @JvmField val completio
         get() = completion as? CoroutineStackFrame
 
     override fun getStackTraceElement(): StackTraceElement? = null
+
+    /** The context under its readable name (continuation.CoroutineContext). */
+    val savedContext: continuation.CoroutineContext
+        get() = context as? continuation.CoroutineContext ?: g6.h_2.of(context) as continuation.CoroutineContext
 }

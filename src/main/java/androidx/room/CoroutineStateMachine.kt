@@ -13,6 +13,7 @@ import collectors.DefaultCollector
 import com.obtevan.app.ComposeActivity
 import com.obtevan.app.MainActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import continuation.CoroutineContext
 import coroutines.AwaitContinuation
 import app.ui.screens.CancellableContinuation
@@ -203,7 +204,7 @@ class a1_2 : BaseSuspendLambda, Content2 {
                     Result.throwOnFailure(result)
                     val flow = receiver as n_2
                     resumeLabel = 1
-                    val collected = flow.c(DefaultCollector.INSTANCE, this)
+                    val collected = flow::collect.startCoroutineUninterceptedOrReturn(DefaultCollector.INSTANCE, this)
                     // This is true exactly when collected is COROUTINE_SUSPENDED. Any other value
                     // leaves outcome as Unit.
                     if ((if (collected !== suspended) outcome else collected) === suspended) {
@@ -314,7 +315,7 @@ class a1_2 : BaseSuspendLambda, Content2 {
                     throw NothingValueException()
                 }
                 Result.throwOnFailure(result)
-                val stateFlow: ReadonlyStateFlow = activity.viewModel().state
+                val stateFlow: ReadonlyStateFlow = activity.getViewModel().state
                 val collector = ActivityStateCollector(2, activity)
                 resumeLabel = 1
                 // The return value is ignored, because this collect never returns normally.
@@ -334,7 +335,7 @@ class a1_2 : BaseSuspendLambda, Content2 {
                     val applicationContext: Context = (receiver as MainActivity).getApplicationContext()
                     val scheduler = LocalReminderScheduler(applicationContext)
                     resumeLabel = 1
-                    if (scheduler.cancelReminders(this) === suspended) {
+                    if (scheduler::cancelReminders.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -492,7 +493,7 @@ class a1_2 : BaseSuspendLambda, Content2 {
                 }
                 // Frames are awaited for as long as the scope's context is active. Once it becomes
                 // inactive, the block returns Unit.
-                while (CoroutineUtils.isActive(scope.getCoroutineContext())) {
+                while (CoroutineUtils.isActive(scope.coroutineContext)) {
                     val frame = IdleFrame.INSTANCE
                     // The scope is stored so that the resume path can restore it.
                     receiver = scope
