@@ -327,7 +327,7 @@ public final class ReminderScheduler {
                             return false;
                         }
                     } while (!Intrinsics.a(planEntries.getJSONObject(rangeIterator.nextInt()).optString("token"), entry.optString("token")));
-                    JSONObject projectionJson = new WidgetStore(context).getProjectionJson();
+                    JSONObject projectionJson = new WidgetStore(context).getProjection();
                     // A projection without an owner key skips the owner and epoch check. A present
                     // but null owner always rejects.
                     if (projectionJson.has("owner") && (projectionJson.isNull("owner")

@@ -81,7 +81,7 @@ import text.TextFormat;
 
 import themes.SystemTheme;
 
-import app.ui.NativeHabitPreset;
+import app.ui.MonthRecord;
 import app.ui.PersianText;
 import app.ui.Theme;
 
@@ -103,8 +103,8 @@ public final class SwitchLambda implements TwoArgLambda {
                 case 0:
                     // Checks that the emission comes from the collecting coroutine and counts matching elements
                     ContextElement element = (ContextElement) obj2;
-                    ContextKey key = element.getKey();
-                    ContextElement collectedElement = ((ContextCollector) this.payload).collectContext.get(key);
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    ContextElement collectedElement = (ContextElement) ((ContextCollector) this.payload).collectContext.get(key);
                     // Only the job element gets the parent walk; every other key must be the very
                     // same element the collector holds.
                     if (key == TaskKey.key) {
@@ -152,7 +152,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     ComposeActivity activity = (ComposeActivity) this.payload;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    int initialValue = ComposeActivity.INITIAL_VALUE;
+                    int initialValue = ComposeActivity.$stable;
                     // Bit 0 of the flags says whether the parameters changed. When they did not
                     // and the caller allows skipping, the whole body is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -286,7 +286,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     }
                     return Unit.instance;
                 case 5:
-                    NativeHabitPreset nativeHabitStampSmall = (NativeHabitPreset) this.payload;
+                    MonthRecord nativeHabitStampSmall = (MonthRecord) this.payload;
                     Composer composer2 = (Composer) obj;
                     int flags2 = (Integer) obj2;
                     if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
@@ -317,15 +317,15 @@ public final class SwitchLambda implements TwoArgLambda {
                         }
                         NodeSetter modifierSetter = NodeSetters.setModifier;
                         Effects.applySetter(materialized, modifierSetter, composer2);
-                        TextComposable.render(nativeHabitStampSmall.title, null, 0L, TextUnits.sp(14),
+                        TextComposable.render(nativeHabitStampSmall.name, null, 0L, TextUnits.sp(14),
                                 FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                         // Both branches open a group, so the single endGroup(false) below balances
                         // either path.
-                        if (nativeHabitStampSmall.kind.equals("quantity")) {
+                        if (nativeHabitStampSmall.type.equals("quantity")) {
                             composer2.startGroup(-1495237045);
                             // The goal is cast to int before formatting, then joined with a space
                             // and the unit.
-                            String str = TextFormat.join(PersianText.formatNumber((int) nativeHabitStampSmall.goal), " ", nativeHabitStampSmall.unit);
+                            String str = TextFormat.join(PersianText.formatNumber((int) nativeHabitStampSmall.target), " ", nativeHabitStampSmall.unit);
                             long h02 = TextUnits.sp(12);
                             TextComposable.render(str, null, ((Palette) composer2.consume(ThemeLocals.palette)).subtitleColor, h02, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         } else {
