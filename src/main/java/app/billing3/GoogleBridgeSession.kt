@@ -22,9 +22,9 @@ import java.util.concurrent.CancellationException
  * exchanging to complete or error. Every read and write of that record happens under the mutex.
  */
 class GoogleBridgeSession(
-    private val bridgeApi: Handshake,
-    private val exchangeApi: Handshake,
-    private val sessionStore: () -> Unit
+    private val bridgeApi: MessageSender,
+    private val exchangeApi: MessageSender,
+    private val sessionStore: () -> Any?
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
@@ -42,7 +42,7 @@ class GoogleBridgeSession(
     suspend fun resumeExchange(callbackUrl: String): Boolean {
         // The callback is parsed before taking the lock, so a malformed URL returns false without
         // waiting on other calls.
-        val callback = parseGoogleCallback(callbackUrl) ?: return false
+        val callback = parseAuthCallback(callbackUrl) ?: return false
         return mutex.withLock {
             val stored = loadState() ?: return@withLock false
             if (stored.phase != "waiting") return@withLock false
@@ -64,21 +64,21 @@ class GoogleBridgeSession(
             // The original createdAt is kept here and below, so the expiry window keeps running
             // from when the attempt started.
             sendMessage("exchanging", createdAt)
-            if (callback.status != "complete") {
-                sendMessage("error", createdAt, code = if (callback.status == "canceled") "google_canceled" else "google_failed")
+            if (callback.result != "complete") {
+                sendMessage("error", createdAt, code = if (callback.result == "canceled") "google_canceled" else "google_failed")
             } else {
                 try {
                     val result = (exchangeApi.repository as SessionRepository).exchangeGoogleAttempt(storedAttempt)
                     sendMessage("complete", createdAt, result = buildJsonObject {
-                        put("access", result.session.accessToken)
-                        result.session.refreshToken?.let { put("refresh", it) }
+                        put("access", result.session.access)
+                        result.session.refresh?.let { put("refresh", it) }
                         put("user", buildJsonObject {
-                            put("id", result.session.userId)
+                            put("id", result.session.owner)
                             put("phone", result.session.phone)
                             put("email", result.session.email)
                         })
                         put("entitlement", buildJsonObject {
-                            val entitlement = result.entitlementJson
+                            val entitlement = result.serverEntitlement
                                 ?: JsonConfig.json.encodeToJsonElement(Entitlement.serializer(), result.entitlement).jsonObject
                             for ((key, value) in entitlement) {
                                 put(key, value)
@@ -93,7 +93,7 @@ class GoogleBridgeSession(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    sendMessage("error", createdAt, code = errorCodeFor(e))
+                    sendMessage("error", createdAt, code = billingErrorCode(e))
                 }
             }
             sessionStore()

@@ -23,4 +23,8 @@ public final class MessageSender {
         ((HabitRepository) target).setGooglePending(str);
     }
 
+    /** The repository the messages go to (GoogleBridgeSession reads it as its SessionRepository). */
+    public Object getRepository() {
+        return target;
+    }
 }

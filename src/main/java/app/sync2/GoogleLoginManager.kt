@@ -1,14 +1,12 @@
 package app.sync2
 
-import android.content.SharedPreferences
+import app.data.SessionRepository
 
-/** LoginViewModel's login manager: keeps a Google sign-in attempt that waits for its return link, as text. */
-internal class GoogleLoginManager(prefs: SharedPreferences) {
-    val robloxPreference = TextPreference(prefs, "pendingGoogle")
+/** LoginViewModel's login manager: its preference keeps a Google sign-in attempt that waits for its return link. */
+internal class GoogleLoginManager(repository: SessionRepository) {
+    val robloxPreference = PendingGooglePreference(repository)
 }
 
-internal class TextPreference(private val prefs: SharedPreferences, private val key: String) {
-    fun save(value: String) {
-        prefs.edit().putString(key, value).apply()
-    }
+internal class PendingGooglePreference(private val repository: SessionRepository) {
+    fun save(value: String) = repository.setGooglePending(value)
 }

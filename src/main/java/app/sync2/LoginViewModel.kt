@@ -112,5 +112,5 @@ internal class LoginViewModel(
         }
     }
 
-    internal val loginManager by lazy { GoogleLoginManager(graph.pendingStore.prefs) }
+    internal val loginManager by lazy { GoogleLoginManager(graph.syncManager) }
 }
