@@ -162,4 +162,6 @@ internal class LoginViewModel(
             return "عملیات کامل نشد؛ دوباره تلاش کنید."
         }
     }
+
+    internal val loginManager by lazy { GoogleLoginManager(graph.syncManager) }
 }
