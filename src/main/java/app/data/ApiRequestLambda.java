@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * returns a JsonObject. Case 1 passes a quote to a callback when an entry has changed. The shared
  * fields hold different types in each case.
  */
-public final class ApiRequestLambda extends SuspendLambda implements Function2 {
+public class ApiRequestLambda extends SuspendLambda implements Function2 {
 
     public Object items;
 

@@ -33,6 +33,8 @@ public final class LocalRecord {
       }
       this.owner = owner;
       this.kind = kind;
+      this.collection = kind;
+      this.userId = owner;
       this.id = id;
       // Defaults for absent fields are data JsonNull, deleted false, dirty 1, sequence 0, retryAt
       // null and canonicalPending false. They must match the skip conditions in
@@ -81,6 +83,8 @@ public final class LocalRecord {
       Intrinsics.e("data", data);
       this.owner = owner;
       this.kind = kind;
+      this.collection = kind;
+      this.userId = owner;
       this.id = id;
       this.data = data;
       this.updatedAt = updatedAt;
@@ -188,4 +192,8 @@ public final class LocalRecord {
       builder.append(")");
       return builder.toString();
    }
+
+   // The UI's names for kind and owner.
+   public final String collection;
+   public final String userId;
 }

@@ -15,7 +15,7 @@ import app.viewmodel.RefreshUiState;
  * One coroutine body type for five unrelated jobs selected by tag. m builds a copy with the same
  * tag and captured values, and p runs the job.
  */
-public final class TextFieldAsyncTask extends i6.i_2 implements q6.e_2 {
+public class TextFieldAsyncTask extends i6.i_2 implements q6.e_2 {
     public final int tag;
     public Object scope;
     public final Object primary;

@@ -8,7 +8,7 @@ import com.obtevan.app.R;
  * Renders one of several fixed button labels or card bodies, chosen by index. Every branch returns
  * the same b6.a0_2.a value, so callers get nothing back except the drawing.
  */
-public final class AccountActionContent implements q6.f_2 {
+public class AccountActionContent implements q6.f_2 {
     // Selects which button label or card body is rendered.
     public final int index;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.serial.json.DispatchTask;
 import app.sync2.AppUiState;
 import app.sync3.LocalRecord;
-import app.sync3.ReminderIndex;
+import app.sync3.GoalProgress;
 import app.util2.ReminderLookup;
 import callbacks.ContextCallback;
 import effects.ScreenEffect;
@@ -24,9 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import logic.ProgressCalculator;
-import model.DataRecord;
 import kotlinx.serialization.json.JsonObject;
-import model.Progress;
 import state.AppState;
 import util.TextFormatter;
 import static app.ui.TimerComponents.Button;
@@ -44,53 +42,53 @@ import static app.ui.TimerComponents.EditEntryDialog;
  * content or skip it, then register a restart object that holds the original arguments.
      */
 public abstract class ComponentsKt {
-    public static final a1.f_2 headerContent;
-    public static final a1.f_2 titleContent;
-    public static final a1.f_2 subtitleContent;
-    public static final a1.f_2 iconContent;
-    public static final a1.f_2 labelContent;
-    public static final a1.f_2 captionContent;
-    public static final a1.f_2 leadingContent;
-    public static final a1.f_2 trailingContent;
-    public static final a1.f_2 emptyContent;
-    public static final a1.f_2 loadingContent;
-    public static final a1.f_2 footerContent;
-    public static final a1.f_2 placeholderContent;
-    public static final a1.f_2 actionCardContent;
-    public static final a1.f_2 infoCardContent;
-    public static final a1.f_2 reminderDialogTitle;
-    public static final a1.f_2 colorDialogTitle;
-    public static final a1.f_2 logoutDialogTitle;
-    public static final a1.f_2 logoutDialogText;
-    public static final a1.f_2 bodyContent;
-    public static final a1.f_2 actionContent;
-    public static final a1.f_2 errorContent;
-    public static final a1.f_2 DefaultContent;
-    public static final a1.f_2 HeaderContent;
-    public static final a1.f_2 ThirdContent;
-    public static final a1.f_2 FourthContent;
-    public static final a1.f_2 FifthContent;
-    public static final a1.f_2 SixthContent;
-    public static final a1.f_2 SeventhContent;
-    public static final a1.f_2 EighthContent;
-    public static final a1.f_2 NinthContent;
-    public static final a1.f_2 TenthContent;
-    public static final a1.f_2 EleventhContent;
-    public static final a1.f_2 TwelfthContent;
-    public static final a1.f_2 ThirteenthContent;
-    public static final a1.f_2 FourteenthContent;
-    public static final a1.f_2 firstSharedContent;
-    public static final a1.f_2 secondSharedContent;
-    public static final a1.f_2 thirdSharedContent;
-    public static final a1.f_2 fourthSharedContent;
-    public static final a1.f_2 fifthSharedContent;
-    public static final a1.f_2 sixthSharedContent;
-    public static final a1.f_2 confirmDialogTitle;
-    public static final a1.f_2 eighthSharedContent;
-  public static final a1.f_2 outlinedButtonContent;
-  public static final a1.f_2 startLinkContent;
-  public static final a1.f_2 endLinkContent;
-  public static final a1.f_2 codeLinkContent;
+    public static a1.f_2 headerContent;
+    public static a1.f_2 titleContent;
+    public static a1.f_2 subtitleContent;
+    public static a1.f_2 iconContent;
+    public static a1.f_2 labelContent;
+    public static a1.f_2 captionContent;
+    public static a1.f_2 leadingContent;
+    public static a1.f_2 trailingContent;
+    public static a1.f_2 emptyContent;
+    public static a1.f_2 loadingContent;
+    public static a1.f_2 footerContent;
+    public static a1.f_2 placeholderContent;
+    public static a1.f_2 actionCardContent;
+    public static a1.f_2 infoCardContent;
+    public static a1.f_2 reminderDialogTitle;
+    public static a1.f_2 colorDialogTitle;
+    public static a1.f_2 logoutDialogTitle;
+    public static a1.f_2 logoutDialogText;
+    public static a1.f_2 bodyContent;
+    public static a1.f_2 actionContent;
+    public static a1.f_2 errorContent;
+    public static a1.f_2 DefaultContent;
+    public static a1.f_2 HeaderContent;
+    public static a1.f_2 ThirdContent;
+    public static a1.f_2 FourthContent;
+    public static a1.f_2 FifthContent;
+    public static a1.f_2 SixthContent;
+    public static a1.f_2 SeventhContent;
+    public static a1.f_2 EighthContent;
+    public static a1.f_2 NinthContent;
+    public static a1.f_2 TenthContent;
+    public static a1.f_2 EleventhContent;
+    public static a1.f_2 TwelfthContent;
+    public static a1.f_2 ThirteenthContent;
+    public static a1.f_2 FourteenthContent;
+    public static a1.f_2 firstSharedContent;
+    public static a1.f_2 secondSharedContent;
+    public static a1.f_2 thirdSharedContent;
+    public static a1.f_2 fourthSharedContent;
+    public static a1.f_2 fifthSharedContent;
+    public static a1.f_2 sixthSharedContent;
+    public static a1.f_2 confirmDialogTitle;
+    public static a1.f_2 eighthSharedContent;
+  public static a1.f_2 outlinedButtonContent;
+  public static a1.f_2 startLinkContent;
+  public static a1.f_2 endLinkContent;
+  public static a1.f_2 codeLinkContent;
 
     /**
      * Only icon and modifier contribute bits to the dirty mask. defaults bit 4 marks modifier as
@@ -679,7 +677,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TaskCard(AppState state, DataRecord record, q6.a_2 action, s0.n_2 composer, int changed) {
+    public static final void TaskCard(AppState state, LocalRecord record, q6.a_2 action, s0.n_2 composer, int changed) {
         composer.Y(-39892216);
         // Each parameter adds its own bit pair (4/2, 32/16, 256/128). The body is skipped only
         // when all three come out unchanged (the 0x93 mask equal to 146).
@@ -749,8 +747,8 @@ public abstract class ComponentsKt {
                 }
                 found = categories.get(index);
                 index++;
-            } while (!r6.i_2.a(((DataRecord) found).id, Texts.stringOf("categoryId", task)));
-            DataRecord category = (DataRecord) found;
+            } while (!r6.i_2.a(((LocalRecord) found).id, Texts.stringOf("categoryId", task)));
+            LocalRecord category = (LocalRecord) found;
             kotlinx.serialization.json.JsonElement categoryData;
             if (category != null) {
                 categoryData = category.data;
@@ -778,7 +776,7 @@ public abstract class ComponentsKt {
             l1.o_2 primaryColor = new l1.o_2(primary);
             long categoryColor = ((l1.o_2) (parsedColor instanceof b6.l ? primaryColor : parsedColor)).a;
             // Progress is computed against the full record list, not just this task's entries.
-            Progress progress = ProgressCalculator.calculate(AppData.list(state, null), task);
+            app.sync3.GoalProgress progress = ProgressCalculator.calculate(AppData.list(state, null), task);
             e1.o_2 modifier = e1.o_2.a;
             e1.r_2 faded = b8.d_2.I(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), completed ? 0.6F : 1.0F);
             float cardCorner = 20;
@@ -1641,7 +1639,7 @@ public abstract class ComponentsKt {
             s0.u0_2 confirmPending = (s0.u0_2) confirmCache;
             // This is rebuilt on every pass and not remembered, so its identity changes each time
             // and the list content below is re-created with it.
-            ReminderIndex lookup = ReminderLookup.build(TimelineKt.timeline(state, null), content);
+            GoalProgress lookup = ReminderLookup.build(TimelineKt.timeline(state, null), content);
             // While adding or editing, the editor replaces the whole list and both dialogs. The
             // early return must still install the restart scope, or this form could not recompose
             // back to the list.

@@ -7,7 +7,7 @@ import q6.Function2;
  * One Function2 whose output is chosen by kind: 0 to 10 each pass one fixed string to p0.y3_2.b or
  * p0.h1_2.b, 11 shows the privacy notice, and every other value shows the planner placeholder.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int i) {

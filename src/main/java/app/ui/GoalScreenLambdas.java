@@ -4,7 +4,7 @@ package app.ui;
  * One class serves many three-argument callbacks. The index given at construction picks which body
  * e runs, and every body returns the same unit value.
  */
-public final class GoalScreenLambdas implements q6.f_2 {
+public class GoalScreenLambdas implements q6.f_2 {
 
     public final int index;
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.data.DataRecord;
 import app.effect.QuoteEffect;
 import app.logic.HabitLogic;
 import app.model.LinkTarget;
@@ -126,45 +125,45 @@ public abstract class TimerComponents {
     public static final a1.f_2 ExtraContent28 = new a1.f_2(-241601193, new ExtraContentLambdas(28), false);
     public static final a1.f_2 ExtraContent29 = new a1.f_2(1979132949, new ExtraContentLambdas(29), false);
     public static final a1.f_2 MoreContent10 = new a1.f_2(-584828816, new MoreContentLambdas(10), false);
-    public static final a1.f_2 labelContent;
-    public static final a1.f_2 iconContent;
-    public static final a1.f_2 titleContent;
-    public static final a1.f_2 headerContent;
-    public static final a1.f_2 footerContent;
-    public static final a1.f_2 placeholderContent;
-    public static final a1.f_2 emptyStateContent;
-    public static final a1.f_2 confirmDialogTitle;
-    public static final a1.f_2 confirmDialogText;
-    public static final a1.f_2 deleteDialogTitle;
-    public static final a1.f_2 DefaultContent;
-    public static final a1.f_2 EDIT_FIELD_A;
-    public static final a1.f_2 EDIT_FIELD_C;
-    public static final a1.f_2 EDIT_FIELD_D;
-    public static final a1.f_2 composableSlot09;
-    public static final a1.f_2 actionModifier;
-    public static final a1.f_2 composableSlot12;
-    public static final a1.f_2 ButtonStyle;
-    public static final a1.f_2 composableSlot45;
-    public static final a1.f_2 EDIT_FIELD_H;
-    public static final a1.f_2 CaptionStyle;
-    public static final a1.f_2 BodyStyle;
-    public static final a1.f_2 ActionContent;
-    public static final a1.f_2 ChipShape;
-    public static final a1.f_2 composableSlot15;
-    public static final a1.f_2 HeaderContent;
-    public static final a1.f_2 DividerStyle;
-    public static final a1.f_2 ErrorStyle;
-    public static final a1.f_2 ErrorContent;
-    public static final a1.f_2 SubtitleStyle;
-    public static final a1.f_2 TitleStyle;
-    public static final a1.f_2 RowContent;
-    public static final a1.f_2 ExtraSlot;
-    public static final a1.f_2 EDIT_FIELD_G;
-    public static final a1.f_2 InnerSlot;
-    public static final a1.f_2 FooterContent;
-    public static final a1.f_2 SideSlot;
-    public static final a1.f_2 TailSlot;
-    public static final a1.f_2 PrivacyButtonLabel;
+    public static a1.f_2 labelContent;
+    public static a1.f_2 iconContent;
+    public static a1.f_2 titleContent;
+    public static a1.f_2 headerContent;
+    public static a1.f_2 footerContent;
+    public static a1.f_2 placeholderContent;
+    public static a1.f_2 emptyStateContent;
+    public static a1.f_2 confirmDialogTitle;
+    public static a1.f_2 confirmDialogText;
+    public static a1.f_2 deleteDialogTitle;
+    public static a1.f_2 DefaultContent;
+    public static a1.f_2 EDIT_FIELD_A;
+    public static a1.f_2 EDIT_FIELD_C;
+    public static a1.f_2 EDIT_FIELD_D;
+    public static a1.f_2 composableSlot09;
+    public static a1.f_2 actionModifier;
+    public static a1.f_2 composableSlot12;
+    public static a1.f_2 ButtonStyle;
+    public static a1.f_2 composableSlot45;
+    public static a1.f_2 EDIT_FIELD_H;
+    public static a1.f_2 CaptionStyle;
+    public static a1.f_2 BodyStyle;
+    public static a1.f_2 ActionContent;
+    public static a1.f_2 ChipShape;
+    public static a1.f_2 composableSlot15;
+    public static a1.f_2 HeaderContent;
+    public static a1.f_2 DividerStyle;
+    public static a1.f_2 ErrorStyle;
+    public static a1.f_2 ErrorContent;
+    public static a1.f_2 SubtitleStyle;
+    public static a1.f_2 TitleStyle;
+    public static a1.f_2 RowContent;
+    public static a1.f_2 ExtraSlot;
+    public static a1.f_2 EDIT_FIELD_G;
+    public static a1.f_2 InnerSlot;
+    public static a1.f_2 FooterContent;
+    public static a1.f_2 SideSlot;
+    public static a1.f_2 TailSlot;
+    public static a1.f_2 PrivacyButtonLabel;
 
     /**
      * Only str2 gets a bit computed here. The bits for str (values 2 to 8) and for onChange (128
@@ -486,7 +485,7 @@ public abstract class TimerComponents {
      * Timer screen: picks time-tracked items to link to, checks the setup inputs, works out the
      * seconds and progress ring, then shows the content and the confirm and delete dialogs.
      */
-    public static final void TimerScreen(AppState state, ActiveTimer timer, q6.e_2 onAction, q6.e_2 onDelete, s0.n_2 composer, int changed) {
+    public static final void TimerScreen(AppState state, TimerUiState timer, q6.e_2 onAction, q6.e_2 onDelete, s0.n_2 composer, int changed) {
         long seconds = timer.seconds;
         Long remainingSeconds = timer.remainingSeconds;
         String timerMode = timer.mode;
@@ -562,7 +561,7 @@ public abstract class TimerComponents {
             while (recordIndex < recordCount) {
                 Object item = allRecords.get(recordIndex);
                 recordIndex++;
-                DataRecord record = (DataRecord) item;
+                LocalRecord record = (LocalRecord) item;
                 kotlinx.serialization.json.JsonObject data = q7.n_2.j(record.data);
                 if (UiSupport.jsonString("type", data).equals("quantity") && UiSupport.jsonString("unitKind", data).equals("time")) {
                     String collection = record.collection;
@@ -580,8 +579,8 @@ public abstract class TimerComponents {
                             }
                             found = logs.get(logIndex);
                             logIndex++;
-                        } while (!r6.i_2.a(((DataRecord) found).id, record.id + "|" + today));
-                        DataRecord todayLog = (DataRecord) found;
+                        } while (!r6.i_2.a(((LocalRecord) found).id, record.id + "|" + today));
+                        LocalRecord todayLog = (LocalRecord) found;
                         kotlinx.serialization.json.JsonElement logData;
                         if (todayLog != null) {
                             logData = todayLog.data;
@@ -608,7 +607,7 @@ public abstract class TimerComponents {
                 }
                 Object item = timeTracked.get(trackedIndex);
                 trackedIndex++;
-                DataRecord record = (DataRecord) item;
+                LocalRecord record = (LocalRecord) item;
                 String collection = record.collection;
                 String id = record.id;
                 // Option ids are "habit:<id>" or "task:<id>", so they cannot collide with the
@@ -632,7 +631,7 @@ public abstract class TimerComponents {
             while (goalIndex < goalCount) {
                 Object item = goals.get(goalIndex);
                 goalIndex++;
-                if (UiSupport.jsonString("status", q7.n_2.j(((DataRecord) item).data)).equals("active")) {
+                if (UiSupport.jsonString("status", q7.n_2.j(((LocalRecord) item).data)).equals("active")) {
                     activeGoals.add(item);
                 }
             }
@@ -641,7 +640,7 @@ public abstract class TimerComponents {
             while (activeIndex < activeCount) {
                 Object item = activeGoals.get(activeIndex);
                 activeIndex++;
-                DataRecord goal = (DataRecord) item;
+                LocalRecord goal = (LocalRecord) item;
                 kotlinx.serialization.json.JsonElement goalData = goal.data;
                 String goalId = goal.id;
                 Object items = q7.n_2.j(goalData).get("items");
@@ -915,7 +914,7 @@ public abstract class TimerComponents {
             composer.q(false);
             // The delete dialog shows only while a session is waiting to be deleted; the pending
             // record and canEdit are passed to its confirm button.
-            DataRecord pendingDelete = (DataRecord) sessionToDelete.getValue();
+            LocalRecord pendingDelete = (LocalRecord) sessionToDelete.getValue();
             if (pendingDelete == null) {
                 composer.X(-895987713);
             } else {

@@ -3,12 +3,12 @@ package app.ui;
 /** Restart lambda of TimerComponents.TimerScreen: recomposes it with the arguments it was called with. */
 public final class TimerScreenRestart implements q6.e_2 {
     public final app.state.AppState state;
-    public final ActiveTimer timer;
+    public final TimerUiState timer;
     public final q6.e_2 onAction;
     public final q6.e_2 onDelete;
     public final int changed;
 
-    public TimerScreenRestart(app.state.AppState state, ActiveTimer timer, q6.e_2 onAction, q6.e_2 onDelete, int changed) {
+    public TimerScreenRestart(app.state.AppState state, TimerUiState timer, q6.e_2 onAction, q6.e_2 onDelete, int changed) {
         this.state = state;
         this.timer = timer;
         this.onAction = onAction;

@@ -48,6 +48,8 @@ public final class TimerUiState {
         this.cycles = cycles;
         this.breakMinutes = breakMinutes;
         this.focusMinutes = focusMinutes;
+        this.seconds = elapsedFocusSeconds;
+        this.status = phase;
     }
 
     @Override
@@ -148,4 +150,8 @@ public final class TimerUiState {
         p.append(")");
         return p.toString();
     }
+
+    // The timer screen's names for elapsedFocusSeconds and phase.
+    public final long seconds;
+    public final String status;
 }

@@ -38,7 +38,7 @@ import support.TextFormat;
 /**
  * Runs one of several captured actions, selected by {@link #kind}.
  */
-public final class DispatchTask implements functions.Action {
+public class DispatchTask implements functions.Action {
 
     /**
      * Selects the branch in run. Values 0 to 12 have their own cases, and every other value runs

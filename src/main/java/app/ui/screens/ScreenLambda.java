@@ -27,7 +27,7 @@ import s0.g2_2;
  * Two-argument lambdas shared by several screens: coroutine context folds and small composable contents,
  * chosen by {@link #variant}.
  */
-public final class ScreenLambda implements Function2 {
+public class ScreenLambda implements Function2 {
     public final int variant;
 
     public ScreenLambda(int variant) {

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The goal screen's name for the planner's record list. */
+public abstract class TimelineKt {
+    public static final java.util.ArrayList timeline(app.sync2.PlannerUiState state, String collection) {
+        return PlannerScreenKt.activeRecords(state, collection);
+    }
+}
