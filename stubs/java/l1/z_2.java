@@ -31,4 +31,7 @@ public class z_2 {
     public static long l(long color, long background) {
         return compose.ui.Merged.compositeOver(color, background);
     }
+
+    /** RectangleShape (its type is the merged a6.x_2; kind 0 is the rectangle). */
+    public static final a6.x_2 a = new a6.x_2(0);
 }

@@ -49,4 +49,9 @@ public final class b4_2 extends material.AppTypography {
         }
         return new b4_2(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14]);
     }
+
+    /** bodySmall, read through a getter by the login screen's error message. */
+    public o2.k0_2 a() {
+        return l;
+    }
 }

@@ -5,4 +5,9 @@ package util;
 public final class TextFormatter extends a8.b_2 {
     private TextFormatter() {
     }
+
+    /** R8 outline of removePrefix("@") on the support handle. */
+    public static String formatValue(String value) {
+        return kotlin.text.StringsKt.removePrefix(value, "@");
+    }
 }

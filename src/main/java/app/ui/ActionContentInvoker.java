@@ -4,7 +4,7 @@ package app.ui;
  * The constructor overload fixes the kind. Content given as q6.e_2 gives kind 0, rendered by
  * ConditionalContent. A String gives kind 1, rendered by StatusRow.
  */
-public final class ActionContentInvoker implements q6.e_2 {
+public class ActionContentInvoker implements q6.e_2 {
     public final int kind;
     public final Object content;
     public final boolean visible;

@@ -4,18 +4,18 @@ import base.Unit;
 import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
-import records.DbRecord;
+import app.sync3.LocalRecord;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import state.AppState;
+import app.sync2.AppUiState;
 
 /**
  * Every kind renders TaskEditForm with the same captured arguments.
  */
-public final class ButtonLambda implements Content2 {
+public class ButtonLambda implements Content2 {
     public final int kind;
-    public final AppState modifier;
-    public final DbRecord item;
+    public final AppUiState modifier;
+    public final LocalRecord item;
     public final Action onCheck;
     public final Action onEdit;
     public final Action onDelete;
@@ -25,7 +25,7 @@ public final class ButtonLambda implements Content2 {
      * flags is not stored. The four callbacks reach TaskEditForm in constructor order, so swapping
      * arguments swaps which callback fires.
      */
-    public ButtonLambda(AppState appState, DbRecord record, Action action, Action action2, Action action3, CheckoutContinuation checkoutContinuation, int flags, int kind) {
+    public ButtonLambda(AppUiState appState, LocalRecord record, Action action, Action action2, Action action3, CheckoutContinuation checkoutContinuation, int flags, int kind) {
         this.kind = kind;
         this.modifier = appState;
         this.item = record;

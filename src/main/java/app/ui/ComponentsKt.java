@@ -1184,7 +1184,7 @@ public abstract class ComponentsKt {
                     break;
                 case 12:
                     $composer.X(-790950807);
-                    PurchaseVerifier(state, data, enabled, onAction, $composer, $dirty >> 3 & 0x7e | onActionBits);
+                    TimerComponents.showAccountForm((AppUiState) state, data, enabled, onAction, $composer, $dirty >> 3 & 0x7e | onActionBits);
                     $composer.q(false);
                     break;
                 default:

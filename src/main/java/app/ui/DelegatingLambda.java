@@ -5,7 +5,7 @@ package app.ui;
  * draws Card. That is why title and subtitle are typed Object: the Card branch stores a modifier
  * and a content lambda in them.
  */
-public final class DelegatingLambda implements q6.e_2 {
+public class DelegatingLambda implements q6.e_2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;

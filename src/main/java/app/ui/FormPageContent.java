@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * plus a status field only when statusSource is non-null. Each field reads and writes its own
  * state holder.
  */
-public final class FormPageContent implements Function3 {
+public class FormPageContent implements Function3 {
     public final ArrayList options;
     public final s0.u0_2 title;
     public final s0.u0_2 description;

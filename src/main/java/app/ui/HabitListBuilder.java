@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the LazyColumn in display order. The order is header, items section, section content, an
  * optional empty item, one entry per item, and then a summary. Each entry appears once per call.
  */
-public final class HabitListBuilder implements q6.c_2 {
+public class HabitListBuilder implements q6.c_2 {
     public final Object items;
     public final q6.a_2 headerAction;
     public final q6.a_2 footerAction;

@@ -5,7 +5,7 @@ package app.ui;
  * text with z2.k_2(3) alignment. In both cases highlighted only picks the color: z or b when true,
  * q when false.
  */
-public final class LabelTextContent implements q6.e_2 {
+public class LabelTextContent implements q6.e_2 {
     public final int kind;
     public final boolean highlighted;
     public final String text;

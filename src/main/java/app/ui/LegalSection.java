@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * A value type whose equality and hash both cover the title and the paragraphs.
  */
-public final class LegalSection {
+public class LegalSection {
     public final ArrayList paragraphs;
     public final String title;
 

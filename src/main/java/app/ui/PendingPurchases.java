@@ -8,7 +8,7 @@ import app.actions.ValueAction;
 import app.share.ContextAction;
 
 // Several composable lambdas share this class; classId selects the body.
-public final class PendingPurchases implements q6.f_2 {
+public class PendingPurchases implements q6.f_2 {
     /**
      * The meaning of these fields depends on classId. For 0 they are profile, onRequestCode,
      * clipboard and context. For 1 they are item, onArchiveToggle, onMenuAction and menuState. For

@@ -4,7 +4,7 @@ package app.ui;
  * Variant picks the pair of values written. Variants 0 to 2 behave the same, and any value outside
  * 0 to 9 falls to the "stopwatch" branch.
  */
-public final class ResetAction implements functions.Action {
+public class ResetAction implements functions.Action {
     public final int variant;
 
     public final runtime.MutableLiveState firstState;

@@ -18,7 +18,7 @@ import java.util.List;
  * Fills the screen's LazyColumn. Three items are always added in a fixed order, then a fourth only
  * when sections is not empty.
  */
-public final class ScreenListContent implements CheckoutContinuation {
+public class ScreenListContent implements CheckoutContinuation {
     public final String title;
     public final boolean enabled;
     public final MutableLiveState headerState;

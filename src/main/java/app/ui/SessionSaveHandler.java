@@ -10,7 +10,7 @@ import java.util.Map;
  * Every call ends by setting isSaving to false and clearing the selection, even when persist is
  * false. Only with persist is onSave called.
  */
-public final class SessionSaveHandler implements q6.c_2 {
+public class SessionSaveHandler implements q6.c_2 {
     public final boolean persist;
     public final q6.c_2 onSave;
     public final Object items;

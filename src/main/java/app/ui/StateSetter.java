@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument action that writes one fixed value, or the negation of the current value, into
  * state. The kind picks which one.
  */
-public final class StateSetter implements q6.a_2 {
+public class StateSetter implements q6.a_2 {
     public final int kind;
     public final s0.u0_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Packs the form states into one JSON object and passes it to onSubmit. Every state must hold a
  * String, since each value is cast.
  */
-public final class SubmitTaskAction implements q6.a_2 {
+public class SubmitTaskAction implements q6.a_2 {
     public final s0.u0_2 categoryIdState;
     public final s0.u0_2 deadlineDateState;
     public final s0.u0_2 deadlineTimeState;

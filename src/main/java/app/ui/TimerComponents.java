@@ -2101,7 +2101,7 @@ public abstract class TimerComponents {
             // A trial start is read only for entitlements of type "trial". A startedAt that
             // Instant.parse rejects yields null, which leaves no trial end, no offer stage and no
             // countdown.
-            if (r6.i_2.a(entitlement != null ? entitlement.type : null, "trial")) {
+            if (r6.i_2.a(entitlement != null ? entitlement.planId : null, "trial")) {
                 Object parsed;
                 try {
                     parsed = Instant.parse(entitlement.startedAt).toEpochMilli();
@@ -2186,7 +2186,7 @@ public abstract class TimerComponents {
             if (uiState.subscriptionActive && expiryDate != null) {
                 composer.X(2058578023);
                 statusText = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u062a\u0627: " + UiUtils.formatDate(expiryDate, composer)
-                        + (r6.i_2.a(entitlement != null ? entitlement.type : null, "trial")
+                        + (r6.i_2.a(entitlement != null ? entitlement.planId : null, "trial")
                         ? " (\u062f\u0648\u0631\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646)" : "");
                 composer.q(false);
             } else {
