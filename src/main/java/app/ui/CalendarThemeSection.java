@@ -7,7 +7,7 @@ import java.util.List;
  * theme choice. Both read current values from preferences and report choices through
  * onSettingChange.
  */
-public final class CalendarThemeSection implements q6.f_2 {
+public class CalendarThemeSection implements q6.f_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject preferences;
     public final q6.e_2 onSettingChange;

@@ -4,7 +4,7 @@ package app.ui;
  * kind 0 draws AppScreens.LabelRow and any other kind draws ComponentsKt.ColoredText, both with
  * the same arguments.
  */
-public final class FieldContent implements q6.e_2 {
+public class FieldContent implements q6.e_2 {
 
     public final int kind;
 

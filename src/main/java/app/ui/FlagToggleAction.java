@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagToggleAction implements q6.a_2 {
+public class FlagToggleAction implements q6.a_2 {
     public final int kind;
     public final s0.u0_2 flagState;
 

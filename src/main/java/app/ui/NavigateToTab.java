@@ -2,7 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 
-public final class NavigateToTab implements q6.a_2 {
+public class NavigateToTab implements q6.a_2 {
     public final int variant;
     public final q6.c_2 navigator;
 

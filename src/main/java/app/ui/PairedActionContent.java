@@ -4,7 +4,7 @@ package app.ui;
  * One confirm button with two variants. They differ only in the ButtonClickAction variant (2 or 3)
  * and the label slot. Any variant other than 0 takes the default branch.
  */
-public final class PairedActionContent implements q6.e_2 {
+public class PairedActionContent implements q6.e_2 {
     // Selects which of the two button labels is shown.
     public final int variant;
     public final q6.e_2 onConfirm;

@@ -19,7 +19,7 @@ import java.util.List;
  * any other value builds the categories card. Both bodies read the same expanded state, which
  * picks the chevron icon and decides whether the lower section is emitted.
  */
-public final class ProfileScreenContent implements q6.f_2 {
+public class ProfileScreenContent implements q6.f_2 {
     public final int kind;
     public final ObtevanUiState state;
     public final q6.c_2 onNavigate;

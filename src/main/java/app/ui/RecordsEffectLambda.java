@@ -1,7 +1,7 @@
 package app.ui;
 
 // Kind 0 shows a button running ActionRunner; kind 1 shows the account form.
-public final class RecordsEffectLambda implements q6.e_2 {
+public class RecordsEffectLambda implements q6.e_2 {
     /**
      * Kind 0 uses a kotlinx.serialization.json.JsonObject payload and a state as onAction. Kind 1 uses a String payload and an
      * action. Each constructor sets the matching kind.

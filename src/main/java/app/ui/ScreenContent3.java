@@ -78,7 +78,7 @@ import java.util.List;
  * and second are cast to the types that body expects, so the captured values must match the
  * variant or the cast throws ClassCastException.
  */
-public final class ScreenContent3 implements Callback3 {
+public class ScreenContent3 implements Callback3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Holds one state and a variant number. g picks one of twelve bodies by variant: 0 to 10 each
  * match exactly, and every other value, negatives included, runs the default body.
  */
-public final class ScreenContentLambda2 implements q6.e_2 {
+public class ScreenContentLambda2 implements q6.e_2 {
    public final int variant;
    public final s0.u0_2 $state;
 

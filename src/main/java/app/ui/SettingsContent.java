@@ -12,7 +12,7 @@ import java.util.List;
  * 3 a two-section toggle row, 4 that card's body, 5 and 6 button labels, 7 a labeled field, and
  * any other value the row that opens LegalPolicyPage.
  */
-public final class SettingsContent implements q6.f_2 {
+public class SettingsContent implements q6.f_2 {
 
     public final int kind;
 

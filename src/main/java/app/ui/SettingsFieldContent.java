@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * Each variant builds a button around a remembered SettingsResetAction, passing 1, 3 and 2 for
  * variants 0, 1 and the default.
  */
-public final class SettingsFieldContent implements q6.e_2 {
+public class SettingsFieldContent implements q6.e_2 {
 	public final int variant;
 	public final q6.e_2 target;
 	public final s0.u0_2 draftState;

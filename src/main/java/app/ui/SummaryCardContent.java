@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * different receiver type per kind, so pairing a kind with the wrong caller throws
  * ClassCastException.
  */
-public final class SummaryCardContent implements q6.f_2 {
+public class SummaryCardContent implements q6.f_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject json;
 

@@ -14,7 +14,7 @@ import runtime.MutableLiveState;
  * it to ComponentFactory.create. They differ only in the variant index given to the action and in
  * the slot content passed.
  */
-public final class ToggleContent implements Content2 {
+public class ToggleContent implements Content2 {
     public final int kind;
     public final boolean flag;
     public final Content2 onToggle;

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The dialogs' name for ScreenContentLambda2 (dialog buttons and value fields, chosen by kind). */
+public final class ModeButtonContent extends ScreenContentLambda2 {
+    public ModeButtonContent(s0.u0_2 state, int kind) {
+        super(state, kind);
+    }
+}
