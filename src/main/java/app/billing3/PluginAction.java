@@ -31,7 +31,7 @@ import support.TextFormatter;
 /**
  * Runs one of six actions; field picks the action and fixes how first, second and third are cast.
  */
-public final class PluginAction implements Action {
+public class PluginAction implements Action {
     public final int field;
     public final Object first;
     public final Object second;

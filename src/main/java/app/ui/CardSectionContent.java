@@ -22,7 +22,7 @@ import units.ListUtils;
  * Card body with two layouts chosen by kind. Both use the same callback and enabled flag for their
  * button.
  */
-public final class CardSectionContent implements ThreeArgContent {
+public class CardSectionContent implements ThreeArgContent {
     public final int kind;
     public final q6.e_2 action;
     public final boolean enabled;

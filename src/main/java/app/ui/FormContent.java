@@ -46,7 +46,7 @@ import util.ListUtils;
  * entry: password holds the record, confirmation onLog, habitId dateKey, onSubmit onSave and
  * username the selection. The casts in invoke only hold for the matching constructor.
  */
-public final class FormContent implements ThreeArgContent {
+public class FormContent implements ThreeArgContent {
     public final int step;
     public final Object password;
     public final Object habitId;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Several label lambdas share this class; classId selects the body.
-public final class GoalStatusLabel implements q6.e_2 {
+public class GoalStatusLabel implements q6.e_2 {
     /**
      * classId 0 draws the goal icon with a description chosen by status. classId 1 draws a text
      * chosen by status. Any other id draws a text chosen by the archived flag.

@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves several composable bodies. kind picks the body, and first and second hold that
  * body's two captured values, whose types differ by kind.
  */
-public final class ScreenContent5 implements q6.e_2 {
+public class ScreenContent5 implements q6.e_2 {
   public final int kind;
   public final java.lang.Object first;
   public final java.lang.Object second;

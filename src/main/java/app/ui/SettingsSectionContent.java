@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 // One composable content lambda whose body is chosen by kind: 0 period header, 1 form page, 2 brand colors, else notification settings.
-public final class SettingsSectionContent implements q6.f_2 {
+public class SettingsSectionContent implements q6.f_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

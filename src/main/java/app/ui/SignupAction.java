@@ -9,7 +9,7 @@ import java.util.Map;
  * kind records which constructor ran. first, second and third hold different types for each kind,
  * and b() casts them back only under the matching case.
  */
-public final class SignupAction implements q6.a_2 {
+public class SignupAction implements q6.a_2 {
     public final int kind;
     public final s0.u0_2 state;
     public final Object first;

@@ -49,7 +49,7 @@ import vector.ImageVectorBuilder;
  * Kind 1 draws a title and a text field bound to text. Any other kind draws an icon-and-label row
  * followed by a button.
  */
-public final class WarningCardContent implements ThreeArgContent {
+public class WarningCardContent implements ThreeArgContent {
     public final int kind;
     public final AppUiState state;
     public final MutableLiveState text;
