@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.Job as JobSupport (R8 name): e(cause) = cancel(cause),
-// b() = isActive(), P(state) = makeCompleting(state).
+// b() = isActive(), P(state) = makeCompleting(state), F(continuation) = join().
 package c7;
 
 import java.util.concurrent.CancellationException;
@@ -16,5 +16,10 @@ public interface h1_2 extends kotlinx.coroutines.Job, g6.f_2 {
 
     default boolean P(Object state) {
         return ((JobSupport) this).makeCompleting$kotlinx_coroutines_core(state);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object F(kotlin.coroutines.Continuation<?> completion) {
+        return join((kotlin.coroutines.Continuation) completion);
     }
 }

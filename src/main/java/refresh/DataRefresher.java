@@ -12,8 +12,12 @@ public final class DataRefresher {
         this.scheduler = new LocalReminderScheduler(context);
     }
 
-    /** Suspends; a null generation (no extra) matches no stored alarm. */
-    public final Object refresh(String generation, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        return this.scheduler.showDueNotifications(generation, completion);
+    /**
+     * Suspends; a null generation (no extra) matches no stored alarm. The completion is typed
+     * Continuation<?> so Kotlin callers can pass their continuation explicitly.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object refresh(String generation, kotlin.coroutines.Continuation<?> completion) {
+        return this.scheduler.showDueNotifications(generation, (kotlin.coroutines.Continuation) completion);
     }
 }

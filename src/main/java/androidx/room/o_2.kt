@@ -43,6 +43,8 @@ import s0.o1_2
 import viewmodel.AppViewModel
 import viewmodel.PaymentBridge
 import widgets.WidgetUpdates
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /** Several coroutine bodies share this class; [variant] selects the one that runs. */
 class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -864,7 +866,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val refresher = viewModel.services.refresher
                 val id = secondArg as String?
                 val items = thirdArg as ArrayList<*>
-                val state = viewModel.state.getValue() as q7.z_2?
+                val state = viewModel.state.getValue() as JsonObject?
                 label = 2
                 // Resuming at label 2 returns straight away, so the refresh is issued only once.
                 if (refresher.refreshItems(id, items, state, this) !== COROUTINE_SUSPENDED) {
@@ -929,9 +931,9 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // with no account matches a null secondArg.
                 if ((if (account != null) account.id else null) == secondArg as String?) {
                     val paymentId = thirdArg as String?
-                    val map = LinkedHashMap<String, q7.m_2>()
-                    a8.b_2.f(paymentId, "element", map, "paymentId") as q7.m_2?
-                    bridge.emitEvent("paymentRefresh", q7.z_2(map))
+                    val map = LinkedHashMap<String, JsonElement>()
+                    a8.b_2.f(paymentId, "element", map, "paymentId") as JsonElement?
+                    bridge.emitEvent("paymentRefresh", JsonObject(map))
                 }
                 return Unit
             }
@@ -1039,7 +1041,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         signInResult = client.awaitResult(this)
                         if (signInResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    val json = (signInResult as q7.z_2).toString()
+                    val json = (signInResult as JsonObject).toString()
                     target.resolve(JSObject(json))
                 } catch (e: CancellationException) {
                     throw e

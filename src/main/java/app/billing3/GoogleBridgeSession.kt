@@ -16,14 +16,16 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives Google sign-in through one stored bridge record whose phase moves from waiting to
  * exchanging to complete or error. Every read and write of that record happens under the mutex.
  */
 class GoogleBridgeSession(
-    private val bridgeApi: Handshake,
-    private val exchangeApi: Handshake,
+    private val bridgeApi: MessageSender,
+    private val exchangeApi: MessageSender,
     private val sessionStore: () -> Unit
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -32,7 +34,7 @@ class GoogleBridgeSession(
     @Throws(NoSuchAlgorithmException::class, AuthException::class)
     suspend fun awaitToken(): String = mutex.withLock {
         bridgeApi.send(null)
-        val attempt = (exchangeApi.repository as SessionRepository).startGoogleAttempt()
+        val attempt = (exchangeApi.target as SessionRepository).startGoogleAttempt()
         // The attempt is stored so that resumeExchange can match the callback's state against it
         // later.
         sendMessage("waiting", clock(), attempt)
@@ -42,7 +44,7 @@ class GoogleBridgeSession(
     suspend fun resumeExchange(callbackUrl: String): Boolean {
         // The callback is parsed before taking the lock, so a malformed URL returns false without
         // waiting on other calls.
-        val callback = parseGoogleCallback(callbackUrl) ?: return false
+        val callback = parseAuthCallback(callbackUrl) ?: return false
         return mutex.withLock {
             val stored = loadState() ?: return@withLock false
             if (stored.phase != "waiting") return@withLock false
@@ -64,21 +66,21 @@ class GoogleBridgeSession(
             // The original createdAt is kept here and below, so the expiry window keeps running
             // from when the attempt started.
             sendMessage("exchanging", createdAt)
-            if (callback.status != "complete") {
-                sendMessage("error", createdAt, code = if (callback.status == "canceled") "google_canceled" else "google_failed")
+            if (callback.result != "complete") {
+                sendMessage("error", createdAt, code = if (callback.result == "canceled") "google_canceled" else "google_failed")
             } else {
                 try {
-                    val result = (exchangeApi.repository as SessionRepository).exchangeGoogleAttempt(storedAttempt)
+                    val result = (exchangeApi.target as SessionRepository).exchangeGoogleAttempt(storedAttempt)
                     sendMessage("complete", createdAt, result = buildJsonObject {
-                        put("access", result.session.accessToken)
-                        result.session.refreshToken?.let { put("refresh", it) }
+                        put("access", result.session.access)
+                        result.session.refresh?.let { put("refresh", it) }
                         put("user", buildJsonObject {
-                            put("id", result.session.userId)
+                            put("id", result.session.owner)
                             put("phone", result.session.phone)
                             put("email", result.session.email)
                         })
                         put("entitlement", buildJsonObject {
-                            val entitlement = result.entitlementJson
+                            val entitlement = result.serverEntitlement
                                 ?: JsonConfig.json.encodeToJsonElement(Entitlement.serializer(), result.entitlement).jsonObject
                             for ((key, value) in entitlement) {
                                 put(key, value)
@@ -93,7 +95,7 @@ class GoogleBridgeSession(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    sendMessage("error", createdAt, code = errorCodeFor(e))
+                    sendMessage("error", createdAt, code = billingErrorCode(e))
                 }
             }
             sessionStore()
@@ -158,7 +160,7 @@ class GoogleBridgeSession(
     }
 
     private fun loadState(): JsonObject? {
-        val raw = (bridgeApi.repository as SessionRepository).loadBridgeState() ?: return null
+        val raw = (bridgeApi.target as SessionRepository).loadBridgeState() ?: return null
         // This is the same limit that sendMessage enforces, so an oversized record is treated as
         // absent.
         if (raw.length > 32768) return null
@@ -198,4 +200,12 @@ class GoogleBridgeSession(
 
     private val JsonObject.phase: String?
         get() = this["phase"]?.jsonPrimitive?.takeUnless { it is JsonNull }?.content
+
+    /** resumeExchange for callers that pass their continuation (androidx.room.o_2 kind 24). */
+    fun handleRedirect(callbackUrl: String, completion: Continuation<Any?>): Any? =
+        (suspend { resumeExchange(callbackUrl) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** getStatus for callers that pass their continuation (androidx.room.o_2 kind 25). */
+    fun awaitResult(completion: Continuation<Any?>): Any? =
+        (suspend { getStatus() }).startCoroutineUninterceptedOrReturn(completion)
 }

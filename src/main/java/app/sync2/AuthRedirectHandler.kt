@@ -11,12 +11,12 @@ internal class AuthRedirectHandler(
     private val viewModel: LoginViewModel,
     private val uri: Uri,
     private val generation: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.updateState("busy", JsonPrimitive(true))
         try {
             // A null pending action ends the handler quietly; the finally block still clears busy.
-            val pending = withContext(Dispatchers.IO, PendingGoogleAction(viewModel, 1)) ?: return
+            val pending = withContext(Dispatchers.IO, c7.z_2.block(PendingGoogleAction(viewModel, null, 1)) as suspend CoroutineScope.() -> PendingGoogle?) ?: return
             // A redirect whose state does not match the pending attempt is ignored without any
             // error.
             if (uri.getQueryParameter("state") == pending.attempt.state) {
@@ -25,7 +25,7 @@ internal class AuthRedirectHandler(
                 // "complete". A clock set backwards gives a negative age and fails too. Failures
                 // take the error path.
                 require(age in 0L..600_000L && uri.getQueryParameter("result") == "complete")
-                withContext(Dispatchers.IO, PendingGoogleAction(viewModel, 0))
+                withContext(Dispatchers.IO, c7.z_2.block(PendingGoogleAction(viewModel, null, 0)) as suspend CoroutineScope.() -> Any?)
                 val result = viewModel.graph.repository.completeGoogleSignIn(pending.attempt)
                 // A reset during sign-in makes this redirect stale.
                 if (generation != viewModel.generation) return
