@@ -192,12 +192,12 @@ internal fun parseAuthCallback(url: String): GoogleResult? {
     ) return null
     val raw = uri.rawQuery ?: return null
     val values = raw.split('&').map { item ->
-        val pair = item.split(*charArrayOf(), limit = 2)
+        val pair = item.split('=', limit = 2)
         if (pair.size != 2) return null
         URLDecoder.decode(pair[0], "UTF-8") to URLDecoder.decode(pair[1], "UTF-8")
     }
     if (values.size != 2 || values.map { it.first }.toSet() != setOf("state", "result")) return null
-    if (!Pattern.compile("").matcher(values.toMap().getValue("state")).matches() || values.toMap().getValue("result") !in listOf("complete", "failed", "canceled")) return null
+    if (!Pattern.compile("[A-Za-z0-9_-]{43}").matcher(values.toMap().getValue("state")).matches() || values.toMap().getValue("result") !in listOf("complete", "failed", "canceled")) return null
     return GoogleResult(values.toMap().getValue("state"), values.toMap().getValue("result"))
     } catch (_: Throwable) {
         return null
