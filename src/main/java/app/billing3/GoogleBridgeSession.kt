@@ -16,6 +16,8 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives Google sign-in through one stored bridge record whose phase moves from waiting to
@@ -32,7 +34,7 @@ class GoogleBridgeSession(
     @Throws(NoSuchAlgorithmException::class, AuthException::class)
     suspend fun awaitToken(): String = mutex.withLock {
         bridgeApi.send(null)
-        val attempt = (exchangeApi.repository as SessionRepository).startGoogleAttempt()
+        val attempt = (exchangeApi.target as SessionRepository).startGoogleAttempt()
         // The attempt is stored so that resumeExchange can match the callback's state against it
         // later.
         sendMessage("waiting", clock(), attempt)
@@ -68,7 +70,7 @@ class GoogleBridgeSession(
                 sendMessage("error", createdAt, code = if (callback.result == "canceled") "google_canceled" else "google_failed")
             } else {
                 try {
-                    val result = (exchangeApi.repository as SessionRepository).exchangeGoogleAttempt(storedAttempt)
+                    val result = (exchangeApi.target as SessionRepository).exchangeGoogleAttempt(storedAttempt)
                     sendMessage("complete", createdAt, result = buildJsonObject {
                         put("access", result.session.access)
                         result.session.refresh?.let { put("refresh", it) }
@@ -158,7 +160,7 @@ class GoogleBridgeSession(
     }
 
     private fun loadState(): JsonObject? {
-        val raw = (bridgeApi.repository as SessionRepository).loadBridgeState() ?: return null
+        val raw = (bridgeApi.target as SessionRepository).loadBridgeState() ?: return null
         // This is the same limit that sendMessage enforces, so an oversized record is treated as
         // absent.
         if (raw.length > 32768) return null
@@ -198,4 +200,12 @@ class GoogleBridgeSession(
 
     private val JsonObject.phase: String?
         get() = this["phase"]?.jsonPrimitive?.takeUnless { it is JsonNull }?.content
+
+    /** resumeExchange for callers that pass their continuation (androidx.room.o_2 kind 24). */
+    fun handleRedirect(callbackUrl: String, completion: Continuation<Any?>): Any? =
+        (suspend { resumeExchange(callbackUrl) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** getStatus for callers that pass their continuation (androidx.room.o_2 kind 25). */
+    fun awaitResult(completion: Continuation<Any?>): Any? =
+        (suspend { getStatus() }).startCoroutineUninterceptedOrReturn(completion)
 }
