@@ -151,7 +151,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                             if (code != 7) {
                                 throw new ErrorCodeException(code);
                             }
-                            throw new ItemOwnedException();
+                            throw new StoreException(null);
                         }
                         Parcelable parcelable = bundle.getParcelable("BUY_INTENT");
                         if (parcelable == null) {
