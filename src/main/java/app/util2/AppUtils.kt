@@ -99,7 +99,7 @@ object AppUtils : ProgressSource {
             }
     }
 
-    fun isQuantityDone(
+    @JvmStatic fun isQuantityDone(
         habit: JsonObject,
         log: JsonObject?,
     ): Boolean {
@@ -118,7 +118,7 @@ object AppUtils : ProgressSource {
         return value >= target
     }
 
-    fun isDueOnSystemZone(habit: JsonObject, dateKey: String, dayOfMonth: Int? = null): Boolean {
+    @JvmStatic fun isDueOnSystemZone(habit: JsonObject, dateKey: String, dayOfMonth: Int? = null): Boolean {
         return isDueOn(habit, dateKey, ZoneId.systemDefault(), dayOfMonth)
     }
     fun isDueOn(habit: JsonObject, dateKey: String, zoneId: ZoneId, dayOfMonthOverride: Int? = null): Boolean {
@@ -268,7 +268,7 @@ object AppUtils : ProgressSource {
         }
         return result
     }
-    fun copyHabit(existing: JsonObject, title: String? = null, done: Boolean? = null, value: Double? = null): JsonObject {
+    @JvmStatic fun copyHabit(existing: JsonObject, title: String? = null, done: Boolean? = null, value: Double? = null): JsonObject {
         // Bad titles or values throw IllegalArgumentException; null arguments leave the existing
         // field untouched.
         title?.let { require(it.isNotBlank() && it.length <= 256) }
