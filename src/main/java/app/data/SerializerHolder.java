@@ -5,5 +5,5 @@ import b6.a_2;
 import b6.o_2;
 
 public abstract class SerializerHolder {
-    public static final kotlin.Lazy<PermitVerifier> serializer = a_2.d(new y0_2(12));
+    public static final kotlin.Lazy<PermitVerifier> serializer = (kotlin.Lazy) a_2.d(new y0_2(12));
 }
