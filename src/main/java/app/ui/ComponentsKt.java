@@ -1711,7 +1711,7 @@ public abstract class ComponentsKt {
                 boolean deletingChanged = composer.h(deletingItem);
                 Object dismissDelete = composer.M();
                 if (deletingChanged || dismissDelete == empty) {
-                    dismissDelete = new ResetStateAction(deletingItem, 7);
+                    dismissDelete = new FlagToggleAction(deletingItem, 7);
                     composer.h0(dismissDelete);
                 }
                 q6.a_2 onDismissDelete = (q6.a_2) dismissDelete;
@@ -1731,7 +1731,7 @@ public abstract class ComponentsKt {
                 boolean confirmChanged = composer.h(confirmPending);
                 Object dismissConfirm = composer.M();
                 if (confirmChanged || dismissConfirm == empty) {
-                    dismissConfirm = new ResetStateAction(confirmPending, 8);
+                    dismissConfirm = new FlagToggleAction(confirmPending, 8);
                     composer.h0(dismissConfirm);
                 }
                 p0.z2_2.a((q6.a_2) dismissConfirm,

@@ -13,7 +13,7 @@ public final class ComposeInvoker implements q6.e_2 {
     public final b6.e_2 content;
     public final int changedFlags;
 
-    public ComposeInvoker(app.sync2.AppUiState uiState, q6.e_2 onChange, q6.a_2 action, kotlinx.serialization.json.JsonObject data, q6.e_2 content, int changedFlags) {
+    public ComposeInvoker(model.AppState uiState, q6.e_2 onChange, q6.a_2 action, kotlinx.serialization.json.JsonObject data, q6.e_2 content, int changedFlags) {
         mode = 0;
         this.primary = uiState;
         this.secondary = onChange;

@@ -14,7 +14,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 	public final Object secondArg;
 	public final b6.e_2 thirdArg;
 
-	public DeferredContentLambda(NavTab firstArg, app.sync2.ObtevanUiState appState, kotlinx.serialization.json.JsonObject secondArg, q6.e_2 thirdArg, int i) {
+	public DeferredContentLambda(NavTab firstArg, state.AppState appState, kotlinx.serialization.json.JsonObject secondArg, q6.e_2 thirdArg, int i) {
 		kind = 0;
 		this.firstArg = firstArg;
 		this.appState = appState;
@@ -46,7 +46,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 		this.thirdArg = thirdArg;
 	}
 
-	public DeferredContentLambda(app.sync2.ObtevanUiState appState, kotlinx.serialization.json.JsonObject secondArg, q6.a_2 firstArg, q6.c_2 thirdArg, int i) {
+	public DeferredContentLambda(app.sync2.AppUiState appState, kotlinx.serialization.json.JsonObject secondArg, q6.a_2 firstArg, q6.c_2 thirdArg, int i) {
 		kind = 2;
 		this.appState = appState;
 		this.secondArg = secondArg;

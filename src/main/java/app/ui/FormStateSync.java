@@ -12,7 +12,7 @@ import s0.u0_2;
  * Copies a TimerUiState into the form field states, but only when prefilled is true. Otherwise no
  * state changes.
  */
-public final class FormStateSync extends i_2 implements e_2 {
+public class FormStateSync extends i_2 implements e_2 {
     public final boolean prefilled;
     public final TimerUiState sync;
     public final u0_2 timer;

@@ -73,4 +73,9 @@ public class ResetAction implements functions.Action {
         }
         return core.VoidResult.INSTANCE;
     }
+
+    // Callers hold their states as s0.u0_2; every state object of the stand-in is also a MutableLiveState.
+    public ResetAction(int variant, s0.u0_2 firstState, s0.u0_2 secondState) {
+        this(variant, (runtime.MutableLiveState) firstState, (runtime.MutableLiveState) secondState);
+    }
 }

@@ -11,9 +11,9 @@ import runtime.Updater;
 public final class ScreenContent implements Content2 {
     public final String title;
     public final String subtitle;
-    public final TextFieldShape shape;
+    public final i0.q0_2 shape;
     public final int count;
-    public final Modifier modifier;
+    public final e1.r_2 modifier;
     public final int first;
     public final int second;
     public final int third;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Content2 {
      * Arguments are not in field order. Callers must follow this constructor's order, where the
      * callback is third and the shape tenth.
      */
-    public ScreenContent(String str, String str2, q6.c_2 checkoutContinuation, Modifier modifier, boolean z, boolean z2, int i, boolean z3, boolean z4, TextFieldShape textFieldShape, int i2, int i3, int i4, int i5) {
+    public ScreenContent(String str, String str2, q6.c_2 checkoutContinuation, e1.r_2 modifier, boolean z, boolean z2, int i, boolean z3, boolean z4, i0.q0_2 textFieldShape, int i2, int i3, int i4, int i5) {
         this.title = str;
         this.subtitle = str2;
         this.action = checkoutContinuation;

@@ -22,7 +22,7 @@ public final class TextFieldContent2 implements Content2 {
     public final Object value;
     public final boolean isError;
 
-    public TextFieldContent2(String text, q6.a_2 icon, Modifier modifier, boolean enabled, boolean isError, int width, int height) {
+    public TextFieldContent2(String text, q6.a_2 icon, e1.r_2 modifier, boolean enabled, boolean isError, int width, int height) {
         this.mode = 1;
         this.text = text;
         this.icon = icon;

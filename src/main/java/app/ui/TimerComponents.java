@@ -879,7 +879,7 @@ public abstract class TimerComponents {
             } else {
                 progress = 0.0F;
             }
-            List sessions = c6.n_2.V0(StoreSupport.recordsIn(state, "timerSessions"), new ItemComparator(7));
+            List sessions = c6.n_2.V0(StoreSupport.recordsIn(state, "timerSessions"), new RecordComparator(7));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             float verticalPadding = 20;

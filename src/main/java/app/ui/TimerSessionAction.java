@@ -14,7 +14,7 @@ import java.util.Map;
  * Which fields hold what depends on kind: 0 fills in a timer from a chosen entry, 1 sends the
  * start request. Both paths return the shared unit value.
  */
-public final class TimerSessionAction implements q6.a_2 {
+public class TimerSessionAction implements q6.a_2 {
   public final int kind;
   public final Object entry;
   public final Object repository;
