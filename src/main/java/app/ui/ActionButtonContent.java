@@ -120,4 +120,10 @@ public final class ActionButtonContent implements q6.f_2 {
             }
         }
     }
+
+    // TimerComponents.ActionButton's content: the default branch, the label of a Button (the icon
+    // is not drawn by any branch).
+    public ActionButtonContent(r1.f_2 icon, String text, boolean primary) {
+        this(text, 3);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * invite-code card, 1 the payment-status card, 2 a button icon, and 3 (the default branch) a row
  * of duration chips. What primary, secondary and flag hold depends on the variant.
  */
-public final class ScreenContent4 implements functions.ThreeArgContent {
+public class ScreenContent4 implements functions.ThreeArgContent {
     public final int variant;
 
     public final Object primary;

@@ -31,19 +31,19 @@ import text.TextFormatter;
  * 0 and 2 run the content with BoxScope.INSTANCE as receiver.
  */
 public final class SectionFooterContent implements Content2 {
-    public final ComposableLambda content;
+    public final a1.f_2 content;
     public final int kind;
 
     /**
      * This constructor ignores i and always sets kind 1. Only the three-argument form selects a
      * kind.
      */
-    public SectionFooterContent(ComposableLambda composableLambda, int i) {
+    public SectionFooterContent(a1.f_2 composableLambda, int i) {
         this.kind = 1;
         this.content = composableLambda;
     }
 
-    public SectionFooterContent(ComposableLambda composableLambda, int i, byte b) {
+    public SectionFooterContent(a1.f_2 composableLambda, int i, byte b) {
         this.kind = i;
         this.content = composableLambda;
     }
