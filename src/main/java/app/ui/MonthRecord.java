@@ -6,7 +6,7 @@ import r6.i_2;
 /**
  * Value record whose equality covers all five fields.
  */
-public final class MonthRecord {
+public class MonthRecord {
     public final String category;
     public final String name;
     public final String type;
