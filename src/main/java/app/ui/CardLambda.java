@@ -31,7 +31,7 @@ public final class CardLambda implements q6.e_2 {
                 onClick = new ClearItemAction(this.editable, this.onDelete, this.pendingDelete, this.deletingState, this.selectedIdState);
                 composer.h0(onClick);
             }
-            p0.z2_2.g((q6.a_2) onClick, null, this.editable, null, null, null, TimerComponents.ExtraContent10, composer, 805306368, 504);
+            p0.z2_2.g((q6.a_2) onClick, null, this.editable, null, null, null, TimerComponents.Content16, composer, 805306368, 504);
         } else {
             composer.S();
         }

@@ -2500,4 +2500,24 @@ public abstract class ComponentsKt {
     // mode switches.
     confirm.setValue(null);
   }
+
+    // Composable singletons other files read by their slot number (the n-th singleton of TimerComponents, from 1).
+    public static final a1.f_2 composableSlot29 = TimerComponents.Content18;
+    public static final a1.f_2 composableSlot39 = TimerComponents.Content26;
+    public static final a1.f_2 composableSlot41 = TimerComponents.Content28;
+    public static final a1.f_2 composableSlot46 = TimerComponents.SharedContent23;
+    public static final a1.f_2 composableSlot47 = TimerComponents.SharedContent24;
+    public static final a1.f_2 composableSlot52 = TimerComponents.SharedContent27;
+    public static final a1.f_2 composableSlot57 = TimerComponents.SharedContent28;
+    public static final a1.f_2 composableSlot63 = TimerComponents.ExtraContent11;
+    public static final a1.f_2 composableSlot65 = TimerComponents.ExtraContent13;
+    public static final a1.f_2 composableSlot75 = TimerComponents.ExtraContent23;
+    public static final a1.f_2 composableSlot76 = TimerComponents.ExtraContent24;
+    public static final a1.f_2 composableSlot78 = TimerComponents.ExtraContent16;
+    public static final a1.f_2 composableSlot79 = TimerComponents.ExtraContent17;
+    public static final a1.f_2 composableSlot82 = TimerComponents.ExtraContent19;
+    public static final a1.f_2 composableSlot85 = TimerComponents.ExtraContent25;
+    public static final a1.f_2 composableSlot86 = TimerComponents.ExtraContent26;
+    public static final a1.f_2 composableSlot87 = TimerComponents.ExtraContent27;
+    public static final a1.f_2 composableSlot91 = TimerComponents.ExtraContent29;
 }

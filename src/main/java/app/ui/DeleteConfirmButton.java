@@ -31,7 +31,7 @@ public final class DeleteConfirmButton implements q6.e_2 {
                 onClick = new ClearItemAction(this.items, this.onSave, this.removed, this.dialogState, this.editable);
                 composer.h0(onClick);
             }
-            p0.z2_2.g((q6.a_2) onClick, null, this.editable, null, null, null, TimerComponents.ExtraContent22, composer, 805306368, 504);
+            p0.z2_2.g((q6.a_2) onClick, null, this.editable, null, null, null, TimerComponents.Content22, composer, 805306368, 504);
         } else {
             composer.S();
         }

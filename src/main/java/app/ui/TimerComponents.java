@@ -139,17 +139,17 @@ public abstract class TimerComponents {
     public static a1.f_2 EDIT_FIELD_A;
     public static a1.f_2 EDIT_FIELD_C;
     public static a1.f_2 EDIT_FIELD_D;
-    public static a1.f_2 composableSlot09;
+    public static final a1.f_2 composableSlot09 = Content9;
     public static a1.f_2 actionModifier;
-    public static a1.f_2 composableSlot12;
+    public static final a1.f_2 composableSlot12 = SharedContent11;
     public static a1.f_2 ButtonStyle;
-    public static a1.f_2 composableSlot45;
+    public static final a1.f_2 composableSlot45 = Content24;
     public static a1.f_2 EDIT_FIELD_H;
     public static a1.f_2 CaptionStyle;
     public static a1.f_2 BodyStyle;
     public static a1.f_2 ActionContent;
     public static a1.f_2 ChipShape;
-    public static a1.f_2 composableSlot15;
+    public static final a1.f_2 composableSlot15 = Content12;
     public static a1.f_2 HeaderContent;
     public static a1.f_2 DividerStyle;
     public static a1.f_2 ErrorStyle;
@@ -2978,4 +2978,8 @@ public abstract class TimerComponents {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Composable singletons other files read by their slot number (the n-th singleton above, from 1).
+    public static final a1.f_2 composableSlot64 = ExtraContent12;
+    public static final a1.f_2 composableSlot90 = ExtraContent28;
 }
