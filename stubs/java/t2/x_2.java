@@ -3,7 +3,7 @@ package t2;
 
 import java.util.Objects;
 
-public final class x_2 {
+public class x_2 {
     public final o2.g_2 a;
     public final long b;
     public final o2.j0_2 c;
