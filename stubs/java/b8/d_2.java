@@ -36,4 +36,8 @@ public class d_2 {
     public static r1.f_2 f;
     public static r1.f_2 g;
     public static r1.f_2 h;
+
+    /** ViewTranslationHelperMethodsS.doTranslation(contentCaptureManager, responses): the headless stand-in has no semantics tree to translate. */
+    public static void L(g1.c_2 contentCaptureManager, android.util.LongSparseArray responses) {
+    }
 }

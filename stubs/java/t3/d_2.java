@@ -33,4 +33,11 @@ public abstract class d_2 {
     public void u(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
+
+    /** The Ionic filesystem library's readByEncoding(inputStream, options): text in the options' charset, else base64. */
+    public static String r(java.io.InputStream inputStream, a6.b0_2 options) throws java.io.IOException {
+        byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
+        java.nio.charset.Charset charset = options.charset();
+        return charset != null ? new String(bytes, charset) : android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+    }
 }
