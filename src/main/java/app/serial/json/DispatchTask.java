@@ -11,7 +11,7 @@ import app.legacy.EventSink;
 import app.ui.AppScreens;
 import app.ui.ComponentsKt;
 import app.ui.NavTab;
-import app.ui.NativeHabitPreset;
+import app.ui.MonthRecord;
 import app.ui.PersianText;
 
 import app.sync3.LocalRecord;
@@ -83,13 +83,13 @@ public final class DispatchTask implements functions.Action {
                         Iterator it = annotations.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (next instanceof jsontree.AlternativeNames) {
+                            if (next instanceof kotlinx.serialization.json.JsonNames) {
                                 arrayList.add(next);
                             }
                         }
                         // An element only counts when it carries exactly one AlternativeNames
                         // annotation. With none or several, it adds no names.
-                        jsontree.AlternativeNames alternativeNames = (jsontree.AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                         if (alternativeNames != null) {
                             String[] strings = alternativeNames.names();
                             if (strings != null) {
@@ -168,7 +168,7 @@ public final class DispatchTask implements functions.Action {
                     ((MutableLiveState) obj).setValue((LocalDate) obj2);
                     return unit;
                 case 11:
-                    NativeHabitPreset nativeHabitPreset = (NativeHabitPreset) obj;
+                    MonthRecord nativeHabitPreset = (MonthRecord) obj;
                     functions.CheckoutContinuation checkoutContinuation = (functions.CheckoutContinuation) obj2;
                     JsonMapBuilder builder = new JsonMapBuilder(1);
                     String str7 = nativeHabitPreset.name;
