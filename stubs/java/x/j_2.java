@@ -1,4 +1,5 @@
-// Stand-in for a foundation hover interaction state (type only).
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState (type; app.field.TextFieldHolder
+// is its class).
 package x;
 
 public interface j_2 {
