@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class GoogleBridgeSession(
     private val bridgeApi: MessageSender,
     private val exchangeApi: MessageSender,
-    private val sessionStore: () -> Unit
+    private val sessionStore: () -> Any?
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
