@@ -29,4 +29,23 @@ public class a_2 {
     public android.view.View u() {
         return (android.view.View) e;
     }
+
+    // Variant 1: the observer of the multi-instance invalidation client (r_2): e = the table names.
+    public Object client;
+
+    public a_2(int i, Object client, String[] tableNames) {
+        this(i);
+        this.client = client;
+        this.e = tableNames;
+    }
+
+    // Variant 12: androidx.compose.foundation.text.UndoManager.Entry(next, value): e = next, f = value.
+    // Variant 27: androidx.compose.ui.text.input.EditProcessor: e = the TextFieldValue, f = the EditingBuffer.
+    public Object f;
+
+    public a_2(int i, Object next, Object value, boolean unused) {
+        this(i);
+        this.e = next;
+        this.f = value;
+    }
 }
