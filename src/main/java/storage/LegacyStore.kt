@@ -7,4 +7,4 @@ import records.RecordStore
 
 /** Opens the native app's records database for a legacy read; the caller closes it. */
 fun openLegacyStore(context: Context): RecordStore =
-    RecordStore(Room.databaseBuilder(context, NativeDatabase::class.java, "obtevan-native-v1.db").build())
+    RecordStore(Room.databaseBuilder(context, NativeDatabase::class.java, "tracker-native-v1.db").build())

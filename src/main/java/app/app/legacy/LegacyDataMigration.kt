@@ -177,7 +177,7 @@ suspend fun readLegacyData(call: PluginCall, requestedOwner: String, plugin: Leg
 
         // Without the database file, the call resolves with no records and cursor 0, and the store
         // is not opened.
-        if (!plugin.context.getDatabasePath("obtevan-native-v1.db").exists()) {
+        if (!plugin.context.getDatabasePath("tracker-native-v1.db").exists()) {
             val result = JSObject()
             result.put("owner", owner)
             result.put("records", JSArray())
