@@ -1,0 +1,64 @@
+package com.obtevan.app;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.legacy.q1_2;
+
+import com.getcapacitor.Bridge;
+import com.getcapacitor.BridgeActivity;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import server.ApiServer;
+
+/**
+ * The start (not a test; run it with -Dtest=AppStart): Android's part under Robolectric with the
+ * API server stand-in. The Application starts, then ComposeActivity (-Dstart=compose, the default)
+ * or MainActivity (-Dstart=main); it prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        System.out.println("API server stand-in at " + ApiServer.start());
+        if ("main".equals(System.getProperty("start", "compose"))) {
+            PackageInfo webView = new PackageInfo();
+            webView.packageName = "com.google.android.webview";
+            webView.versionName = "124.0.6367.82";
+            ShadowWebView.setCurrentWebViewPackage(webView);
+            BridgeActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            Field plugins = Bridge.class.getDeclaredField("plugins");
+            plugins.setAccessible(true);
+            System.out.println("MainActivity plugins: " + ((Map<?, ?>) plugins.get(activity.getBridge())).keySet());
+            System.out.println("WebView at " + activity.getBridge().getWebView().getUrl());
+        } else {
+            ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println(composeView(activity.getWindow().getDecorView()).dump());
+        }
+        ApiServer.stop();
+    }
+
+    private static q1_2 composeView(View view) {
+        if (view instanceof q1_2) return (q1_2) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
