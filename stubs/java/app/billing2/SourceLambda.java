@@ -1,5 +1,5 @@
-// Stand-in for R8's merged lambda class app.billing2.SourceLambda (the kind chooses the body).
-// Kind 0 is material3's anchoredDrag inputs without a target: the state's anchors.
+// Stand-in for R8's merged lambda class app.billing2.SourceLambda (the kind chooses the body), the
+// same group as TargetInputs. Kind 0 is material3's anchoredDrag inputs: the state's anchors.
 package app.billing2;
 
 public class SourceLambda implements q6.a_2 {
