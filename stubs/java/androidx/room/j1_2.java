@@ -47,4 +47,9 @@ public class j1_2 {
             return changed;
         }
     }
+
+    /** f = syncTriggers() (androidx.room.a1_2 case 0): this stand-in keeps no triggers, so there is nothing to sync. */
+    public Object f(g6.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

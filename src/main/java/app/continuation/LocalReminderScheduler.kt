@@ -241,7 +241,7 @@ class LocalReminderScheduler(context: Context) {
         ) == PackageManager.PERMISSION_GRANTED)
   }
 
-  fun appState() = (context as ObtevanApplication).container.value as app.sync2.AppContainer
+  fun appState() = (context as ObtevanApplication).container.value
 
   companion object {
     /**

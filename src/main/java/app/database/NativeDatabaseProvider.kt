@@ -150,7 +150,7 @@ class NativeDatabaseProvider(val type: Int) : b0_2, w_2, g6.g_2, x_2 {
         @JvmStatic
         fun initWidget(context: Context) {
             val widgetState = ObtevanWidget.initState
-            WidgetRenderer.render(context, null)
+            WidgetRenderer.updateWidgets(context, null)
         }
     }
 

@@ -11,6 +11,7 @@ import app.data.NativeSession
 import app.data.SessionRepository
 import app.data.SyncRunner
 import app.data.TimerRepository
+import app.data.upsertRecord
 import app.sync.loadHomeCoroutine
 import app.sync3.Entitlement
 import app.sync3.LocalRecord
