@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: a.a = the android ClipboardManager.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: a.a = the android ClipboardManager;
+// send(text) = setText(text), a plain-text clip.
 package e2;
 
-public final class h_2 implements o1_2, app.legacy.n1_2 {
+public final class h_2 implements o1_2, app.legacy.n1_2, app.legacy.ShareEvent {
     public final Holder a;
 
     public h_2(android.content.ClipboardManager clipboardManager) {
@@ -15,5 +16,10 @@ public final class h_2 implements o1_2, app.legacy.n1_2 {
         Holder(android.content.ClipboardManager clipboardManager) {
             this.a = clipboardManager;
         }
+    }
+
+    @Override
+    public void send(o2.g_2 text) {
+        a.a.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.e));
     }
 }

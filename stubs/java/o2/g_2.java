@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: e = text.
 package o2;
 
-public final class g_2 {
+public class g_2 {
     public final String e;
 
     public g_2(String text) {
