@@ -32,6 +32,10 @@ public class z_2 {
         return compose.ui.Merged.compositeOver(color, background);
     }
 
+    /** Paint() */
+    public static i3.r_2 g() {
+        return new i3.r_2();
+    }
     /** RectangleShape (its type is the merged a6.x_2; kind 0 is the rectangle). */
     public static final a6.x_2 a = new a6.x_2(0);
 }

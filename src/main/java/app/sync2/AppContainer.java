@@ -48,9 +48,9 @@ public final class AppContainer {
     }
 
     // The names other parts read the services under.
-    /** The stored session (the session role of SessionRepository). */
-    public final SessionRepository getSessionStore() {
-        return this.syncManager;
+    /** The stored session (the session role of SessionRepository) with its timer. */
+    public final SessionStore getSessionStore() {
+        return new SessionStore(this.syncManager, this.userRepository);
     }
 
     public final SessionRepository getSessions() {
@@ -76,6 +76,10 @@ public final class AppContainer {
         return this.container;
     }
 
+    public final PreferencesStore getSettingsStore() {
+        return this.container;
+    }
+
     /** The owner's cached entitlement (SyncClient.fetch). */
     public final SyncClient getEntitlements() {
         return this.api;
@@ -88,5 +92,10 @@ public final class AppContainer {
     /** Clears the local records and sync state on sign-out. */
     public final SessionRepository getCleanup() {
         return this.settings;
+    }
+
+    /** The owner's timer (the timer notification's actions). */
+    public final TimerRepository getTimer() {
+        return this.userRepository;
     }
 }
