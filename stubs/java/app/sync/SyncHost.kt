@@ -6,12 +6,3 @@ class SyncHost(@JvmField val state: State) {
     class State(@JvmField val a: lists.ListState)
 }
 
-/**
- * LazyListState.scroll(priority, block) (R8 name e). lists.ListState is a Java stand-in and scroll
- * suspends, so it stands here as an extension. Headless: no other scroll runs, so the block runs
- * at once in a scope that moves nothing.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun lists.ListState.e(priority: w.p0_2, block: Any?) {
-    (block as suspend (scrolling.ScrollScope) -> Any?)(object : scrolling.ScrollScope {})
-}
