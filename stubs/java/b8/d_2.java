@@ -37,6 +37,10 @@ public class d_2 {
     public static r1.f_2 g;
     public static r1.f_2 h;
 
+    /** ViewTranslationHelperMethodsS.doTranslation(contentCaptureManager, responses): the headless stand-in has no semantics tree to translate. */
+    public static void L(g1.c_2 contentCaptureManager, android.util.LongSparseArray responses) {
+    }
+
     // Compose text members (data: NativeDatabaseProvider's typeface builder)
     /** getAndroidTypefaceStyle(fontStyle, fontWeight): bold from weight 600, italic for style 1. */
     public static int R(int fontStyle, s2.t_2 fontWeight) {
