@@ -53,4 +53,26 @@ public abstract class g_2 implements java.io.Serializable {
         this(arity, owner, name, signature, flags);
         this.e = receiver;
     }
+
+    /** Calls the referenced method (by name, with these arguments) on the bound receiver; a void method gives Unit. */
+    protected final Object callBound(Object... arguments) {
+        for (java.lang.reflect.Method method : e.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                try {
+                    Object result = method.invoke(e, arguments);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (IllegalAccessException failure) {
+                    throw new IllegalStateException(failure);
+                } catch (java.lang.reflect.InvocationTargetException failure) {
+                    throw sneakyThrow(failure.getCause());
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + name + " on " + e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,18 @@
+// Stands in for R8's merged group of bound function references with 0 argument(s)
+// (kotlin.jvm.internal.FunctionReferenceImpl under androidx.room.i0_2): (arity, receiver, owner, name,
+// signature, flags, unused, kind); invoke calls the named method of the bound receiver.
+package androidx.room;
+
+public final class i0_2 extends r6.g_2 implements q6.Function0 {
+    public final int kind;
+
+    public i0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callBound();
+    }
+}
