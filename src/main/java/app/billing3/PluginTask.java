@@ -38,10 +38,10 @@ public final class PluginTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                FocusModePlugin.applyEnabledOnMainThread(this.flag, (FocusModePlugin) this.plugin, this.callback);
+                FocusModePlugin.applyEnabled(this.flag, (FocusModePlugin) this.plugin, this.callback);
                 return;
             default:
-                ObtevanDevicePlugin.syncThemeOnUiThread((ObtevanDevicePlugin) this.plugin, this.flag, this.callback);
+                ObtevanDevicePlugin.applyTheme((ObtevanDevicePlugin) this.plugin, this.flag, this.callback);
                 return;
         }
     }

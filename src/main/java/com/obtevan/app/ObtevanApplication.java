@@ -22,7 +22,7 @@ public final class ObtevanApplication extends Application {
 
     /** The lazily built container. */
     public final kotlin.Lazy<app.sync2.AppContainer> getContainer() {
-        return this.container$delegate;
+        return (kotlin.Lazy) this.container$delegate;
     }
 
     /** The app container, built on first use. */

@@ -54,7 +54,7 @@ public final class FocusModePlugin extends Plugin {
      * Runs on the main thread. A failure releases and resolves with requested false, so this call
      * never rejects.
      */
-    private static void applyEnabled(boolean enabled, FocusModePlugin self, PluginCall call) {
+    public static void applyEnabled(boolean enabled, FocusModePlugin self, PluginCall call) {
         try {
             if (!enabled) {
                 self.release();

@@ -196,7 +196,7 @@ public final class ObtevanDevicePlugin extends Plugin {
         getActivity().runOnUiThread(() -> applyTheme(this, isDark, call));
     }
 
-    private static void applyTheme(ObtevanDevicePlugin self, boolean dark, PluginCall call) {
+    public static void applyTheme(ObtevanDevicePlugin self, boolean dark, PluginCall call) {
         Window window = self.getActivity().getWindow();
         d_2 keyboard = new d_2(self.getActivity().getWindow().getDecorView());
         t3.d_2 controller = Build.VERSION.SDK_INT >= 35 ? new k1_2(window, keyboard)
