@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.platform.ClipboardManager (e2.o1_2) under a readable name:
-// send(text) = setText(text).
+// Stand-in alias of androidx.compose.ui.platform.ClipboardManager (a thin subinterface of e2.o1_2):
+// send(text) = setText(annotatedString).
 package app.legacy;
 
 public interface EventSink extends e2.o1_2 {
