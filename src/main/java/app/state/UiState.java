@@ -43,15 +43,20 @@ public abstract class UiState {
 
     protected final void setState(String owner, boolean preview, boolean busy, String message, String syncLabel,
             boolean canEdit, List records, Entitlement entitlement, String phone, String email) {
-        this.a = this.owner = this.user = this.userId = owner;
+        this.a = this.owner = this.user = this.userId = this.id = owner;
         this.b = this.preview = this.locked = this.offline = this.readOnly = preview;
         this.c = this.busy = this.loading = this.running = busy;
         this.d = this.message = message;
         this.syncLabel = this.lastSyncText = syncLabel;
-        this.f = this.canEdit = this.editable = this.signedIn = this.loaded = this.subscriptionActive = canEdit;
-        this.records = records;
+        this.f = this.canEdit = this.editable = this.enabled = this.signedIn = this.loaded = this.subscriptionActive = canEdit;
+        this.records = this.items = records;
         this.entitlement = entitlement;
         this.phone = this.phoneVerification = phone;
         this.email = email;
     }
+
+    // The calendar screens' names for owner and records.
+    public String id;
+    public List items;
+    public boolean enabled;
 }

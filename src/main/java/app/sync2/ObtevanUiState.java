@@ -12,7 +12,7 @@ import v.TextFormatter;
  * Immutable UI snapshot. equals, hashCode and toString each cover all ten fields, so a new field
  * must be added to all three.
  */
-public final class ObtevanUiState extends state.AppUiState {
+public final class ObtevanUiState extends HabitUiState {
     public final boolean busy;
     public final boolean canEdit;
     public final Entitlement entitlement;

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
 import kotlinx.serialization.json.JsonObject;
-import records.DbRecord;
+import app.sync3.LocalRecord;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
  */
 public final class ContentLambda2 implements Content2 {
     public final int kind;
-    public final DbRecord item;
+    public final LocalRecord item;
     public final JsonObject date;
     public final Object value;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Content2 {
     public final q6.a_2 onTertiary;
     public final ExtraValue extra;
 
-    public ContentLambda2(DbRecord record, JsonObject habitRecord, Object scheduleEntry, boolean isSelected, q6.a_2 action, q6.a_2 action2, q6.a_2 action3, ExtraValue extraValue, int flags, int kind) {
+    public ContentLambda2(LocalRecord record, JsonObject habitRecord, Object scheduleEntry, boolean isSelected, q6.a_2 action, q6.a_2 action2, q6.a_2 action3, ExtraValue extraValue, int flags, int kind) {
         this.kind = kind;
         this.item = record;
         this.date = habitRecord;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Content2 {
      * Task-row shortcut that fixes kind to 1, placing action4 in extra and the continuation in
      * value to match the casts of case 1.
      */
-    public ContentLambda2(DbRecord record, JsonObject habitRecord, boolean isSelected, q6.a_2 action, q6.a_2 action2, q6.a_2 action3, q6.a_2 action4, q6.c_2 checkoutContinuation, int flags) {
+    public ContentLambda2(LocalRecord record, JsonObject habitRecord, boolean isSelected, q6.a_2 action, q6.a_2 action2, q6.a_2 action3, q6.a_2 action4, q6.c_2 checkoutContinuation, int flags) {
         this.kind = 1;
         this.item = record;
         this.date = habitRecord;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.sync2.AppState;
 import r6.Intrinsics;
 import app.util2.AppUtils;
-import app.sync3.DbRecord;
+import app.sync3.LocalRecord;
 
 /**
  * All three lists are filled once in the constructor and never refreshed from state afterwards.
@@ -22,20 +22,20 @@ public final class HabitSnapshot {
         Intrinsics.e("state", appState);
         Intrinsics.e("calendar", str);
         this.calendar = str;
-        ArrayList<DbRecord> activeItems2 = PlannerScreenKt.activeItems(appState, "habits");
+        ArrayList<LocalRecord> activeItems2 = PlannerScreenKt.activeItems(appState, "habits");
         ArrayList arrayList = new ArrayList();
         Iterator it = activeItems2.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Only habits are filtered for "archived"; logs and tasks keep every active item.
-            if (!PersianText.getBooleanValue("archived", q7.n_2.j(((DbRecord) next).data))) {
+            if (!PersianText.getBooleanValue("archived", q7.n_2.j(((LocalRecord) next).data))) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList(c6.o_2.A0(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            DbRecord dbRecord = (DbRecord) it2.next();
+            LocalRecord dbRecord = (LocalRecord) it2.next();
             Map mapL0 = c6.a0_2.l0(q7.n_2.j(dbRecord.data));
             // The record id is put after copying data, so it overrides any "id" key already in
             // data.
@@ -43,18 +43,18 @@ public final class HabitSnapshot {
             arrayList2.add(new kotlinx.serialization.json.JsonObject(mapL0));
         }
         this.habits = arrayList2;
-        ArrayList<DbRecord> activeItems3 = PlannerScreenKt.activeItems(appState, "logs");
+        ArrayList<LocalRecord> activeItems3 = PlannerScreenKt.activeItems(appState, "logs");
         ArrayList arrayList3 = new ArrayList(c6.o_2.A0(activeItems3, 10));
         Iterator it3 = activeItems3.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(q7.n_2.j(((DbRecord) it3.next()).data));
+            arrayList3.add(q7.n_2.j(((LocalRecord) it3.next()).data));
         }
         this.logs = arrayList3;
-        ArrayList<DbRecord> activeItems4 = PlannerScreenKt.activeItems(appState, "tasks");
+        ArrayList<LocalRecord> activeItems4 = PlannerScreenKt.activeItems(appState, "tasks");
         ArrayList arrayList4 = new ArrayList(c6.o_2.A0(activeItems4, 10));
         Iterator it4 = activeItems4.iterator();
         while (it4.hasNext()) {
-            arrayList4.add(q7.n_2.j(((DbRecord) it4.next()).data));
+            arrayList4.add(q7.n_2.j(((LocalRecord) it4.next()).data));
         }
         this.tasks = arrayList4;
     }

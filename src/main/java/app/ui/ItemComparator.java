@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonValues;
-import records.DbRecord;
+import app.sync3.LocalRecord;
 import app.util2.AppUtils;
 
 /**
@@ -26,21 +26,21 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         JsonElement habitRecord;
         JsonElement otherData;
-        DbRecord dbRecord = (DbRecord) obj;
+        LocalRecord dbRecord = (LocalRecord) obj;
         JsonObject parseHabit = JsonValues.parseHabit(dbRecord.data);
         LinkedHashMap linkedHashMap = this.itemsByKey;
         // For id 42 and suffix "x" the key is "42|x". A missing entry, or data that is not a
         // JsonObject, passes null to isQuantityDone.
-        DbRecord dbRecord2 = (DbRecord) linkedHashMap.get(dbRecord.id + "|" + this.keySuffix);
+        LocalRecord dbRecord2 = (LocalRecord) linkedHashMap.get(dbRecord.id + "|" + this.keySuffix);
         if (dbRecord2 != null) {
             habitRecord = dbRecord2.data;
         } else {
             habitRecord = null;
         }
         Boolean isQuantityDone = AppUtils.isQuantityDone(parseHabit, habitRecord instanceof JsonObject ? (JsonObject) habitRecord : null);
-        DbRecord dbRecord3 = (DbRecord) obj2;
+        LocalRecord dbRecord3 = (LocalRecord) obj2;
         JsonObject parseHabit2 = JsonValues.parseHabit(dbRecord3.data);
-        DbRecord dbRecord4 = (DbRecord) linkedHashMap.get(dbRecord3.id + "|" + this.keySuffix);
+        LocalRecord dbRecord4 = (LocalRecord) linkedHashMap.get(dbRecord3.id + "|" + this.keySuffix);
         if (dbRecord4 != null) {
             otherData = dbRecord4.data;
         } else {

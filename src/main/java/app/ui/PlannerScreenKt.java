@@ -2478,4 +2478,9 @@ public abstract class PlannerScreenKt {
         return t7.c_2.d(t6.a_2.B((logData != null ? PersianText.getDoubleValue("value", logData) : 0.0d) / target * 100),
                 0.0f, 100.0f);
     }
+
+    // The name other screens call activeRecords by.
+    public static final ArrayList activeItems(app.state.UiState state, String collection) {
+        return activeRecords((app.sync2.PlannerUiState) state, collection);
+    }
 }

@@ -46,7 +46,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import path.PathRecorder;
 import platform.Clipboard;
-import records.DataRecord;
+import app.sync3.LocalRecord;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
@@ -486,7 +486,7 @@ public class ScreenContent3 implements Callback3 {
             case 5:
                 {
                     ArrayList records = (ArrayList) first;
-                    DataRecord habit = (DataRecord) second;
+                    LocalRecord habit = (LocalRecord) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -502,7 +502,7 @@ public class ScreenContent3 implements Callback3 {
                         while (index < size) {
                             Object item = records.get(index);
                             index++;
-                            DataRecord record = (DataRecord) item;
+                            LocalRecord record = (LocalRecord) item;
                             if (KotlinChecks.areEqual(record.kind, "logs")
                                     && JsonUtils.getString("habitId", JsonValues.asJsonObject(record.data)).equals(habit.id)) {
                                 matching.add(item);
@@ -525,7 +525,7 @@ public class ScreenContent3 implements Callback3 {
                         while (iterator.hasNext()) {
                             // Each log card gets the record's data as a JSON object. Cards come
                             // out in sorted order.
-                            JsonObject log = JsonValues.asJsonObject(((DataRecord) iterator.next()).data);
+                            JsonObject log = JsonValues.asJsonObject(((LocalRecord) iterator.next()).data);
                             FormParts.logCard(ComposableLambdas.remember(628394110, new JsonContent(log, 5), composer),
                                     composer, 6);
                         }
@@ -545,7 +545,7 @@ public class ScreenContent3 implements Callback3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // A missing category, or category data that is not a JSON object, leaves
                         // categoryJson null. categoryIcon must accept null in that case.
-                        DataRecord category = (DataRecord) categories.get(categoryId);
+                        LocalRecord category = (LocalRecord) categories.get(categoryId);
                         JsonElement data;
                         if (category != null) {
                             data = category.data;
