@@ -30,7 +30,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 		this.secondArg = secondArg;
 	}
 
-	public DeferredContentLambda(app.sync2.ObtevanUiState appState, String firstArg, q6.c_2 secondArg, q6.f_2 thirdArg, int i) {
+	public DeferredContentLambda(app.sync2.HabitUiState appState, String firstArg, q6.c_2 secondArg, q6.f_2 thirdArg, int i) {
 		kind = 3;
 		this.appState = appState;
 		this.firstArg = firstArg;
