@@ -25,4 +25,19 @@ public final class i_2 {
     public static g_2 c() {
         return f;
     }
+
+    /** getSetCompositeKeyHash() */
+    public static g_2 b() {
+        return g;
+    }
+
+    /** getSetModifier() */
+    public static g_2 d() {
+        return d;
+    }
+
+    /** getSetResolvedCompositionLocals() */
+    public static g_2 e() {
+        return e;
+    }
 }

@@ -145,4 +145,14 @@ public final class n0 extends material.ColorScheme {
     public String toString() {
         return "ColorScheme(primary=" + compose.ui.Ui.color(a) + ",surface=" + compose.ui.Ui.color(p) + ")";
     }
+
+    /** getPrimary() */
+    public long a() {
+        return a;
+    }
+
+    /** getOnPrimary() */
+    public long b() {
+        return b;
+    }
 }

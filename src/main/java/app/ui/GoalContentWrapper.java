@@ -24,7 +24,7 @@ public final class GoalContentWrapper implements q6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        PlannerScreenKt.ActionButton(this.$icon, this.$label, this.$enabled, this.$onClick, (s0.n_2) obj, s0.b_2.v(this.$$changed | 1), this.$default);
+        PlannerScreenKt.ActionRowSection(this.$icon, this.$label, this.$enabled, this.$onClick, (s0.n_2) obj, s0.b_2.v(this.$$changed | 1), this.$default);
         return b6.a0_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class HabitFormContent implements q6.f_2 {
                 onModeChange = new TabFilterLambda(targetModeState, sourceKindState, linkedKeyState);
                 composer.h0(onModeChange);
             }
-            PlannerScreensForms.ChoiceField("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0647\u062f\u0641",
+            PlannerScreens.selectionRow("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0647\u062f\u0641",
                     selectedMode, modeOptions, (q6.c_2) onModeChange, composer, 3462);
             // Link fields appear only for the exact mode "source". "custom" and any other mode
             // fall through to the step fields.
@@ -143,7 +143,7 @@ public final class HabitFormContent implements q6.f_2 {
                     onTargetChange = new FieldUpdater(targetValueState, 18);
                     composer.h0(onTargetChange);
                 }
-                PlannerScreensForms.InputField(targetLabel, targetValue, (q6.c_2) onTargetChange, true, 0, composer,
+                PlannerScreens.labeledField(targetLabel, targetValue, (q6.c_2) onTargetChange, true, 0, composer,
                         3456, 16);
                 String hint = isHabitTarget
                         ? "\u062a\u0639\u062f\u0627\u062f \u0631\u0648\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc \u0627\u06cc\u0646 \u0639\u0627\u062f\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647\u06cc\u061b \u0647\u0631 \u0631\u0648\u0632 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f."
@@ -161,7 +161,7 @@ public final class HabitFormContent implements q6.f_2 {
                     onTitleChange = new FieldUpdater(stepTitleState, 20);
                     composer.h0(onTitleChange);
                 }
-                PlannerScreensForms.InputField("\u0639\u0646\u0648\u0627\u0646 \u0642\u062f\u0645", stepTitle,
+                PlannerScreens.labeledField("\u0639\u0646\u0648\u0627\u0646 \u0642\u062f\u0645", stepTitle,
                         (q6.c_2) onTitleChange, false, 0, composer, 390, 24);
                 String measureType = (String) measureTypeState.getValue();
                 List measureOptions = a.a_2.m0(new b6.j_2[]{new b6.j_2("binary",
@@ -173,7 +173,7 @@ public final class HabitFormContent implements q6.f_2 {
                     onMeasureChange = new FieldUpdater(measureTypeState, 21);
                     composer.h0(onMeasureChange);
                 }
-                PlannerScreensForms.ChoiceField("\u0631\u0648\u0634 \u062b\u0628\u062a \u0642\u062f\u0645", measureType,
+                PlannerScreens.selectionRow("\u0631\u0648\u0634 \u062b\u0628\u062a \u0642\u062f\u0645", measureType,
                         measureOptions, (q6.c_2) onMeasureChange, composer, 3462);
                 // "binary" shows only a checkbox. Any other measure type shows target and recorded
                 // inputs instead.
@@ -227,7 +227,7 @@ public final class HabitFormContent implements q6.f_2 {
                         onTargetChange = new FieldUpdater(targetValueState, 5);
                         composer.h0(onTargetChange);
                     }
-                    PlannerScreensForms.InputField(targetLabel, targetValue, (q6.c_2) onTargetChange, true, 0,
+                    PlannerScreens.labeledField(targetLabel, targetValue, (q6.c_2) onTargetChange, true, 0,
                             composer, 3456, 16);
                     String recordedLabel = r6.i_2.a((String) measureTypeState.getValue(), "time")
                             ? "\u062b\u0628\u062a\u200c\u0634\u062f\u0647 (\u062f\u0642\u06cc\u0642\u0647)"
@@ -239,7 +239,7 @@ public final class HabitFormContent implements q6.f_2 {
                         onRecordedChange = new FieldUpdater(recordedValueState, 6);
                         composer.h0(onRecordedChange);
                     }
-                    PlannerScreensForms.InputField(recordedLabel, recordedValue, (q6.c_2) onRecordedChange, true, 0,
+                    PlannerScreens.labeledField(recordedLabel, recordedValue, (q6.c_2) onRecordedChange, true, 0,
                             composer, 3456, 16);
                     // The unit field appears only for "count". The empty X in the else branch
                     // keeps the two q(false) calls below balanced.
@@ -252,7 +252,7 @@ public final class HabitFormContent implements q6.f_2 {
                             onUnitChange = new FieldUpdater(unitState, 7);
                             composer.h0(onUnitChange);
                         }
-                        PlannerScreensForms.InputField("\u0648\u0627\u062d\u062f", unit, (q6.c_2) onUnitChange, false,
+                        PlannerScreens.labeledField("\u0648\u0627\u062d\u062f", unit, (q6.c_2) onUnitChange, false,
                                 0, composer, 390, 24);
                     } else {
                         composer.X(-782788372);
@@ -268,7 +268,7 @@ public final class HabitFormContent implements q6.f_2 {
                     onNoteChange = new FieldUpdater(noteState, 8);
                     composer.h0(onNoteChange);
                 }
-                PlannerScreensForms.InputField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0642\u062f\u0645", note,
+                PlannerScreens.labeledField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0642\u062f\u0645", note,
                         (q6.c_2) onNoteChange, false, 3, composer, 24966, 8);
                 s0.u0_2 pickerState = this.pickerState;
                 String pickerValue = (String) pickerState.getValue();
@@ -277,7 +277,7 @@ public final class HabitFormContent implements q6.f_2 {
                     onPickerChange = new FieldUpdater(pickerState, 9);
                     composer.h0(onPickerChange);
                 }
-                FormFields.ValuePicker(pickerValue, (q6.c_2) onPickerChange, composer, 48);
+                PlannerScreens.durationField(pickerValue, (q6.c_2) onPickerChange, composer, 48);
                 composer.q(false);
             }
         } else {

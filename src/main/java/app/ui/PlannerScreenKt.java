@@ -59,7 +59,7 @@ public abstract class PlannerScreenKt {
             // The schedule check always sees archived as false. An archived habit therefore still
             // has its scheduled days counted for the month.
             habitData.put("archived", q7.n_2.a(Boolean.FALSE));
-            if (t7.l.k(new kotlinx.serialization.json.JsonObject(habitData), key, PersianText.getPersianDayOfMonth(key))) {
+            if (app.logic.HabitLogic.isDueOn(new kotlinx.serialization.json.JsonObject(habitData), key, PersianText.getPersianDayOfMonth(key))) {
                 scheduledDays.add(item);
             }
         }
@@ -89,10 +89,10 @@ public abstract class PlannerScreenKt {
                 } else {
                     logData = null;
                 }
-                // done counts the scheduled days that t7.l.i accepts for the habit and that day's
+                // done counts the scheduled days that app.logic.HabitLogic.isDoneFor accepts for the habit and that day's
                 // log. The branch inside is reached only if the counter wraps past
                 // Integer.MAX_VALUE.
-                if (t7.l.i(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null) && ++done < 0) {
+                if (app.logic.HabitLogic.isDoneFor(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null) && ++done < 0) {
                     a.a_2.v0();
                     throw null;
                 }
@@ -680,7 +680,7 @@ public abstract class PlannerScreenKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeekCalendarRestart(day, onDay, count, progressForDay, label, caption, disableFuture,
+            scope.d = new CategoryRow(day, onDay, count, progressForDay, label, caption, disableFuture,
                     changed, defaults);
         }
     }
@@ -720,7 +720,7 @@ public abstract class PlannerScreenKt {
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
             kotlinx.serialization.json.JsonObject habitData = q7.n_2.j(habit.data);
             boolean quantity = PersianText.getStringValue("type", habitData).equals("quantity");
-            boolean done = t7.l.i(habitData, log);
+            boolean done = app.logic.HabitLogic.isDoneFor(habitData, log);
             // Without a log, the value shown is 0.
             double value = log != null ? PersianText.getDoubleValue("value", log) : 0.0;
             SectionCard(a1.m_2.d(1522942983, new RecordCardLambda(quantity, done, enabled, habitData, category,
@@ -774,7 +774,7 @@ public abstract class PlannerScreenKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MoodSectionRestart(mood, onChange, changed, 1);
+            scope.d = new ButtonRowLambda(mood, onChange, changed, 1);
         }
     }
 
@@ -853,9 +853,9 @@ public abstract class PlannerScreenKt {
                 save = new LogSaveAction(valueText, onSave, noteText, moodValue);
                 composer.h0(save);
             }
-            // Save is enabled only while PlannerDialogs.parseNumber accepts the value text.
-            PlannerDialogs.FormDialog(title, onDismiss, (q6.a_2) save,
-                    PlannerDialogs.parseNumber((String) valueText.getValue()) != null, null,
+            // Save is enabled only while PlannerScreens.parseNumber accepts the value text.
+            PlannerScreens.editDialog(title, onDismiss, (q6.a_2) save,
+                    PlannerScreens.parseNumber((String) valueText.getValue()) != null, null,
                     a1.m_2.d(-717101973, new LogDialogContent(day, recordData, valueText, moodValue, noteText),
                             composer), composer, dirty2 >> 6 & 0x70 | 0x30000, 16);
         } else {
@@ -962,14 +962,14 @@ public abstract class PlannerScreenKt {
             float borderWidth = 1;
             p0.u3_2.a(fillWidth, shape, surface, 0L, 0.0F, borderWidth,
                     t3.d_2.a(borderWidth, ((p0.n0) composer.l(localColors)).B),
-                    a1.m_2.d(1992353940, new SectionCardLambda(content, 0, (byte) 0), composer), composer, 12779526,
+                    a1.m_2.d(1992353940, new SectionFooterContent(content, 0, (byte) 0), composer), composer, 12779526,
                     24);
         } else {
             composer.S();
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardLambda(content, changed);
+            scope.d = new SectionFooterContent(content, changed);
         }
     }
 
@@ -1281,7 +1281,7 @@ public abstract class PlannerScreenKt {
                             } else {
                                 logData = null;
                             }
-                            if (t7.l.i(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null)) {
+                            if (app.logic.HabitLogic.isDoneFor(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null)) {
                                 matches = false;
                             } else {
                                 matches = true;
@@ -1303,7 +1303,7 @@ public abstract class PlannerScreenKt {
                     } else {
                         logData = null;
                     }
-                    matches = t7.l.i(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null);
+                    matches = app.logic.HabitLogic.isDoneFor(habitData, logData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) logData : null);
                 } else {
                     matches = PersianText.getStringValue("categoryId", q7.n_2.j(habit.data))
                             .equals((String) habitFilter.getValue());
@@ -1356,7 +1356,7 @@ public abstract class PlannerScreenKt {
                     picked = new ResetFlagCallback(1, onDay, showDatePicker);
                     composer.h0(picked);
                 }
-                PlannerDialogs.DatePickerDialog(day, onDismissPicker, (q6.c_2) picked, composer,
+                PlannerScreens.datePickerDialog(day, onDismissPicker, (q6.c_2) picked, composer,
                         dirty >> 6 & 0xe | 0x30);
             } else {
                 composer.X(-744777205);
@@ -1377,7 +1377,7 @@ public abstract class PlannerScreenKt {
                             showCategories, 2);
                     composer.h0(picked);
                 }
-                PlannerDialogs.CategoryListDialog(options, onDismissCategories, (q6.c_2) picked, composer, 432);
+                PlannerScreens.presetPicker(options, onDismissCategories, (q6.c_2) picked, composer, 432);
             } else {
                 composer.X(-744777205);
             }
@@ -1398,7 +1398,7 @@ public abstract class PlannerScreenKt {
                 }
                 // The new category can be saved only when canEdit holds and z6.l.O is false for
                 // the entered name.
-                PlannerDialogs.FormDialog("\u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f", onDismissNew,
+                PlannerScreens.editDialog("\u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f", onDismissNew,
                         (q6.a_2) save, canEdit && !z6.l.O((String) newCategoryName.getValue()), null,
                         a1.m_2.d(258357567, new NameFieldContent(newCategoryName, 7), composer), composer, 196662, 16);
             } else {
@@ -1428,7 +1428,7 @@ public abstract class PlannerScreenKt {
                 // is null.
                 kotlinx.serialization.json.JsonObject category = recordCategory == null ? (kotlinx.serialization.json.JsonObject) categoryDraft.getValue() : recordCategory;
                 ArrayList options = categoryOptions(state);
-                Iterable builtIn = PlannerDialogs.defaultCategories;
+                Iterable builtIn = PlannerScreens.defaultHabits;
                 ArrayList builtInOptions = new ArrayList<>(c6.o_2.A0(builtIn, 10));
                 for (kotlinx.serialization.json.JsonObject builtInCategory : (Iterable<kotlinx.serialization.json.JsonObject>) builtIn) {
                     String id = PersianText.getStringValue("id", builtInCategory);
@@ -1465,7 +1465,7 @@ public abstract class PlannerScreenKt {
                     composer.h0(saveAction);
                     save = saveAction;
                 }
-                PlannerDialogs.CategoryEditDialog(editingId, category, day, uniqueOptions, onDismissEdit,
+                PlannerScreens.habitEditor(editingId, category, day, uniqueOptions, onDismissEdit,
                         (q6.c_2) save, composer, dayBits | 0x6000);
                 composer.q(false);
             }
@@ -1519,7 +1519,7 @@ public abstract class PlannerScreenKt {
                     confirm = new StateSetter(detailsHabit, 5);
                     composer.h0(confirm);
                 }
-                PlannerDialogs.FormDialog(name, onDismissDetails, (q6.a_2) confirm, false, null,
+                PlannerScreens.editDialog(name, onDismissDetails, (q6.a_2) confirm, false, null,
                         a1.m_2.d(-736694821, new HabitDetailsContent(5, records, details), composer), composer, 197040,
                         24);
             }
@@ -1746,7 +1746,7 @@ public abstract class PlannerScreenKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PercentTextRestart(percent, modifier, changed);
+            scope.d = new SpacedSectionBody(percent, modifier, changed);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class PlannerScreenKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(percent, color, modifier, changed);
+            scope.d = new ScreenContent6(percent, color, modifier, changed);
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class PlannerScreenKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowSectionRestart(icon, description, enabled, onClick, changed, defaults);
+            scope.d = new GoalContentWrapper(icon, description, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2459,13 +2459,13 @@ public abstract class PlannerScreenKt {
      * is passed as it is.
      */
     public static final boolean isVisibleOn(app.sync3.LocalRecord habit, String day) {
-        return t7.l.k(q7.n_2.j(habit.data), day, PersianText.getPersianDayOfMonth(day));
+        return app.logic.HabitLogic.isDueOn(q7.n_2.j(habit.data), day, PersianText.getPersianDayOfMonth(day));
     }
 
     public static final float habitProgress(kotlinx.serialization.json.JsonObject habitData, kotlinx.serialization.json.JsonObject logData) {
         if (!PersianText.getStringValue("type", habitData).equals("quantity")) {
-            // Non-quantity habits are either 100 or 0, based on t7.l.i.
-            return t7.l.i(habitData, logData) ? 100.0f : 0.0f;
+            // Non-quantity habits are either 100 or 0, based on app.logic.HabitLogic.isDoneFor.
+            return app.logic.HabitLogic.isDoneFor(habitData, logData) ? 100.0f : 0.0f;
         }
         double target = PersianText.getDoubleValue("target", habitData);
         // A quantity habit with a target of zero or below is all or nothing, based on the log's

@@ -367,7 +367,7 @@ public abstract class PlannerScreens {
                 boolean invalidate = (fullMask & 0x380) == 256;
                 Object selectAction = composer.M();
                 if (invalidate || selectAction == empty) {
-                    selectAction = new DateSelectAction(0, onDate, expanded);
+                    selectAction = new ResetFlagCallback(0, onDate, expanded);
                     composer.h0(selectAction);
                 }
                 // Shifting by 3 moves day's slot into the first slot, matching its position as
@@ -405,19 +405,19 @@ public abstract class PlannerScreens {
                 rememberedValue = s0.b_2.p(String.valueOf(totalSeconds / 3600));
                 composer.h0(rememberedValue);
             }
-            s0.u0_2 hours = (s0.u0_2) rememberedValue;
+            runtime.MutableLiveState hours = (runtime.MutableLiveState) rememberedValue;
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = s0.b_2.p(String.valueOf(totalSeconds % 3600 / 60));
                 composer.h0(rememberedValue2);
             }
-            s0.u0_2 minutes = (s0.u0_2) rememberedValue2;
+            runtime.MutableLiveState minutes = (runtime.MutableLiveState) rememberedValue2;
             Object rememberedValue3 = composer.M();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = s0.b_2.p(String.valueOf(totalSeconds % 60));
                 composer.h0(rememberedValue3);
             }
-            s0.u0_2 seconds = (s0.u0_2) rememberedValue3;
+            runtime.MutableLiveState seconds = (runtime.MutableLiveState) rememberedValue3;
             b0.t0_2 horizontal = b0.j_2.a;
             b0.g_2 spacing = new b0.g_2(6);
             e1.h_2 alignment = e1.c_2.p;
@@ -707,7 +707,7 @@ public abstract class PlannerScreens {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateOffsetTask(label, value, onChange, singleLine, minLines, i, i_2);
+            scope.d = new LabeledFieldRestart(label, value, onChange, singleLine, minLines, i, i_2);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class PlannerScreens {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestartLambda(kind, initial, defaultDate, presets, onDismiss, onSave, i);
+            scope.d = new ActionDispatchLambda(kind, initial, defaultDate, presets, onDismiss, onSave, i);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class PlannerScreens {
                 composer.X(416637387);
                 Object clearAction = composer.M();
                 if (clearAction == s0.k_2.a) {
-                    clearAction = new ClearValueAction(onChange, 1);
+                    clearAction = new NavigateToTab(onChange, 1);
                     composer.h0(clearAction);
                 }
                 p0.z2_2.g((q6.a_2) clearAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, a1.m_2.d(938205703, new ActionButtonContent(label, 0), composer), composer, 805306416, 508);

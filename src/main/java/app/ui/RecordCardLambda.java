@@ -137,10 +137,10 @@ public final class RecordCardLambda implements q6.f_2 {
                     }
                     s0.b_2.t(materializedModifier$iv$iv$iv, setModifier, $composer);
                     String checkLabel = "انجام کار " + PersianText.getString("title", this.record);
-                    long styleColor = PlannerScreenKt.colorOf(this.style);
-                    PlannerScreenKt.CheckToggle(this.selected, this.enabled, checkLabel, styleColor, this.onClick, $composer, 0);
+                    long styleColor = PlannerScreenKt.parseColorOrDefault(this.style);
+                    PlannerScreenKt.CheckRow(this.selected, this.enabled, checkLabel, styleColor, this.onClick, $composer, 0);
                     float f = 32;
-                    PlannerScreenKt.StyleIcon(this.style, f, $composer, 48);
+                    PlannerScreenKt.CategoryIcon(this.style, (int) f, $composer, 48);
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -196,7 +196,7 @@ public final class RecordCardLambda implements q6.f_2 {
                     // word, whereas the habit card falls back to the record's own unit.
                     if (this.showTarget) {
                         $composer.X(-2055095252);
-                        String progressText = PlannerScreenKt.formatAmount(this.value) + "/" + PlannerScreenKt.formatAmount(PersianText.getDouble("target", this.record)) + " "
+                        String progressText = PlannerScreenKt.formatNumber(this.value) + "/" + PlannerScreenKt.formatNumber(PersianText.getDouble("target", this.record)) + " "
                                 + (PersianText.getString("unitKind", this.record).equals("time") ? "دقیقه" : "");
                         long targetSize = a.a_2.h0(10);
                         p0.y3_2.b(progressText, null, ((p0.n0) $composer.l(p0.p0_2.a)).s, targetSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
@@ -250,7 +250,7 @@ public final class RecordCardLambda implements q6.f_2 {
                             object$iv2 = new StepperAction(this.onValueChange, this.value, 2);
                             $composer.h0(object$iv2);
                         }
-                        PlannerScreenKt.ActionIcon(removeIcon, "کاهش مقدار کار", this.enabled, (q6.a_2) object$iv2, $composer, 48, 0);
+                        PlannerScreenKt.ActionRowSection(removeIcon, "کاهش مقدار کار", this.enabled, (q6.a_2) object$iv2, $composer, 48, 0);
                         r1.f_2 addIcon = (r1.f_2) RecordsComponents.previewStateK.getValue();
                         // Increasing is disabled once the amount reaches 1.0E9. For example, a
                         // value of 1.0E9 leaves the add icon inactive even when enabled is true.
@@ -262,20 +262,20 @@ public final class RecordCardLambda implements q6.f_2 {
                             object$iv3 = new StepperAction(this.onValueChange, this.value, 3);
                             $composer.h0(object$iv3);
                         }
-                        PlannerScreenKt.ActionIcon(addIcon, "افزایش مقدار کار", canIncrease, (q6.a_2) object$iv3, $composer, 48, 0);
+                        PlannerScreenKt.ActionRowSection(addIcon, "افزایش مقدار کار", canIncrease, (q6.a_2) object$iv3, $composer, 48, 0);
                     } else {
                         $composer.X(-615754577);
                     }
                     $composer.q(false);
-                    PlannerScreenKt.ActionIcon((r1.f_2) RecordsComponents.previewStateZ.getValue(), "ویرایش " + PersianText.getString("title", this.record), this.enabled, this.onEdit, $composer, 0, 0);
-                    PlannerScreenKt.ActionIcon((r1.f_2) RecordsComponents.previewStateAD.getValue(), "حذف " + PersianText.getString("title", this.record), this.enabled, onDelete, $composer, 0, 0);
+                    PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.previewStateZ.getValue(), "ویرایش " + PersianText.getString("title", this.record), this.enabled, this.onEdit, $composer, 0, 0);
+                    PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.previewStateAD.getValue(), "حذف " + PersianText.getString("title", this.record), this.enabled, onDelete, $composer, 0, 0);
                     $composer.q(true);
                     if (this.showTarget) {
                         $composer.X(-217880935);
                         // Both arguments are this.record, while the habit card passes the entry as
                         // the second argument.
-                        float progress = PlannerScreenKt.progressOf(this.record, this.record);
-                        long progressColor = PlannerScreenKt.colorOf(this.style);
+                        float progress = PlannerScreenKt.habitProgress(this.record, this.record);
+                        long progressColor = PlannerScreenKt.parseColorOrDefault(this.style);
                         e1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                         PlannerScreenKt.ProgressBar(progress, progressColor, modifier2, $composer, 384);
                     } else {
@@ -344,8 +344,8 @@ public final class RecordCardLambda implements q6.f_2 {
                     // The habit check label uses the "name" key, while the task label uses
                     // "title".
                     String checkLabel2 = "انجام عادت " + PersianText.getString("name", this.record);
-                    long styleColor2 = PlannerScreenKt.colorOf(this.style);
-                    PlannerScreenKt.CheckToggle(this.selected, this.enabled, checkLabel2, styleColor2, this.onClick, $composer2, 0);
+                    long styleColor2 = PlannerScreenKt.parseColorOrDefault(this.style);
+                    PlannerScreenKt.CheckRow(this.selected, this.enabled, checkLabel2, styleColor2, this.onClick, $composer2, 0);
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -396,7 +396,7 @@ public final class RecordCardLambda implements q6.f_2 {
                         v.g0_2.g(compoundKeyHash$iv$iv$iv2, $composer2, compoundKeyHash$iv$iv$iv2, setLayoutDirection2);
                     }
                     s0.b_2.t(materializedModifier$iv$iv$iv2, setModifier2, $composer2);
-                    PlannerScreenKt.StyleIcon(this.style, 18, $composer2, 48);
+                    PlannerScreenKt.CategoryIcon(this.style, 18, $composer2, 48);
                     p0.y3_2.b(PersianText.getString("name", this.record), null, 0L, a.a_2.h0(14), s2.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131030);
                     $composer2.q(true);
                     e1.r_2 modifier4 = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 0.0f, 3, 0.0f, 0.0f, 13);
@@ -420,7 +420,7 @@ public final class RecordCardLambda implements q6.f_2 {
                         $composer2.X(925644817);
                         // When unitKind is not "time", the text ends with the record's "unit"
                         // value. An empty unit leaves a trailing space.
-                        String progressText2 = PlannerScreenKt.formatAmount(this.value) + "/" + PlannerScreenKt.formatAmount(PersianText.getDouble("target", this.record)) + " " + (PersianText.getString("unitKind", this.record).equals("time") ? "دقیقه" : PersianText.getString("unit", this.record));
+                        String progressText2 = PlannerScreenKt.formatNumber(this.value) + "/" + PlannerScreenKt.formatNumber(PersianText.getDouble("target", this.record)) + " " + (PersianText.getString("unitKind", this.record).equals("time") ? "دقیقه" : PersianText.getString("unit", this.record));
                         p0.y3_2.b(progressText2, null, ((p0.n0) $composer2.l(p0.p0_2.a)).s, a.a_2.h0(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     } else {
                         $composer2.X(895057520);
@@ -461,7 +461,7 @@ public final class RecordCardLambda implements q6.f_2 {
                             object$iv5 = new StepperAction(this.onValueChange, this.value, 0);
                             $composer2.h0(object$iv5);
                         }
-                        PlannerScreenKt.ActionIcon(removeIcon2, "کاهش مقدار", this.enabled, (q6.a_2) object$iv5, $composer2, 48, 0);
+                        PlannerScreenKt.ActionRowSection(removeIcon2, "کاهش مقدار", this.enabled, (q6.a_2) object$iv5, $composer2, 48, 0);
                         r1.f_2 addIcon2 = (r1.f_2) RecordsComponents.previewStateK.getValue();
                         // There is no 1.0E9 bound here. The habit add icon follows enabled alone,
                         // unlike the task add icon.
@@ -471,7 +471,7 @@ public final class RecordCardLambda implements q6.f_2 {
                             object$iv6 = new StepperAction(this.onValueChange, this.value, 1);
                             $composer2.h0(object$iv6);
                         }
-                        PlannerScreenKt.ActionIcon(addIcon2, "افزایش مقدار", this.enabled, (q6.a_2) object$iv6, $composer2, 48, 0);
+                        PlannerScreenKt.ActionRowSection(addIcon2, "افزایش مقدار", this.enabled, (q6.a_2) object$iv6, $composer2, 48, 0);
                     } else {
                         $composer2.X(-210636351);
                     }
@@ -529,7 +529,7 @@ public final class RecordCardLambda implements q6.f_2 {
                     }
                     // For habits, onEdit is bound to this note and mood icon, while the task card
                     // binds it to the edit icon.
-                    PlannerScreenKt.ActionIcon(sentiment, "یادداشت و حال", this.enabled, this.onEdit, $composer2, 48, 0);
+                    PlannerScreenKt.ActionRowSection(sentiment, "یادداشت و حال", this.enabled, this.onEdit, $composer2, 48, 0);
                     $composer2.q(true);
                     if (this.showTarget) {
                         $composer2.X(618263568);
@@ -552,8 +552,8 @@ public final class RecordCardLambda implements q6.f_2 {
                         s0.b_2.t(materializedModifier$iv$iv4, setModifier2, $composer2);
                         // The second argument is the entry and may be null when nothing is logged
                         // for the day.
-                        float progress2 = PlannerScreenKt.progressOf(this.record, entry);
-                        long progressColor2 = PlannerScreenKt.colorOf(this.style);
+                        float progress2 = PlannerScreenKt.habitProgress(this.record, entry);
+                        long progressColor2 = PlannerScreenKt.parseColorOrDefault(this.style);
                         if (!(1.0f > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -561,7 +561,7 @@ public final class RecordCardLambda implements q6.f_2 {
                         // The percent label calls progressOf again with the same arguments as the
                         // bar, so the bar and the number stay consistent only if that call returns
                         // the same result both times.
-                        String percentText = a8.b_2.i(PersianText.localizeDigits(t6.a_2.C(PlannerScreenKt.progressOf(this.record, entry))), "٪");
+                        String percentText = a8.b_2.i(PersianText.localizeDigits(t6.a_2.C(PlannerScreenKt.habitProgress(this.record, entry))), "٪");
                         p0.y3_2.b(percentText, null, ((p0.n0) $composer2.l(p0.p0_2.a)).s, a.a_2.h0(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                         $composer2.q(true);
                     } else {

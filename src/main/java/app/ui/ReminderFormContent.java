@@ -88,7 +88,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue = new StateSetter(date, 8);
                     $composer.h0(rememberedValue);
                 }
-                DatePickerDialogKt.DateField("تاریخ کار", value, (q6.c_2) rememberedValue, $composer, 390);
+                PlannerScreens.dateField("تاریخ کار", value, (q6.c_2) rememberedValue, $composer, 390);
             }
             $composer.q(false);
             String label = "عنوان کار";
@@ -102,7 +102,7 @@ public final class ReminderFormContent implements q6.f_2 {
                 rememberedTitle = new StateSetter(title, 13);
                 $composer.h0(rememberedTitle);
             }
-            DatePickerDialogKt.LabeledTextField(titleLabel, value$iv, (q6.c_2) rememberedTitle, false, 0, $composer, 384, 24);
+            PlannerScreens.labeledField(titleLabel, value$iv, (q6.c_2) rememberedTitle, false, 0, $composer, 384, 24);
             // Habits get the category picker right after the title. Tasks get it after the
             // measurement fields, in the block starting at the !isHabit check further down.
             if (this.isHabit) {
@@ -127,7 +127,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue2 = new StateSetter(category, 16);
                     $composer.h0(rememberedValue2);
                 }
-                DatePickerDialogKt.OptionDropdown("دسته\u200cبندی", value2, options, (q6.c_2) rememberedValue2, $composer, 3078);
+                PlannerScreens.selectionRow("دسته\u200cبندی", value2, options, (q6.c_2) rememberedValue2, $composer, 3078);
             } else {
                 $composer.X(2057764551);
             }
@@ -142,7 +142,7 @@ public final class ReminderFormContent implements q6.f_2 {
                 rememberedValue3 = new StateSetter(type, 17);
                 $composer.h0(rememberedValue3);
             }
-            DatePickerDialogKt.OptionDropdown("نوع سنجش", value3, options2, (q6.c_2) rememberedValue3, $composer, 3078);
+            PlannerScreens.selectionRow("نوع سنجش", value3, options2, (q6.c_2) rememberedValue3, $composer, 3078);
             // type is read again after the dropdown has been emitted. Only the exact key
             // "quantity" reveals the mode picker. Any other value, including an empty one, is
             // treated like "binary".
@@ -164,7 +164,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue4 = new StateSetter(mode, 18);
                     $composer.h0(rememberedValue4);
                 }
-                DatePickerDialogKt.OptionDropdown("واحد سنجش", value4, options3, (q6.c_2) rememberedValue4, $composer, 3078);
+                PlannerScreens.selectionRow("واحد سنجش", value4, options3, (q6.c_2) rememberedValue4, $composer, 3078);
                 // Both arms write into the same target state, once through a duration field and
                 // once through a text field. Switching mode therefore keeps whatever text target
                 // already held. Any mode other than "time", including "count" or empty, gets the
@@ -177,7 +177,7 @@ public final class ReminderFormContent implements q6.f_2 {
                         rememberedValue5 = new StateSetter(target, 19);
                         $composer.h0(rememberedValue5);
                     }
-                    DatePickerDialogKt.DurationField(value5, (q6.c_2) rememberedValue5, $composer, 48);
+                    PlannerScreens.durationField(value5, (q6.c_2) rememberedValue5, $composer, 48);
                     $composer.q(false);
                 } else {
                     $composer.X(1590778212);
@@ -231,7 +231,7 @@ public final class ReminderFormContent implements q6.f_2 {
                         rememberedValue6 = new StateSetter(target, 20);
                         $composer.h0(rememberedValue6);
                     }
-                    DatePickerDialogKt.LabeledTextField("مقدار هدف", value6, (q6.c_2) rememberedValue6, true, 0, $composer, 3462, 16);
+                    PlannerScreens.labeledField("مقدار هدف", value6, (q6.c_2) rememberedValue6, true, 0, $composer, 3462, 16);
                     $composer.q(true);
                     if (this.isHabit) {
                         $composer.X(1705442159);
@@ -258,7 +258,7 @@ public final class ReminderFormContent implements q6.f_2 {
                             rememberedValue7 = new StateSetter(unit, 21);
                             $composer.h0(rememberedValue7);
                         }
-                        DatePickerDialogKt.LabeledTextField("واحد", value7, (q6.c_2) rememberedValue7, false, 0, $composer, 390, 24);
+                        PlannerScreens.labeledField("واحد", value7, (q6.c_2) rememberedValue7, false, 0, $composer, 390, 24);
                         $composer.q(true);
                     } else {
                         $composer.X(1317193612);
@@ -293,7 +293,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedCategory = new StateSetter(category, 22);
                     $composer.h0(rememberedCategory);
                 }
-                DatePickerDialogKt.OptionDropdown("دسته\u200cبندی", categoryValue, categoryOptions, (q6.c_2) rememberedCategory, $composer, 3078);
+                PlannerScreens.selectionRow("دسته\u200cبندی", categoryValue, categoryOptions, (q6.c_2) rememberedCategory, $composer, 3078);
             } else {
                 $composer.X(2057764551);
             }
@@ -312,7 +312,7 @@ public final class ReminderFormContent implements q6.f_2 {
                         rememberedValue8 = new StateSetter(repeatMode, 23);
                         $composer.h0(rememberedValue8);
                     }
-                    DatePickerDialogKt.OptionDropdown("برنامه تکرار", value8, options4, (q6.c_2) rememberedValue8, $composer, 3462);
+                    PlannerScreens.selectionRow("برنامه تکرار", value8, options4, (q6.c_2) rememberedValue8, $composer, 3462);
                     $composer.q(false);
                 } else {
                     $composer.X(2057764551);
@@ -466,7 +466,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue10 = new StateSetter(monthDay, 9);
                     $composer.h0(rememberedValue10);
                 }
-                DatePickerDialogKt.LabeledTextField("هدف ماهانه (روز)", value9, (q6.c_2) rememberedValue10, true, 0, $composer, 3462, 16);
+                PlannerScreens.labeledField("هدف ماهانه (روز)", value9, (q6.c_2) rememberedValue10, true, 0, $composer, 3462, 16);
                 $composer.s();
                 e1.r_2 modifier$iv9 = b0.q1_2.b(rowScope);
                 b0.z_2 rowMeasurePolicy7 = b0.x_2.a(horizontalArrangement$iv2, centerVertically, $composer, 0);
@@ -495,7 +495,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue12 = new TimerState(reminderTime, 25);
                     $composer.h0(rememberedValue12);
                 }
-                DatePickerDialogKt.ClickableValueField("یادآوری روزانه", value11, (q6.a_2) rememberedValue12, $composer, 390);
+                PlannerScreens.itemCard("یادآوری روزانه", value11, (q6.a_2) rememberedValue12, $composer, 390);
                 $composer.s();
                 $composer.s();
                 $composer.t();
@@ -508,7 +508,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue13 = new StateSetter(note, 10);
                     $composer.h0(rememberedValue13);
                 }
-                DatePickerDialogKt.LabeledTextField("یادداشت", value12, (q6.c_2) rememberedValue13, false, 3, $composer, 24966, 8);
+                PlannerScreens.labeledField("یادداشت", value12, (q6.c_2) rememberedValue13, false, 3, $composer, 24966, 8);
                 $composer.t();
             }
             if (!this.isHabit) {
@@ -565,7 +565,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     value15 = new StateSetter(reminderDate, 11);
                     $composer.h0(value15);
                 }
-                DatePickerDialogKt.TimeField("ساعت یادآوری (HH:MM)", value14, (q6.c_2) value15, $composer, 390);
+                PlannerScreens.validatedField("ساعت یادآوری (HH:MM)", value14, (q6.c_2) value15, $composer, 390);
             } else {
                 $composer.X(2057764551);
             }
@@ -580,7 +580,7 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue15 = new StateSetter(reminderDay, 12);
                     $composer.h0(rememberedValue15);
                 }
-                DatePickerDialogKt.DateField("تاریخ یادآوری", value16, (q6.c_2) rememberedValue15, $composer, 390);
+                PlannerScreens.dateField("تاریخ یادآوری", value16, (q6.c_2) rememberedValue15, $composer, 390);
             } else {
                 $composer.X(2057764551);
             }
@@ -589,13 +589,13 @@ public final class ReminderFormContent implements q6.f_2 {
             // Tasks get a switch instead.
             if (this.isHabit) {
                 $composer.X(1590866755);
-                String value17 = DatePickerDialogKt.stateText(deadline);
+                String value17 = PlannerScreens.readState(deadline);
                 Object value18 = $composer.M();
                 if (value18 == s0.k_2.a) {
                     value18 = new TimerState(deadlineTime, 26);
                     $composer.h0(value18);
                 }
-                DatePickerDialogKt.ClickableValueField("ددلاین روزانه", value17, (q6.a_2) value18, $composer, 390);
+                PlannerScreens.itemCard("ددلاین روزانه", value17, (q6.a_2) value18, $composer, 390);
                 $composer.t();
             } else {
                 $composer.X(1590869689);
@@ -628,7 +628,7 @@ public final class ReminderFormContent implements q6.f_2 {
                 p0.y3_2.b("ددلاین", modifier2, color, fontSize3, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131056);
                 // Like the reminder switch, checked2 is derived from the deadline text on each
                 // pass rather than stored.
-                boolean checked2 = !z6.l.O(DatePickerDialogKt.stateText(deadline));
+                boolean checked2 = !z6.l.O(PlannerScreens.readState(deadline));
                 Object rememberedValue16 = $composer.M();
                 if (rememberedValue16 == s0.k_2.a) {
                     rememberedValue16 = new DateTimeToggleLambda(1, deadline, deadlineTime);
@@ -642,20 +642,20 @@ public final class ReminderFormContent implements q6.f_2 {
             // and tasks.
             if ((Boolean) deadlineTime.getValue()) {
                 $composer.X(1590878449);
-                String value19 = DatePickerDialogKt.stateText(deadline);
+                String value19 = PlannerScreens.readState(deadline);
                 Object value20 = $composer.M();
                 if (value20 == s0.k_2.a) {
                     value20 = new StateSetter(deadline, 14);
                     $composer.h0(value20);
                 }
-                DatePickerDialogKt.TimeField("ساعت مهلت (HH:MM)", value19, (q6.c_2) value20, $composer, 390);
+                PlannerScreens.validatedField("ساعت مهلت (HH:MM)", value19, (q6.c_2) value20, $composer, 390);
                 $composer.t();
             } else {
                 $composer.X(2057764551);
                 $composer.t();
             }
             // A deadline date is only asked for on tasks that already have a deadline text.
-            if (!this.isHabit && !z6.l.O(DatePickerDialogKt.stateText(deadline))) {
+            if (!this.isHabit && !z6.l.O(PlannerScreens.readState(deadline))) {
                 $composer.X(1590881551);
                 String value21 = (String) deadlineDate.getValue();
                 Object rememberedValue17 = $composer.M();
@@ -663,13 +663,13 @@ public final class ReminderFormContent implements q6.f_2 {
                     rememberedValue17 = new StateSetter(deadlineDate, 15);
                     $composer.h0(rememberedValue17);
                 }
-                DatePickerDialogKt.DateField("تاریخ مهلت", value21, (q6.c_2) rememberedValue17, $composer, 390);
+                PlannerScreens.dateField("تاریخ مهلت", value21, (q6.c_2) rememberedValue17, $composer, 390);
             } else {
                 $composer.X(2057764551);
             }
             $composer.t();
             // Date strings are compared lexicographically
-            if (!this.isHabit && !z6.l.O(DatePickerDialogKt.stateText(deadline)) && ((String) deadlineDate.getValue()).compareTo((String) date.getValue()) < 0) {
+            if (!this.isHabit && !z6.l.O(PlannerScreens.readState(deadline)) && ((String) deadlineDate.getValue()).compareTo((String) date.getValue()) < 0) {
                 $composer.X(1590885198);
                 p0.y3_2.b("مهلت نمی\u200cتواند قبل از تاریخ کار باشد.", null, ((p0.n0) $composer.l(p0.p0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
             } else {
@@ -680,7 +680,7 @@ public final class ReminderFormContent implements q6.f_2 {
             p0.y3_2.b("یادآوری\u200cها پس از فعال\u200cکردن اعلان\u200cهای دستگاه اجرا می\u200cشوند.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p0.b4_2) $composer.l(p0.c4_2.a)).a(), $composer, 6, 0, 65534);
             // Both the reminder time and the deadline are checked whether or not their switches
             // are on. One warning covers either failing.
-            if (!DatePickerDialogKt.isValidTime((String) reminderDate.getValue()) || !DatePickerDialogKt.isValidTime(DatePickerDialogKt.stateText(deadline))) {
+            if (!PlannerScreens.isValidTime((String) reminderDate.getValue()) || !PlannerScreens.isValidTime(PlannerScreens.readState(deadline))) {
                 String str5 = "ساعت را به شکل ۲۱:۳۰ وارد کنید.";
                 $composer.X(1590893320);
                 p0.y3_2.b(str5, null, ((p0.n0) $composer.l(p0.p0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);

@@ -204,7 +204,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
         this.flag = small;
     }
 
-    public ScreenContent4(boolean locked, runtime.MutableLiveState durationState, runtime.MutableLiveState linkedState) {
+    public ScreenContent4(boolean locked, s0.u0_2 durationState, s0.u0_2 linkedState) {
         this.variant = 3;
         this.flag = locked;
         this.secondary = durationState;

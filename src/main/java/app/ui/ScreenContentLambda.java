@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         todayCallback = new KeyActionLambda(1, today, onDayPicked);
                         composer.h0(todayCallback);
                     }
-                    PlannerScreenKt.SelectChip("\u0627\u0645\u0631\u0648\u0632", todaySelected, (q6.a_2) todayCallback, composer, 6);
+                    PlannerScreenKt.ActionButton("\u0627\u0645\u0631\u0648\u0632", todaySelected, (q6.a_2) todayCallback, composer, 6);
                     boolean tomorrowSelected = r6.i_2.a(selectedDay, tomorrow);
                     boolean tomorrowChanged = composer.h(onDayPicked) | composer.h(tomorrow);
                     Object tomorrowCallback = composer.M();
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         tomorrowCallback = new KeyActionLambda(2, tomorrow, onDayPicked);
                         composer.h0(tomorrowCallback);
                     }
-                    PlannerScreenKt.SelectChip("\u0641\u0631\u062f\u0627", tomorrowSelected, (q6.a_2) tomorrowCallback, composer, 6);
+                    PlannerScreenKt.ActionButton("\u0641\u0631\u062f\u0627", tomorrowSelected, (q6.a_2) tomorrowCallback, composer, 6);
                     // Any day other than today or tomorrow counts as a custom pick.
                     boolean isOtherDay = !r6.i_2.a(selectedDay, today) && !r6.i_2.a(selectedDay, tomorrow);
                     Object otherCallback = composer.M();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         otherCallback = new StateActionLambda(selectedState, 28);
                         composer.h0(otherCallback);
                     }
-                    PlannerScreenKt.SelectChip("\u062f\u0644\u062e\u0648\u0627\u0647", isOtherDay, (q6.a_2) otherCallback, composer, 390);
+                    PlannerScreenKt.ActionButton("\u062f\u0644\u062e\u0648\u0627\u0647", isOtherDay, (q6.a_2) otherCallback, composer, 390);
                     String persianDate = PersianText.formatPersianDate(selectedDay, composer);
                     if (!(1f > 0f)) {
                         c0.a_2.a("invalid weight; must be greater than zero");

@@ -75,7 +75,7 @@ public final class SourceDetailCard implements q6.f_2 {
             long barColor;
             // Both branches open a group with their own key, and the single q(false) below closes
             // whichever one ran. Any new branch must also open exactly one group.
-            if (goalItemProgress.completed) {
+            if (goalItemProgress.complete) {
                 composer.X(-602782434);
                 barColor = ((p0.n0) composer.l(p0.p0_2.a)).c;
             } else {
@@ -130,7 +130,7 @@ public final class SourceDetailCard implements q6.f_2 {
             // is a fixed word for measure "time". Otherwise it is the unit after a space, unless
             // z6.l.O holds for the unit, in which case it is empty. For example, 3, 10 and unit
             // "pages" give "3 … 10 pages".
-            String valueText = ComponentsKt.formatNumber(goalItemProgress.current) + " \u0627\u0632 " + ComponentsKt.formatNumber(goalItemProgress.target)
+            String valueText = ComponentsKt.formatNumber(goalItemProgress.value) + " \u0627\u0632 " + ComponentsKt.formatNumber(goalItemProgress.target)
                     + (PersianText.getStringValue("measure", item).equals("time")
                             ? " \u062f\u0642\u06cc\u0642\u0647"
                             : !z6.l.O(PersianText.getStringValue("unit", item)) ? " ".concat(PersianText.getStringValue("unit", item)) : "");
@@ -192,14 +192,14 @@ public final class SourceDetailCard implements q6.f_2 {
             if (!PersianText.getStringValue("measure", item).equals("binary")) {
                 composer.X(-1507503938);
                 b0.c_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
-                ComponentsKt.showProgressBar(goalItemProgress.progress, null, 0L, composer, 0, 6);
+                ComponentsKt.showProgressBar(goalItemProgress.percent, null, 0L, composer, 0, 6);
             } else {
                 composer.X(-1524488528);
             }
             composer.q(false);
             // The deleted-source and changed-method warnings are independent, so both can show at
             // once.
-            if (goalItemProgress.sourceDeleted) {
+            if (goalItemProgress.sourceMissing) {
                 composer.X(-1507415960);
                 long textColor = ((p0.n0) composer.l(colorSchemeLocal)).w;
                 long textSize = a.a_2.h0(12);
@@ -208,7 +208,7 @@ public final class SourceDetailCard implements q6.f_2 {
                 composer.X(-1524488528);
             }
             composer.q(false);
-            if (goalItemProgress.sourceMethodChanged) {
+            if (goalItemProgress.needsRelink) {
                 composer.X(-1507278165);
                 long textColor2 = ((p0.n0) composer.l(colorSchemeLocal)).w;
                 long textSize2 = a.a_2.h0(12);

@@ -10,12 +10,12 @@ public final class StateUpdater implements functions.CheckoutContinuation {
 
     public final runtime.MutableLiveState editedState;
 
-    public final functions.CheckoutContinuation onChange;
+    public final q6.c_2 onChange;
 
     public final runtime.MutableLiveState siblingState;
     public final runtime.MutableLiveState lastState;
 
-    public StateUpdater(runtime.MutableLiveState editedState, functions.CheckoutContinuation onChange, runtime.MutableLiveState siblingState, runtime.MutableLiveState lastState, int variant) {
+    public StateUpdater(runtime.MutableLiveState editedState, q6.c_2 onChange, runtime.MutableLiveState siblingState, runtime.MutableLiveState lastState, int variant) {
         this.variant = variant;
         this.editedState = editedState;
         this.onChange = onChange;

@@ -7,9 +7,9 @@ import runtime.MutableLiveState;
 
 public final class TextStateUpdater implements CheckoutContinuation {
     public final int kind;
-    public final MutableLiveState state;
+    public final s0.u0_2 state;
 
-    public TextStateUpdater(MutableLiveState mutableLiveState, int i) {
+    public TextStateUpdater(s0.u0_2 mutableLiveState, int i) {
         this.kind = i;
         this.state = mutableLiveState;
     }

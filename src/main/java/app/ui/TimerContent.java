@@ -161,7 +161,7 @@ public final class TimerContent implements q6.f_2 {
                         // null. The int cast truncates, so "3.7" gives 3. By Java cast rules NaN
                         // gives 0 and values too large for an int give Integer.MAX_VALUE.
                         if (running) {
-                            totalRounds = settings.totalRounds;
+                            totalRounds = settings.cycles;
                         } else {
                             Double parsed = PlannerScreens.parseNumber((String) rounds.getValue());
                             totalRounds = (int) (parsed != null ? parsed.doubleValue() : 4.0d);
@@ -172,7 +172,7 @@ public final class TimerContent implements q6.f_2 {
                         if (totalRounds > 1) {
                             composer.X(-2023060307);
                             if (running) {
-                                currentRound = settings.currentRound;
+                                currentRound = settings.round;
                             } else {
                                 currentRound = 1;
                             }
@@ -273,8 +273,8 @@ public final class TimerContent implements q6.f_2 {
                     // The label and icon check settings.isTicking before running. A ticking timer
                     // always gets the first label, a running but not ticking timer gets the
                     // second, and an idle timer gets the third.
-                    String primaryLabel = settings.isTicking ? "\u062a\u0648\u0642\u0641 \u0645\u0648\u0642\u062a" : running ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639";
-                    r1.f_2 primaryIcon = settings.isTicking ? (r1.f_2) RecordsComponents.previewStateW.getValue() : (r1.f_2) RecordsComponents.previewStateV.getValue();
+                    String primaryLabel = settings.running ? "\u062a\u0648\u0642\u0641 \u0645\u0648\u0642\u062a" : running ? "\u0627\u062f\u0627\u0645\u0647" : "\u0634\u0631\u0648\u0639";
+                    r1.f_2 primaryIcon = settings.running ? (r1.f_2) RecordsComponents.previewStateW.getValue() : (r1.f_2) RecordsComponents.previewStateV.getValue();
                     boolean enabled = this.isEnabled;
                     // The primary chip is enabled only when isEnabled holds and either a session
                     // is running or canSkip is true. An idle timer with canSkip false keeps it
@@ -346,7 +346,7 @@ public final class TimerContent implements q6.f_2 {
                         b0.c_2.c(null, new b0.g_2(6), new b0.g_2(6), null, 0, 0, a1.ComposableLambdaKt.d(232888947, new SectionContent(running, rounds, 2), composer), composer, 1573296);
                         int roundCount;
                         if (running) {
-                            roundCount = settings.totalRounds;
+                            roundCount = settings.cycles;
                         } else {
                             Double parsedRounds = PlannerScreens.parseNumber((String) rounds.getValue());
                             // The focus minutes fall back to 25 when the text does not parse. The
