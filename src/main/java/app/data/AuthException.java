@@ -4,7 +4,7 @@ package app.data;
  * Carries the server error key and the HTTP status. The user-facing message is chosen from them
  * when the exception is built.
  */
-public final class AuthException extends Exception {
+public final class AuthException extends RuntimeException {
     public final String errorKey;
     public final int httpStatus;
 

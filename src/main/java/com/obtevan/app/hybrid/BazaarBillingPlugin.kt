@@ -41,7 +41,7 @@ class BazaarBillingPlugin : Plugin() {
 
     var buying = false
     var checkoutPaymentId: String? = null
-    @JvmField val publicKey = ""
+    val publicKey = ""
 
     override fun handleOnDestroy() {
         finishCheckout()

@@ -54,7 +54,7 @@ class MyketBillingPlugin : Plugin() {
      * each task without a redispatch when already on the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    @JvmField val publicKey = "YOUR_MYKET_PUBLIC_KEY"
+    val publicKey = "YOUR_MYKET_PUBLIC_KEY"
     val mutex: Mutex = Mutex()
     var checkoutPaymentId: String? = null
     var buying = false
