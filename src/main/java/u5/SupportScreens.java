@@ -9,6 +9,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import app.ui.ComponentsKt;
+import app.ui.LegalPolicy;
+import app.ui.LegalSection;
 
 /**
  * Composable support screens built on the Compose runtime's composer protocol. Every X(key) group
@@ -17,19 +20,19 @@ import java.util.ArrayList;
  */
 public abstract class SupportScreens
 {
-    public static final a1.f_2 sharedContentFirst;
+    public static a1.f_2 sharedContentFirst;
 
-    public static final a1.f_2 sharedContentSecond;
+    public static a1.f_2 sharedContentSecond;
 
-    public static final a1.f_2 sharedContentThird;
+    public static a1.f_2 sharedContentThird;
 
-    public static final a1.f_2 sharedContentFourth;
+    public static a1.f_2 sharedContentFourth;
 
-    public static final a1.f_2 firstActionButtonContent;
+    public static a1.f_2 firstActionButtonContent;
 
-    public static final a1.f_2 secondActionButtonContent;
+    public static a1.f_2 secondActionButtonContent;
 
-    public static final a1.f_2 dialogSlotContent;
+    public static a1.f_2 dialogSlotContent;
 
     /**
      * Lays out the terms, then the privacy policy, then the contact actions. Bit 0 of defaults
@@ -97,7 +100,7 @@ public abstract class SupportScreens
                     try {
                         String json = v5.h_2.z(bufferedReader);
                         kotlinx.serialization.json.JsonObject root = q7.n_2.j(q7.c_2.d.e(json));
-                        policy = new LegalPolicy(parseSections("terms", root), parseSections("privacy", root));
+                        policy = new LegalPolicy(ComponentsKt.parseChannelOptions("terms", root), ComponentsKt.parseChannelOptions("privacy", root));
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -232,5 +235,11 @@ public abstract class SupportScreens
         if (scope != null) {
             scope.d = new LegalPolicyDialogRestart(onDismiss, hideContact, changed);
         }
+    }
+
+    /** Throws its argument unchecked through an erased generic cast; never returns. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

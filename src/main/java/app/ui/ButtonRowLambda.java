@@ -20,7 +20,7 @@ public final class ButtonRowLambda implements q6.e_2 {
       case 0: {
          // Both variants pass s0.b_2.v(49) rather than the caller's changed value.
          int changed = s0.b_2.v(49);
-         PlannerScreens.durationPicker(this.$label, this.$onClick, composer, changed);
+         PlannerScreens.durationField(this.$label, this.$onClick, composer, changed);
          break;
       }
       default: {

@@ -120,7 +120,7 @@ public final class HabitsScreenContent implements q6.c_2 {
         s0.u0_2 expandedState = this.expandedState;
         // Same condition as the day card, so both appear together on every tab except Habits.
         if (tab != habits) {
-            HabitTabItemLambda habitTabItemLambda = new HabitTabItemLambda(tab, this.onDateChange, this.headerState,
+            HabitTabItemLambda habitTabItemLambda = new HabitTabItemLambda((DayType) tab, this.onDateChange, this.headerState,
                     this.headerItems, this.headerSelection, compact, onRecordEvent, todayKey, tabItems,
                     addDialogState, editDialogState, editTargetState, categoryTitles, this.onCategoryEvent,
                     expandedState, this.selectedRecordState);

@@ -433,7 +433,7 @@ public abstract class PlannerScreenKt {
                 boolean clickInvalid = onDayBits == 32 | composer.h(key);
                 Object click = composer.M();
                 if (clickInvalid || click == empty) {
-                    click = new DaySelectAction(3, key, onDay);
+                    click = new NavigateToRoute(3, key, onDay);
                     composer.h0(click);
                 }
                 e1.r_2 cellModifier = androidx.compose.foundation.a_2.d(element, enabled, null, (q6.a_2) click, 6);
@@ -767,7 +767,7 @@ public abstract class PlannerScreenKt {
                     ((p0.n0) composer.l(p0.p0_2.a)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             b0.c_2.c(null, new b0.g_2(gap), new b0.g_2(gap), null, 0, 0,
-                    a1.m_2.d(-884361033, new MoodSectionLambda(1, mood, onChange), composer), composer, 1573296);
+                    a1.m_2.d(-884361033, new PeriodLambda(1, mood, onChange), composer), composer, 1573296);
             composer.q(true);
         } else {
             composer.S();
@@ -1012,7 +1012,7 @@ public abstract class PlannerScreenKt {
             }
             composer.q(false);
             p0.u3_2.b(onClick, null, false, shape, container, content, 0.0F, null, null,
-                    a1.m_2.d(1893926749, new ButtonTextContent(label, 4, (byte) 0), composer), composer,
+                    a1.m_2.d(1893926749, new HabitContentLambda(label, 4, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe, 966);
         } else {
             composer.S();
@@ -1230,12 +1230,12 @@ public abstract class PlannerScreenKt {
                 Object item = tasks.get(index6);
                 index6++;
                 // isTaskForDay decides which tasks appear on day. The result is then ordered by
-                // TaskComparator.
+                // RecordComparator.
                 if (isTaskForDay((app.sync3.LocalRecord) item, day)) {
                     dayTasks.add(item);
                 }
             }
-            List sortedTasks = c6.n_2.V0(dayTasks, new TaskComparator(5));
+            List sortedTasks = c6.n_2.V0(dayTasks, new RecordComparator(5));
             ArrayList visibleHabits = new ArrayList<>();
             int size7 = habits.size();
             int index7 = 0;
@@ -1400,7 +1400,7 @@ public abstract class PlannerScreenKt {
                 // the entered name.
                 PlannerScreens.editDialog("\u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f", onDismissNew,
                         (q6.a_2) save, canEdit && !z6.l.O((String) newCategoryName.getValue()), null,
-                        a1.m_2.d(258357567, new NameFieldContent(newCategoryName, 7), composer), composer, 196662, 16);
+                        a1.m_2.d(258357567, new SettingsContent(newCategoryName, 7), composer), composer, 196662, 16);
             } else {
                 composer.X(-744777205);
             }
@@ -1662,7 +1662,7 @@ public abstract class PlannerScreenKt {
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object click = composer.M();
             if (clickChanged != 0 || click == empty) {
-                click = new ClickAction(3, onClick);
+                click = new InvokeAction(3, onClick);
                 composer.h0(click);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, enabled, null, (q6.a_2) click, 6);

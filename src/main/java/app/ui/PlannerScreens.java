@@ -564,7 +564,7 @@ public abstract class PlannerScreens {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DurationFieldRestart(value, onChange, i, 0);
+            scope.d = new ButtonRowLambda(value, onChange, i, 0);
         }
     }
 

@@ -34,7 +34,7 @@ public final class RecordComparator implements Comparator {
                 return k8.b_2.q((Comparable) ((b6.j_2) right).e, (Comparable) ((b6.j_2) left).e);
             case 5:
                 // Modes 5 and up parse each record's data on every comparison.
-                return k8.b_2.q(TaskItems.isTaskDone(q7.n_2.j(((LocalRecord) left).data)), TaskItems.isTaskDone(q7.n_2.j(((LocalRecord) right).data)));
+                return k8.b_2.q(PlannerScreenKt.isTaskDone(q7.n_2.j(((LocalRecord) left).data)), PlannerScreenKt.isTaskDone(q7.n_2.j(((LocalRecord) right).data)));
             case 6:
                 return k8.b_2.q(ItemLists.getString("dateKey", q7.n_2.j(((LocalRecord) right).data)), ItemLists.getString("dateKey", q7.n_2.j(((LocalRecord) left).data)));
             default:

@@ -410,7 +410,7 @@ public final class ReminderFormContent implements q6.f_2 {
                         $composer.t();
                     }
                     w.p_2 border2 = t3.d_2.a(f, container);
-                    a1.f_2 content = a1.m_2.d(1353733176, new LabelContent(1, dayLabel, selected), $composer);
+                    a1.f_2 content = a1.m_2.d(1353733176, new LabelTextContent(1, dayLabel, selected), $composer);
                     p0.u3_2.b(action, modifier, false, shape, border, 0L, 0.0f, border2, null, content, $composer, 0, 740);
                 }
                 $composer.t();

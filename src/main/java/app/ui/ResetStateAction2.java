@@ -10,11 +10,11 @@ import runtime.MutableLiveState;
  */
 public final class ResetStateAction2 implements Action {
     public final int kind;
-    public final MutableLiveState valueState;
-    public final MutableLiveState titleState;
-    public final MutableLiveState typeState;
+    public final s0.u0_2 valueState;
+    public final s0.u0_2 titleState;
+    public final s0.u0_2 typeState;
 
-    public ResetStateAction2(MutableLiveState mutableLiveState, MutableLiveState mutableLiveState2, MutableLiveState mutableLiveState3, int i) {
+    public ResetStateAction2(s0.u0_2 mutableLiveState, s0.u0_2 mutableLiveState2, s0.u0_2 mutableLiveState3, int i) {
         this.kind = i;
         this.valueState = mutableLiveState;
         this.titleState = mutableLiveState2;

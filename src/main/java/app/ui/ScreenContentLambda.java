@@ -204,10 +204,10 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean keyChanged = composer.h(onSelect) | composer.h(key);
                         Object clickSlot = composer.M();
                         if (keyChanged || clickSlot == emptyMarker) {
-                            clickSlot = new KeyActionLambda(0, key, onSelect);
+                            clickSlot = new NavigateToRoute(0, key, onSelect);
                             composer.h0(clickSlot);
                         }
-                        p0.u3_2.b((q6.a_2) clickSlot, null, false, shape, fillColor, contentColor, 0f, border, null, a1.m_2.d(2132190077, new LabelContentLambda(label, 3, (byte) 0), composer), composer, 0, 710);
+                        p0.u3_2.b((q6.a_2) clickSlot, null, false, shape, fillColor, contentColor, 0f, border, null, a1.m_2.d(2132190077, new HabitContentLambda(label, 3, (byte) 0), composer), composer, 0, 710);
                     }
                     return unit;
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     // These callbacks are rebuilt when onDayPicked or the day string changes, so
                     // after midnight they carry the new date.
                     if (todayChanged || todayCallback == emptyMarker) {
-                        todayCallback = new KeyActionLambda(1, today, onDayPicked);
+                        todayCallback = new NavigateToRoute(1, today, onDayPicked);
                         composer.h0(todayCallback);
                     }
                     PlannerScreenKt.ActionButton("\u0627\u0645\u0631\u0648\u0632", todaySelected, (q6.a_2) todayCallback, composer, 6);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     boolean tomorrowChanged = composer.h(onDayPicked) | composer.h(tomorrow);
                     Object tomorrowCallback = composer.M();
                     if (tomorrowChanged || tomorrowCallback == emptyMarker) {
-                        tomorrowCallback = new KeyActionLambda(2, tomorrow, onDayPicked);
+                        tomorrowCallback = new NavigateToRoute(2, tomorrow, onDayPicked);
                         composer.h0(tomorrowCallback);
                     }
                     PlannerScreenKt.ActionButton("\u0641\u0631\u062f\u0627", tomorrowSelected, (q6.a_2) tomorrowCallback, composer, 6);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     // This callback captures only selectedState, so it is built once and never
                     // replaced.
                     if (otherCallback == emptyMarker) {
-                        otherCallback = new StateActionLambda(selectedState, 28);
+                        otherCallback = new FlagToggleAction(selectedState, 28);
                         composer.h0(otherCallback);
                     }
                     PlannerScreenKt.ActionButton("\u062f\u0644\u062e\u0648\u0627\u0647", isOtherDay, (q6.a_2) otherCallback, composer, 390);

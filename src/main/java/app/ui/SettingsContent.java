@@ -408,7 +408,7 @@ public class SettingsContent implements q6.f_2 {
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer.X(-1202366888);
                         p0.z2_2.c(null, 0.0f, 0L, composer, 0, 7);
-                        ComponentsKt.LegalPolicyPage(0, 1, composer, false);
+                        u5.SupportScreens.LegalPolicyPage(0, 1, composer, false);
                     } else {
                         composer.X(-1212499300);
                     }

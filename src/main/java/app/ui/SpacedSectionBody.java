@@ -11,12 +11,12 @@ import runtime.ComposerHelpers;
  */
 public final class SpacedSectionBody implements Content2 {
     public final float spacing;
-    public final Modifier modifier;
+    public final e1.r_2 modifier;
 
     /**
      * The int argument is not stored.
      */
-    public SpacedSectionBody(float f, Modifier modifier, int i) {
+    public SpacedSectionBody(float f, e1.r_2 modifier, int i) {
         this.spacing = f;
         this.modifier = modifier;
     }

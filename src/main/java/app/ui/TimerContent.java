@@ -341,7 +341,7 @@ public final class TimerContent implements q6.f_2 {
                             v.g0_2.g(pomodoroHash, composer, pomodoroHash, setKeyHash);
                         }
                         s0.b_2.t(pomodoroModifier, d2.i_2.d, composer);
-                        b0.c_2.c(null, new b0.g_2(6), new b0.g_2(6), null, 0, 0, a1.ComposableLambdaKt.d(27242634, new PresetChips(running, this.focusMinutes, this.breakMinutes, this.longBreakMinutes, 1), composer), composer, 1573296);
+                        b0.c_2.c(null, new b0.g_2(6), new b0.g_2(6), null, 0, 0, a1.ComposableLambdaKt.d(27242634, new SectionContent2(running, this.focusMinutes, this.breakMinutes, this.longBreakMinutes, 1), composer), composer, 1573296);
                         p0.y3_2.b("\u0686\u0646\u062f \u062f\u0648\u0631 \u067e\u0634\u062a \u0633\u0631 \u0647\u0645\u061f", null, colors.s, a.a_2.h0(10), s2.t_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         b0.c_2.c(null, new b0.g_2(6), new b0.g_2(6), null, 0, 0, a1.ComposableLambdaKt.d(232888947, new SectionContent(running, rounds, 2), composer), composer, 1573296);
                         int roundCount;
