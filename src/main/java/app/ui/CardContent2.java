@@ -88,7 +88,7 @@ public final class CardContent2 implements q6.f_2 {
             // The value is read on each composition, and the same color and label are handed to
             // the body.
             String value = (String) valueState.getValue();
-            CalendarUi.HabitCardBody(this.snapshot, json, value, color, label, composer, 0);
+            CalendarUi.MonthGrid(this.snapshot, json, value, color, label, composer, 0);
         } else {
             composer.S();
         }

@@ -50,7 +50,7 @@ public final class ChildListContent implements q6.c_2 {
         while (index < size) {
             Object record = children.get(index);
             index++;
-            if (!PersianText.g("status", q7.n_2.j(((app.sync3.LocalRecord) record).d)).equals("completed")) {
+            if (!PersianText.g("status", q7.n_2.j(((app.sync3.LocalRecord) record).data)).equals("completed")) {
                 active.add(record);
             }
         }
@@ -58,7 +58,7 @@ public final class ChildListContent implements q6.c_2 {
         int completedSize = children.size();
         for (int completedIndex = 0; completedIndex < completedSize; completedIndex++) {
             Object record = children.get(completedIndex);
-            if (PersianText.g("status", q7.n_2.j(((app.sync3.LocalRecord) record).d)).equals("completed")) {
+            if (PersianText.g("status", q7.n_2.j(((app.sync3.LocalRecord) record).data)).equals("completed")) {
                 completed.add(record);
             }
         }

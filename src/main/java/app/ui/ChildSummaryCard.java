@@ -84,7 +84,7 @@ public final class ChildSummaryCard implements q6.f_2 {
                 v.g0_2.g(rowKey, composer, rowKey, setKey);
             }
             s0.b_2.t(rowModifier, setModifier, composer);
-            PlannerScreenKt.HabitAvatar(this.child, 32, composer, 48);
+            PlannerScreenKt.CategoryIcon(this.child, 32, composer, 48);
             if (1.0f <= 0.0d) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -132,8 +132,8 @@ public final class ChildSummaryCard implements q6.f_2 {
             composer.q(true);
             // The edit icon runs onRecord, while onEdit is bound to the name column. The edit and
             // delete buttons both depend on canEdit.
-            PlannerScreenKt.ActionIconButton((r1.f_2) RecordsComponents.editIcon.getValue(), "ویرایش ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onRecord, composer, 0, 0);
-            PlannerScreenKt.ActionIconButton((r1.f_2) RecordsComponents.deleteIcon.getValue(), "حذف ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onDelete, composer, 0, 0);
+            PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.editIcon.getValue(), "ویرایش ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onRecord, composer, 0, 0);
+            PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.deleteIcon.getValue(), "حذف ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onDelete, composer, 0, 0);
             // The menu-open flag is remembered once, starting at false. It survives recompositions
             // and changes to the child.
             Object menuStateValue = composer.M();
@@ -196,7 +196,7 @@ public final class ChildSummaryCard implements q6.f_2 {
                 openMenuAction = new StateSetter(menuState, 1);
                 composer.h0(openMenuAction);
             }
-            PlannerScreenKt.ActionIconButton(moreIcon, "گزینه\u200cهای عادت", false, (q6.a_2) openMenuAction, composer, 3120, 4);
+            PlannerScreenKt.ActionRowSection(moreIcon, "گزینه\u200cهای عادت", false, (q6.a_2) openMenuAction, composer, 3120, 4);
             boolean menuExpanded = ((Boolean) menuState.getValue()).booleanValue();
             Object dismissMenuAction = composer.M();
             if (dismissMenuAction == empty) {

@@ -182,7 +182,7 @@ public final class FormListItems implements q6.f_2 {
                         onAll = new ResetAction(4, nameState, archivedState);
                         composer3.h0(onAll);
                     }
-                    PlannerScreenKt.SelectChip("همه", allSelected, (q6.a_2) onAll, composer3, 6);
+                    PlannerScreenKt.ActionButton("همه", allSelected, (q6.a_2) onAll, composer3, 6);
                     // nameState holds "__notdone__", "__done__" or a category id in the same slot.
                     // A category whose id equals one of these strings would light two chips at
                     // once.
@@ -193,7 +193,7 @@ public final class FormListItems implements q6.f_2 {
                         onNotDone = new ResetAction(5, nameState, archivedState);
                         composer3.h0(onNotDone);
                     }
-                    PlannerScreenKt.SelectChip("انجام\u200cنشده", notDoneSelected, (q6.a_2) onNotDone, composer3, 6);
+                    PlannerScreenKt.ActionButton("انجام\u200cنشده", notDoneSelected, (q6.a_2) onNotDone, composer3, 6);
                     boolean doneSelected = r6.i_2.a((String) nameState.getValue(), "__done__");
                     boolean doneChanged = composer3.h(nameState) | composer3.h(archivedState);
                     Object onDone = composer3.M();
@@ -201,7 +201,7 @@ public final class FormListItems implements q6.f_2 {
                         onDone = new ResetAction(6, nameState, archivedState);
                         composer3.h0(onDone);
                     }
-                    PlannerScreenKt.SelectChip("انجام\u200cشده", doneSelected, (q6.a_2) onDone, composer3, 6);
+                    PlannerScreenKt.ActionButton("انجام\u200cشده", doneSelected, (q6.a_2) onDone, composer3, 6);
                     // The group closes at the q(false) after the category loop, so the number of
                     // category chips can change between passes.
                     composer3.X(-259291674);
@@ -241,7 +241,7 @@ public final class FormListItems implements q6.f_2 {
                             onCategory = new CategorySelectAction(category, nameState, archivedState, 0);
                             composer3.h0(onCategory);
                         }
-                        PlannerScreenKt.SelectChip(stringValue3, categorySelected, (q6.a_2) onCategory, composer3, 0);
+                        PlannerScreenKt.ActionButton(stringValue3, categorySelected, (q6.a_2) onCategory, composer3, 0);
                     }
                     composer3.q(false);
                     Object onNewCategory = composer3.M();
@@ -251,7 +251,7 @@ public final class FormListItems implements q6.f_2 {
                         onNewCategory = new FlagToggleAction(newCategoryState, 29);
                         composer3.h0(onNewCategory);
                     }
-                    PlannerScreenKt.SelectChip("+ دسته جدید", false, (q6.a_2) onNewCategory, composer3, 438);
+                    PlannerScreenKt.ActionButton("+ دسته جدید", false, (q6.a_2) onNewCategory, composer3, 438);
                     boolean booleanValue = (Boolean) archivedState.getValue();
                     boolean archivedChanged = composer3.h(archivedState) | composer3.h(nameState);
                     Object onArchived = composer3.M();
@@ -261,7 +261,7 @@ public final class FormListItems implements q6.f_2 {
                         onArchived = new ResetAction(7, archivedState, nameState);
                         composer3.h0(onArchived);
                     }
-                    PlannerScreenKt.SelectChip("بایگانی", booleanValue, (q6.a_2) onArchived, composer3, 6);
+                    PlannerScreenKt.ActionButton("بایگانی", booleanValue, (q6.a_2) onArchived, composer3, 6);
                     composer3.q(true);
                 } else {
                     composer3.S();

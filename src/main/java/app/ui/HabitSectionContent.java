@@ -148,7 +148,7 @@ public final class HabitSectionContent implements q6.f_2 {
             // only on int overflow; then a.a_2.v0() runs and a NullPointerException follows.
             int doneCount = 0;
             for (Object item : list) {
-                if (((GoalItemProgress) item).done && ++doneCount < 0) {
+                if (((GoalItemProgress) item).complete && ++doneCount < 0) {
                     a.a_2.v0();
                     throw null;
                 }

@@ -219,7 +219,7 @@ public final class HabitWeekRowLambda implements q6.e_2 {
                         s0.b_2.t(boxMaterialized, d2.i_2.d, composer);
                         // The cell text is element 5 of dateParts under the snapshot's calendar,
                         // with digits converted.
-                        String dayText = TextUtilsKt.toPersianDigits(CalendarUi.dateParts(day, snapshot.calendar).get(5));
+                        String dayText = TextUtilsKt.toPersianDigits(CalendarUi.createPersianCalendar(day, snapshot.calendar).get(5));
                         long fontSize = a.a_2.h0(7);
                         long textColor;
                         if (done != 0) {

@@ -59,7 +59,7 @@ public final class ListItemContent extends r6.j_2 implements q6.g_2 {
             // index must lie within $recordsUi, or get throws
             LocalRecord item = (LocalRecord)$recordsUi.get(index);
             $composer.X(1005700450);
-            b6.p_2 stats = PlannerScreenKt.computeMonthStats(item, $childrenByParent, $parentId);
+            b6.p_2 stats = PlannerScreenKt.monthlyProgress(item, $childrenByParent, $parentId);
             LocalRecord selectedCat = (LocalRecord)$recordsAll.get($selectedCategoryId);
             kotlinx.serialization.json.JsonElement selectedData = selectedCat != null ? selectedCat.data : null;
             kotlinx.serialization.json.JsonObject categoryData = selectedData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject)selectedData : null;

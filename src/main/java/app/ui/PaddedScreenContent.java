@@ -267,7 +267,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                         objRememberedValue5 = new FieldUpdater(dates, 26);
                         composer.h0(objRememberedValue5);
                     }
-                    CalendarUi.CalendarScreen(appUiState, str3, (q6.c_2) objRememberedValue5, upsert, composer, 0);
+                    CalendarUi.JournalEntryEditor(appUiState, str3, (q6.c_2) objRememberedValue5, upsert, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -280,7 +280,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                         objRememberedValue6 = new FieldUpdater(dates, 27);
                         composer.h0(objRememberedValue6);
                     }
-                    CalendarUi.AgendaScreen(appUiState, str4, (q6.c_2) objRememberedValue6, composer, 0);
+                    CalendarUi.HabitCalendarGrid(appUiState, str4, (q6.c_2) objRememberedValue6, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -300,7 +300,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                 }
                 case 9:
                     composer.X(65854542);
-                    CalendarUi.ReportScreen(appUiState, upsert, delete, composer, 0);
+                    CalendarUi.FolderEditor(appUiState, upsert, delete, composer, 0);
                     composer.q(false);
                     break;
                 // Ordinals above 9 fall through to showScreen, which receives the NavTab itself

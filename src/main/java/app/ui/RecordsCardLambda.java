@@ -167,10 +167,10 @@ public final class RecordsCardLambda implements q6.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    CalendarUi.BarChart(records, tasks, composer, 0);
+                    CalendarUi.ChartLegend(records, tasks, composer, 0);
                     // The average comes from totals, while the chart reads records and tasks. The
                     // three lists must describe the same period.
-                    String average = JsonFields.toLocalDigits(CalendarUi.averagePercent(totals));
+                    String average = JsonFields.toLocalDigits(CalendarUi.averageNonNull(totals));
                     String value = (String) period.getValue();
                     String c = "";
                     // Only "quarter" and "year" add a note saying how much time each bar covers.

@@ -25,7 +25,7 @@ public final class ScheduleSaver implements q6.e_2 {
         s0.n_2 composer = (s0.n_2) obj;
         ((Integer) obj2).intValue();
         int changed = s0.b_2.v(1);
-        ItemLists.CheckRow(this.repeating, this.silent, this.label, this.timeMillis, this.callback, composer, changed);
+        PlannerScreenKt.CheckRow(this.repeating, this.silent, this.label, this.timeMillis, this.callback, composer, changed);
         return b6.a0_2.a;
     }
 }

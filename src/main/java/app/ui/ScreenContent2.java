@@ -232,7 +232,7 @@ public final class ScreenContent2 implements q6.e_2 {
                     q6.c_2 onChange = (q6.c_2) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    CalendarUi.CalendarPage(state, text, onChange, composer, s0.b_2.v(1));
+                    CalendarUi.HabitCalendarGrid(state, text, onChange, composer, s0.b_2.v(1));
                     return unit;
                 }
             case 6:
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements q6.e_2 {
                     e1.r_2 rowModifier = (e1.r_2) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    CalendarUi.InfoRow(label, text, rowModifier, composer, s0.b_2.v(7));
+                    CalendarUi.LabeledValue(label, text, rowModifier, composer, s0.b_2.v(7));
                     return unit;
                 }
             case 7:
@@ -452,7 +452,7 @@ public final class ScreenContent2 implements q6.e_2 {
                     q6.a_2 onClick = (q6.a_2) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    PlannerScreens.ActionHeader(title, text, onClick, composer, s0.b_2.v(391));
+                    PlannerScreens.itemCard(title, text, onClick, composer, s0.b_2.v(391));
                     return unit;
                 }
             default:
@@ -462,7 +462,7 @@ public final class ScreenContent2 implements q6.e_2 {
                     q6.c_2 onSelect = (q6.c_2) second;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    PlannerScreens.OptionList(options, onDismiss, onSelect, composer, s0.b_2.v(433));
+                    PlannerScreens.presetPicker(options, onDismiss, onSelect, composer, s0.b_2.v(433));
                     return unit;
                 }
         }

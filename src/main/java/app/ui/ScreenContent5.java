@@ -191,21 +191,21 @@ public class ScreenContent5 implements q6.e_2 {
         ArrayList list = (ArrayList) first;
         ArrayList list2 = (ArrayList) second;
         s0.n_2 composer = (s0.n_2) param;
-        CalendarUi.WeekStatsView(list, list2, composer, s0.b_2.v(1));
+        CalendarUi.ChartLegend(list, list2, composer, s0.b_2.v(1));
         return unit;
       }
       case 4: {
         WeekStats weekStats = (WeekStats) first;
         String text = (String) second;
         s0.n_2 composer = (s0.n_2) param;
-        CalendarUi.WeekStatsSection(weekStats, text, composer, s0.b_2.v(1));
+        CalendarUi.WeekSummary(weekStats, text, composer, s0.b_2.v(1));
         return unit;
       }
       case 5: {
         String label = (String) first;
         String value = (String) second;
         s0.n_2 composer = (s0.n_2) param;
-        CalendarUi.LabelValueRow(label, value, composer, s0.b_2.v(49));
+        CalendarUi.TitleWithSubtitle(label, value, composer, s0.b_2.v(49));
         return unit;
       }
       case 6: {
