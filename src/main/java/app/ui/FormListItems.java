@@ -303,7 +303,7 @@ public final class FormListItems implements q6.f_2 {
                         // activeItems is recomputed for every card. The first category whose id
                         // equals the card's "categoryId" wins. If none matches, localRecord stays
                         // null.
-                        ArrayList activeCategories = PlannerScreenKt.activeItems(uiState, "categories");
+                        ArrayList activeCategories = PlannerScreenKt.activeRecords(uiState, "categories");
                         int size = activeCategories.size();
                         LocalRecord localRecord = null;
                         for (int index = 0; index < size; index++) {

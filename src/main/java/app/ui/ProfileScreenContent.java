@@ -401,7 +401,7 @@ public class ProfileScreenContent implements q6.f_2 {
                                 new LayoutWeightElement(1.0F, true), composer, 6, 0);
                         // The count and the chip rows each call activeItems with "categories".
                         // They agree only while state gives the same list to both calls.
-                        String countLabel = PersianText.formatCount(PlannerScreenKt.activeItems(state, "categories").size());
+                        String countLabel = PersianText.formatCount(PlannerScreenKt.activeRecords(state, "categories").size());
                         long countTextSize = a.a_2.h0(10);
                         p0.y3_2.b(countLabel, null, ((p0.n0) composer.l(p0.p0_2.a)).s, countTextSize, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -414,7 +414,7 @@ public class ProfileScreenContent implements q6.f_2 {
                             p0.z2_2.c(null, 0.0F, 0L, composer, 0, 7);
                             composer.X(-893627944);
                             // Categories are laid out two per row
-                            ArrayList rows = c6.n_2.F0(PlannerScreenKt.activeItems(state, "categories"), 2);
+                            ArrayList rows = c6.n_2.F0(PlannerScreenKt.activeRecords(state, "categories"), 2);
                             int rowCount = rows.size();
                             int rowIndex = 0;
                             while (rowIndex < rowCount) {

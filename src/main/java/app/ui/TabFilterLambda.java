@@ -66,8 +66,8 @@ public final class TabFilterLambda implements q6.c_2 {
                             Object item = tasks.get(index);
                             index++;
                             LocalRecord record = (LocalRecord) item;
-                            if (PlannerScreenKt.matchesTask(record, str)
-                                    && !PlannerScreenKt.isFlagSet(q7.n_2.j(record.data))
+                            if (PlannerScreenKt.isTaskForDay(record, str)
+                                    && !PlannerScreenKt.isTaskDone(q7.n_2.j(record.data))
                                     && ++count < 0) {
                                 a.a_2.v0();
                                 throw null;
@@ -80,7 +80,7 @@ public final class TabFilterLambda implements q6.c_2 {
                     while (index < size) {
                         Object item = entries.get(index);
                         index++;
-                        if (PlannerScreenKt.matchesEntry((LocalRecord) item, str) && ++count < 0) {
+                        if (PlannerScreenKt.isVisibleOn((LocalRecord) item, str) && ++count < 0) {
                             a.a_2.v0();
                             throw null;
                         }

@@ -80,7 +80,7 @@ public class TimerSessionAction implements q6.a_2 {
           // Only the exact kind "goal" takes this branch. Any other value is handled below as a
           // habit or a task.
           if (isGoal) {
-            ArrayList goals = PlannerScreenKt.activeItems(repository, "goals");
+            ArrayList goals = PlannerScreenKt.activeRecords(repository, "goals");
             int size = goals.size();
             int position = 0;
             Object candidate;
@@ -140,7 +140,7 @@ public class TimerSessionAction implements q6.a_2 {
                 - (found != null ? JsonElementsKt.getDoubleValue("valueMinutes", progress) : 0.0);
           } else {
             // Every kind other than "habit" is looked up among the tasks.
-            ArrayList records = PlannerScreenKt.activeItems(repository, linkedKind.equals("habit") ? "habits" : "tasks");
+            ArrayList records = PlannerScreenKt.activeRecords(repository, linkedKind.equals("habit") ? "habits" : "tasks");
             int size = records.size();
             int position = 0;
             Object candidate;
