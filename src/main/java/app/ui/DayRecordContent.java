@@ -152,7 +152,7 @@ public final class DayRecordContent implements q6.f_2 {
                 while (iterator.hasNext()) {
                     // A count that wraps negative never reaches the label, because that branch
                     // always ends in a throw.
-                    if (DayRecordsKt.isDone(q7.n_2.j(((LocalRecord) iterator.next()).data)) && ++doneCount < 0) {
+                    if (PlannerScreenKt.isTaskDone(q7.n_2.j(((LocalRecord) iterator.next()).data)) && ++doneCount < 0) {
                         a.a_2.v0();
                         throw null;
                     }

@@ -27,10 +27,10 @@ public final class HabitButtonLambda implements q6.e_2 {
             case 0:
                 // Kind 0 renders LegalPolicyDialog with flags v(55); kind 1 renders
                 // AddCategoryPrompt with v(3127).
-                HabitScreensKt.LegalPolicyDialog(s0.b_2.v(55), onClick, composer, enabled);
+                u5.SupportScreens.LegalPolicyDialog(s0.b_2.v(55), onClick, composer, enabled);
                 break;
             default:
-                HabitContentKt.AddCategoryPrompt(s0.b_2.v(3127), onClick, composer, enabled);
+                PlannerScreenKt.AddCategoryPrompt(s0.b_2.v(3127), onClick, composer, enabled);
                 break;
         }
         return b6.a0_2.a;

@@ -39,7 +39,7 @@ public final class HabitRecordCardLambda implements q6.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The key -712242501 and the kind 1 copy must stay together; the copy is
                         // what draws the title and optional button.
-                        HabitContentKt.RecordCard(a1.m_2.d(-712242501, new HabitRecordCardLambda(this.tab, enabled, state, state2, state3, 1), composer), composer, 6);
+                        PlannerScreenKt.SectionCard(a1.m_2.d(-712242501, new HabitRecordCardLambda(this.tab, enabled, state, state2, state3, 1), composer), composer, 6);
                     } else {
                         composer.S();
                     }
@@ -56,7 +56,7 @@ public final class HabitRecordCardLambda implements q6.f_2 {
                         NavTab tab = this.tab;
                         // The icon and message depend only on whether tab is Habits; every other
                         // tab gets the second icon and message.
-                        HabitContentKt.SectionTitle(tab == habitsTab ? "\ud83e\udeb4" : "\ud83c\udf31",
+                        PlannerScreenKt.SectionTitle(tab == habitsTab ? "\ud83e\udeb4" : "\ud83c\udf31",
                                 tab == habitsTab
                                 ? "\u0639\u0627\u062f\u062a\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a."
                                 : "\u0647\u0646\u0648\u0632 \u0639\u0627\u062f\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u061b \u0627\u0632 \u0628\u062e\u0634 \u0639\u0627\u062f\u062a\u200c\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646!",

@@ -177,7 +177,7 @@ public class SettingsSectionContent implements q6.f_2 {
                         onSelect = new StateCallback(state, 24);
                         composer.h0(onSelect);
                     }
-                    RecordForm.Dropdown("", selected, options, (q6.c_2) onSelect, composer, 3078);
+                    PlannerScreens.selectionRow("", selected, options, (q6.c_2) onSelect, composer, 3078);
                     ArrayList<MonthRecord> matching = new ArrayList<>();
                     // The filter reads state.getValue() again for each record rather than reusing
                     // selected. record.month is the receiver of equals, so a record with a null
