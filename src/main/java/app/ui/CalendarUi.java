@@ -91,7 +91,7 @@ public abstract class CalendarUi {
      * Shows per-day completion percentages for the chosen period, grouped into columns with one
      * average and one label per group.
      */
-    public static final void HabitCalendarGrid(HabitUiState state, String day, CheckoutContinuation onDay,
+    public static final void HabitCalendarGrid(HabitUiState state, String day, q6.c_2 onDay,
             s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-1604147182);
         // The first parameter reports 4 when changed and 2 when not; the second reports 32 or 16.
@@ -391,7 +391,7 @@ public abstract class CalendarUi {
      * Lists folders and swaps to a form dialog while one is being created or edited. A second
      * dialog confirms deletion.
      */
-    public static final void FolderEditor(HabitUiState state, ThreeArgContent onSave, Content2 onDelete,
+    public static final void FolderEditor(HabitUiState state, q6.f_2 onSave, q6.e_2 onDelete,
             s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-713889621);
         // The third parameter adds 256 when changed and 128 when not. Mask 0x93 equals 146 only
@@ -677,8 +677,8 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void JournalEntryEditor(HabitUiState state, String day, CheckoutContinuation onDay,
-            ThreeArgContent onSave, s0.n_2 composer, int changedFlags) {
+    public static final void JournalEntryEditor(HabitUiState state, String day, q6.c_2 onDay,
+            q6.f_2 onSave, s0.n_2 composer, int changedFlags) {
         composer.startRestartGroup(-1824137710);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(day) ? 32 : 16)
                 | (composer.changedInstance(onDay) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);

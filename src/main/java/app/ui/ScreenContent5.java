@@ -195,7 +195,7 @@ public class ScreenContent5 implements q6.e_2 {
         return unit;
       }
       case 4: {
-        WeekStats weekStats = (WeekStats) first;
+        HabitSnapshot weekStats = (HabitSnapshot) first;
         String text = (String) second;
         s0.n_2 composer = (s0.n_2) param;
         CalendarUi.WeekSummary(weekStats, text, composer, s0.b_2.v(1));
