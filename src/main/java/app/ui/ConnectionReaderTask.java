@@ -20,7 +20,7 @@ public final class ConnectionReaderTask implements Action {
     public final Object target;
     public final int kind;
 
-    public ConnectionReaderTask(LocalRecord localRecord, MutableLiveState mutableLiveState, int i) {
+    public ConnectionReaderTask(LocalRecord localRecord, s0.u0_2 mutableLiveState, int i) {
         this.kind = i;
         this.target = localRecord;
         this.holder = mutableLiveState;
