@@ -8,11 +8,27 @@ public abstract class ContinuationImpl extends i6.c_2 {
         super(completion);
     }
 
+    // Frames that name it resume (the billing3 ones) are run through it.
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        try {
+            return resume(result);
+        } catch (Exception e) {
+            return ContinuationImpl.<RuntimeException>rethrow(e);
+        }
+    }
 
     @Override
     public Object p(Object result) {
         return invokeSuspend(result);
+    }
+
+    public Object resume(Object result) throws Exception {
+        throw new AbstractMethodError("invokeSuspend");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> Object rethrow(Exception e) throws T {
+        throw (T) e;
     }
 }

@@ -13,11 +13,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((Continuation<Object>) completion);
     }
 
-    public abstract Object p(Object result);
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return p(failure(result));
+        try {
+            return p(failure(result));
+        } catch (Exception e) {
+            return c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // The checked exceptions a frame declares (as the Kotlin code it stands for) pass on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> Object rethrow(Exception e) throws T {
+        throw (T) e;
     }
 
     /** A real kotlin.Result.Failure as b6.l; any other value as it is. */

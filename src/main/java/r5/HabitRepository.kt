@@ -41,8 +41,8 @@ open class HabitRepository {
      * The meaning of store and holder depends on the constructor used. The casts in each method
      * throw ClassCastException when the wrong role calls them.
      */
-    val store:Any
-    val holder:Any
+    @JvmField val store:Any
+    @JvmField val holder:Any
 
     constructor(context: Context) {
         store = context.getSharedPreferences("obtevan-native-session",Context.MODE_PRIVATE)

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import androidx.appcompat.widget.ActionMenuView;
+import o.ActionMenuView;
 
 /**
  * Serves three roles, set by the constructor: writer over a b0_2 builder, menu callback over a

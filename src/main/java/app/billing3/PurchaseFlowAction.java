@@ -178,7 +178,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                             while (index < size) {
                                 Object record = records.get(index);
                                 index++;
-                                if (PlannerScreenKt.matchesKey((LocalRecord) record, key)) {
+                                if (PlannerScreenKt.isTaskForDay((LocalRecord) record, key)) {
                                     matching.add(record);
                                 }
                             }
@@ -194,7 +194,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                                         Object record = matching.get(position);
                                         position++;
                                         // Counts finished records, guarding against overflow.
-                                        if (PlannerScreenKt.isDone(JsonValues.primitive(((LocalRecord) record).payload)) && ++done < 0) {
+                                        if (PlannerScreenKt.isTaskDone(JsonValues.asJsonObject(((LocalRecord) record).data)) && ++done < 0) {
                                             ListUtils.throwCountOverflow();
                                             throw null;
                                         }

@@ -18,8 +18,8 @@ public final class ApiCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set, so the label bits below it are kept when this frame is passed
-        // back into requestWithSession.
+        // back into refreshSession.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.requestWithSession(null, this);
+        return this.repository.refreshSession(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ApiFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set, and this frame re-enters requestOtp with null as the other
         // argument.

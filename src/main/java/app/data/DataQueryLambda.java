@@ -204,14 +204,14 @@ public final class DataQueryLambda implements q6.c_2 {
                l2.j_2 receiver = (l2.j_2) input;
                r6.i_2.e("$this$semantics", receiver);
                // Variants 7 and 9 apply value as it is; variant 8 passes it through
-               // PlannerScreenKt.describe first.
+               // PlannerScreenKt.moodLabel first.
                l2.t_2.d(receiver, this.value);
                return b6.a0_2.a;
             }
             case 8: {
                l2.j_2 receiver = (l2.j_2) input;
                r6.i_2.e("$this$semantics", receiver);
-               l2.t_2.d(receiver, PlannerScreenKt.describe(this.value));
+               l2.t_2.d(receiver, PlannerScreenKt.moodLabel(this.value));
                return b6.a0_2.a;
             }
             case 9: {

@@ -5,7 +5,7 @@ public final class KeyLookupContinuation extends i6.ContinuationImpl {
     public Object result;
     public int state;
     public final SyncClient this$0;
-    public SyncToken token;
+    public SyncMeta token;
 
     public KeyLookupContinuation(SyncClient syncClient, g6.Continuation continuation) {
         super(continuation);

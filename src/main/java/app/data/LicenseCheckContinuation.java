@@ -3,7 +3,7 @@ package app.data;
 import app.sync3.LocalTrialActivation;
 
 public final class LicenseCheckContinuation extends i6.ContinuationImpl {
-    public PullState pullState;
+    public NativeSession pullState;
     public LocalTrialActivation activation;
     public Object result;
     public int state;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.store.PurchaseStore;
+import store.PurchaseStore;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,6 +30,6 @@ public final class LoadContinuation extends i6.c_2 {
       // The top bit marks a resumption, so reconcileGoals continues from label with the saved
       // locals instead of starting fresh.
       this.label |= Integer.MIN_VALUE;
-      return PurchaseStore.reconcileGoals(this.syncer, null, 0L, null, this);
+      return SyncRunnerNamesKt.reconcileGoals(PurchaseStore.Companion, this.syncer, null, 0L, null, this);
    }
 }

@@ -18,7 +18,7 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as a resumption of the suspended state machine.
         this.label |= 0x80000000;

@@ -13,7 +13,7 @@ public final class OfferCallContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object $result) throws SyncException {
+    public final Object p(Object $result) throws AuthException {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.claimReferral(null, null, this);

@@ -17,7 +17,7 @@ public final class RecoveryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as a resumption of the suspended state machine.
         this.label |= 0x80000000;

@@ -122,6 +122,7 @@ class SyncClient(
 
     companion object {
         // One exchange round: sends the packet with the stored cursor and records the server's answer.
+        @JvmStatic
         suspend fun syncEntries(
             loopGuard: Ref.IntRef,
             client: SyncClient,
@@ -158,6 +159,7 @@ class SyncClient(
 
         // Sends empty packets until the last response has no more data, asks for no reset
         // and no cursor is stored; the loop guard caps the number of rounds.
+        @JvmStatic
         suspend fun syncLoop(
             responseHolder: Ref.ObjectRef<ExchangeResponse?>,
             client: SyncClient,
@@ -190,5 +192,9 @@ class SyncClient(
             )
             return Unit
         }
+    
+        // KeyLookupContinuation's name for the edit check.
+        @JvmStatic
+        suspend fun checkFresh(client: SyncClient, scopeId: String?) = client.requireEdit(scopeId!!)
     }
 }

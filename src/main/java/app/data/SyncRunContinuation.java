@@ -4,7 +4,7 @@ import app.coroutines.ContinuationImpl;
 import kotlinx.serialization.json.JsonElement;
 import store.PurchaseStore;
 
-// Continuation state for PurchaseStore.storeReservation.
+// Continuation state for PurchaseStore.upsertRecord.
 public final class SyncRunContinuation extends ContinuationImpl {
     public String accountId;
     public boolean flag;
@@ -18,7 +18,7 @@ public final class SyncRunContinuation extends ContinuationImpl {
     public String deviceId;
 
     /**
-     * Holds the state of PurchaseStore.storeReservation between suspensions. The owner is fixed at
+     * Holds the state of PurchaseStore.upsertRecord between suspensions. The owner is fixed at
      * creation.
      */
     public SyncRunContinuation(PurchaseStore purchaseStore, ContinuationImpl continuation) {
@@ -30,8 +30,8 @@ public final class SyncRunContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The top bit of label marks a resume. storeReservation is re-entered with literal nulls,
+        // The top bit of label marks a resume. upsertRecord is re-entered with literal nulls,
         // 0L and false, and the values it needs are the fields held here.
-        return this.owner.storeReservation(null, null, null, null, null, 0L, false, this);
+        return SyncRunnerNamesKt.upsertRecord(this.owner, null, null, null, null, null, 0L, false, this);
     }
 }

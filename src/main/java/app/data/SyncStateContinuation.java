@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * by that method, not by this class.
  */
 public final class SyncStateContinuation extends i6.c_2 {
-    public SyncContext L$0;
+    public NativeSession L$0;
     public k7.a_2 L$1;
     public String L$2;
     public r6.r_2 L$3;

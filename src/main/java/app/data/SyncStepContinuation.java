@@ -6,13 +6,13 @@ package app.data;
 public final class SyncStepContinuation extends i6.c_2 {
     public SyncClient L$0;
     public String L$1;
-    public SyncContext L$2;
+    public NativeSession L$2;
     public r6.r_2 L$3;
     public r6.p_2 L$4;
     public r6.t_2 L$5;
-    public w5.t_2 L$6;
-    public w5.t_2 L$7;
-    public w5.i_2 L$8;
+    public app.sync3.OutboundPacket L$6;
+    public app.sync3.OutboundPacket L$7;
+    public app.sync3.ExchangeResponse L$8;
     public Object result;
     public int label;
 

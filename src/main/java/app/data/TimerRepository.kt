@@ -215,7 +215,7 @@ class TimerRepository(
         stateFlow.value = value; lastUpdateMillis = SystemClock.elapsedRealtime()
     }
 
-    private suspend fun removeStaleItems(id: String, value: TimerState) {
+    suspend fun removeStaleItems(id: String, value: TimerState) {
         if (isHandedOff(id)) return
         val accepted = linkedSetOf<String>()
         // Items are sent in order, and the first failure stops the loop; unsent items stay pending
