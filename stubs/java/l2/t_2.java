@@ -8,4 +8,7 @@ public final class t_2 {
     public static void d(j_2 receiver, String value) {
         receiver.a.put("contentDescription", value);
     }
+
+    // $$delegatedProperties: the semantics properties' KProperty array (held only, never called).
+    public static final x6.e_2[] a_3 = new x6.e_2[4];
 }

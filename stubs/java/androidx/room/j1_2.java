@@ -52,4 +52,9 @@ public class j1_2 {
     public Object f(g6.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** a = syncTriggers(connection), the per-connection step (androidx.room.z0_2 is its frame): no triggers are kept, so nothing to sync. */
+    public static Object a(j1_2 tracker, Object connection, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -147,6 +147,14 @@ internal class LoginViewModel(
     companion object {
         private const val PLAN_CACHE_MS = 900_000L
 
+        // The static names the Java frames StateContinuation and SyncContinuation re-enter.
+        @JvmStatic
+        suspend fun fetchPlans(viewModel: LoginViewModel) = viewModel.fetchPlans()
+
+        @JvmStatic
+        suspend fun storeCredentials(viewModel: LoginViewModel, token: String?, response: AuthResponse?) =
+            viewModel.completeSignIn(token!!, response!!)
+
         internal fun readString(key: String, fields: JsonObject): String {
             // A missing key and a JSON null both give an empty string; a non-primitive value
             // throws.

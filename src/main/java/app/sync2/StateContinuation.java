@@ -16,7 +16,7 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the resumption in the top bit of label. fetchPlans is re-entered with this object,
         // which keeps savedTime and savedModel across suspensions.

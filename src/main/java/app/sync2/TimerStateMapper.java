@@ -43,7 +43,7 @@ public final class TimerStateMapper implements FlowCollector {
                         str = "completed";
                     } else {
                         boolean running = timerState.running;
-                        str = !running && (timerState.pausedAt != null || elapsedMs > 0L || focusMs > 0L || onBreak) ? "paused"
+                        str = !running && (timerState.sessionStartedAt != null || elapsedMs > 0L || focusMs > 0L || onBreak) ? "paused"
                                 : onBreak ? "break" : running ? "focus" : "idle";
                     }
                     boolean z7 = timerState.running;
