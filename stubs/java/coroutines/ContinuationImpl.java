@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: subclasses
-// write invokeSuspend, as for the real class.
+// write invokeSuspend, as for the real class (some under the readable name resume).
 package coroutines;
 
 public abstract class ContinuationImpl extends i6.c_2 {
@@ -8,27 +8,26 @@ public abstract class ContinuationImpl extends i6.c_2 {
         super(completion);
     }
 
-    // Frames that name it resume (the billing3 ones) are run through it.
     @Override
     public Object invokeSuspend(Object result) {
         try {
             return resume(result);
         } catch (Exception e) {
-            return ContinuationImpl.<RuntimeException>rethrow(e);
+            throw ContinuationImpl.<RuntimeException>rethrow(e);
         }
+    }
+
+    public Object resume(Object result) throws Exception {
+        throw new IllegalStateException("invokeSuspend not written");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
     }
 
     @Override
     public Object p(Object result) {
         return invokeSuspend(result);
-    }
-
-    public Object resume(Object result) throws Exception {
-        throw new AbstractMethodError("invokeSuspend");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Exception> Object rethrow(Exception e) throws T {
-        throw (T) e;
     }
 }

@@ -140,7 +140,7 @@ public final class x0_2 implements q6.c_2 {
                             }
                         }
                     }
-                    return app.codec.RecordCodec.encode(json, null, toggled, progress, 2);
+                    return AppUtils.copyHabit(json, null, toggled, progress, 2);
                 }
             case 7:
                 return PersianText.toPersianDigits(z6.l.S(String.valueOf(((Long) obj).longValue()), 2));

@@ -283,4 +283,8 @@ object AppUtils : ProgressSource {
     override fun onStart() {}
 
     override fun onStop() {}
+
+    /** copyHabit under its default-argument mask (bit 2 title, 4 done, 8 value: a set bit leaves that argument at its default). */
+    @JvmStatic fun copyHabit(existing: JsonObject, title: String?, done: Boolean?, value: Double?, mask: Int): JsonObject =
+        copyHabit(existing, if (mask and 2 != 0) null else title, if (mask and 4 != 0) null else done, if (mask and 8 != 0) null else value)
 }
