@@ -97,10 +97,10 @@ public class TextFieldAsyncTask extends i6.i_2 implements q6.e_2 {
             }
             case 1:
                 b6.a_2.e(result);
-                return ((HomeViewModel) this.scope).repository.update(((NativeSession) ((r6.t_2) this.primary).d).id, ((LoginResult) this.secondary).value);
+                return ((HomeViewModel) this.scope).repository.replaceSessionIfMatches(((NativeSession) ((r6.t_2) this.primary).d).access, ((LoginResult) this.secondary).session);
             case 2:
                 b6.a_2.e(result);
-                return ((LoginViewModel) this.scope).dependencies.repository.update(((NativeSession) this.primary).id, (NativeSession) this.secondary);
+                return ((LoginViewModel) this.scope).graph.getRepository().replaceSessionIfMatches(((NativeSession) this.primary).access, (NativeSession) this.secondary);
             case 3: {
                 b6.a_2.e(result);
                 // When refresh is suppressed, no event is sent.
