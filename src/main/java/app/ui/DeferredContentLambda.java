@@ -22,7 +22,7 @@ public final class DeferredContentLambda implements q6.e_2 {
 		this.thirdArg = thirdArg;
 	}
 
-	public DeferredContentLambda(app.sync2.ObtevanUiState appState, ScreenState firstArg, q6.e_2 thirdArg, q6.e_2 secondArg, int i) {
+	public DeferredContentLambda(app.sync2.ObtevanUiState appState, TimerUiState firstArg, q6.e_2 thirdArg, q6.e_2 secondArg, int i) {
 		kind = 4;
 		this.appState = appState;
 		this.firstArg = firstArg;
@@ -66,19 +66,19 @@ public final class DeferredContentLambda implements q6.e_2 {
 			case 1:
 				// Only this kind passes 1 | 384, which is 385, to its changed-flags helper. Every
 				// other kind passes 1.
-				ComponentsKt.showTagList((kotlinx.serialization.json.JsonObject) secondArg, (ArrayList) firstArg, (q6.a_2) appState, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1 | 384));
+				ComponentsKt.TaskEditDialog((kotlinx.serialization.json.JsonObject) secondArg, (ArrayList) firstArg, (q6.a_2) appState, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1 | 384));
 				return b6.a0_2.a;
 			case 2:
-				ComponentsKt.showStatePanel((app.sync2.ObtevanUiState) appState, (kotlinx.serialization.json.JsonObject) secondArg, (q6.a_2) firstArg, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
+				TimerComponents.EditEntryDialog((app.sync2.ObtevanUiState) appState, (kotlinx.serialization.json.JsonObject) secondArg, (q6.a_2) firstArg, (q6.c_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
 				result = b6.a0_2.a;
 				return result;
 			case 3:
-				DetailScreen.show((app.sync2.ObtevanUiState) appState, (String) firstArg, (q6.c_2) secondArg, (q6.f_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
+				CalendarUi.JournalEntryEditor((app.sync2.ObtevanUiState) appState, (String) firstArg, (q6.c_2) secondArg, (q6.f_2) thirdArg, (s0.n_2) $noName_1, s0.b_2.v(1));
 				result = b6.a0_2.a;
 				return result;
 			// This branch serves kind 4 and any other value of kind.
 			default:
-				ComponentsKt.showTabContent((app.sync2.ObtevanUiState) appState, (ScreenState) firstArg, (q6.e_2) thirdArg, (q6.e_2) secondArg, (s0.n_2) $noName_1, s0.b_2.v(1));
+				TimerComponents.TimerScreen((app.sync2.ObtevanUiState) appState, (TimerUiState) firstArg, (q6.e_2) thirdArg, (q6.e_2) secondArg, (s0.n_2) $noName_1, s0.b_2.v(1));
 				return b6.a0_2.a;
 		}
 	}

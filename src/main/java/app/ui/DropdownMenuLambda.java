@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.HabitRecord;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Renders two menu items, each with a click action kept in the composer and rebuilt only when its
@@ -10,13 +10,13 @@ public final class DropdownMenuLambda implements q6.f_2 {
 
     public final s0.u0_2 firstState;
 
-    public final HabitRecord habit;
+    public final JsonObject habit;
 
     public final s0.u0_2 menuState;
 
     public final s0.u0_2 secondState;
 
-    public DropdownMenuLambda(s0.u0_2 firstState, HabitRecord habit, s0.u0_2 menuState, s0.u0_2 secondState) {
+    public DropdownMenuLambda(s0.u0_2 firstState, JsonObject habit, s0.u0_2 menuState, s0.u0_2 secondState) {
         this.firstState = firstState;
         this.habit = habit;
         this.menuState = menuState;
@@ -35,7 +35,7 @@ public final class DropdownMenuLambda implements q6.f_2 {
             a1.f_2 firstText = HabitScreensKt.firstMenuItemText;
             s0.u0_2 firstState = this.firstState;
             boolean firstChanged = composer.h(firstState);
-            HabitRecord habit = this.habit;
+            JsonObject habit = this.habit;
             boolean habitChanged = firstChanged | composer.j(habit);
             s0.u0_2 menuState = this.menuState;
             boolean anyChanged = habitChanged | composer.h(menuState);

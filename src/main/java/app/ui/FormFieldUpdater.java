@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync3.DbRecord;
+import app.sync3.LocalRecord;
 import b6.a0_2;
 import q6.a_2;
 import q6.e_2;
@@ -37,7 +37,7 @@ public final class FormFieldUpdater implements a_2 {
         this.source = mutableLiveState4;
     }
 
-    public FormFieldUpdater(String str, DbRecord dbRecord, u0_2 mutableLiveState, u0_2 mutableLiveState2, u0_2 mutableLiveState3) {
+    public FormFieldUpdater(String str, LocalRecord dbRecord, u0_2 mutableLiveState, u0_2 mutableLiveState2, u0_2 mutableLiveState3) {
         this.kind = 0;
         this.value = str;
         this.source = dbRecord;
@@ -61,12 +61,12 @@ public final class FormFieldUpdater implements a_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.value;
-                DbRecord dbRecord = (DbRecord) this.source;
+                LocalRecord dbRecord = (LocalRecord) this.source;
                 // Runs only when the selection changes, so choosing the same one again keeps any
                 // edits made to stateTwo and stateThree.
                 if (!i_2.a((String) this.stateOne.getValue(), str)) {
                     this.stateOne.setValue(str);
-                    String str2 = dbRecord.collection;
+                    String str2 = dbRecord.kind;
                     JsonElement jsonElement = dbRecord.data;
                     u0_2 mutableLiveState = this.stateTwo;
                     // habits are always binary. Other collections read "type" first, then

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.model.HabitRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class HabitWeekRowLambda implements q6.e_2 {
 
     public final HabitSnapshot snapshot;
 
-    public final HabitRecord habit;
+    public final JsonObject habit;
 
     public final String today;
 
@@ -30,7 +30,7 @@ public final class HabitWeekRowLambda implements q6.e_2 {
      * Every weekdayOrder entry must be a valid index into CalendarUi.weekdayLabels, and days may
      * contain nulls.
      */
-    public HabitWeekRowLambda(ArrayList days, List weekdayOrder, HabitSnapshot snapshot, HabitRecord habit, String today, long doneColor) {
+    public HabitWeekRowLambda(ArrayList days, List weekdayOrder, HabitSnapshot snapshot, JsonObject habit, String today, long doneColor) {
         this.days = days;
         this.weekdayOrder = weekdayOrder;
         this.snapshot = snapshot;
@@ -152,7 +152,7 @@ public final class HabitWeekRowLambda implements q6.e_2 {
                         HabitSnapshot snapshot = this.snapshot;
                         // Throws if snapshot is null before any cell is built.
                         snapshot.getClass();
-                        HabitRecord habit = this.habit;
+                        JsonObject habit = this.habit;
                         boolean scheduled = HabitSnapshot.matchesDate(day, habit);
                         String today = this.today;
                         int done;

@@ -10,7 +10,7 @@ import state.AppUiState;
  * then a weighted area that shows the screen for the selected NavTab.
  */
 public final class PaddedScreenContent implements q6.f_2 {
-    public final AppUiState uiState;
+    public final app.sync2.ObtevanUiState uiState;
     public final q6.e_2 onEntryChange;
     public final q6.c_2 onEntryAdd;
     public final q6.e_2 onEntryUpdate;
@@ -32,7 +32,7 @@ public final class PaddedScreenContent implements q6.f_2 {
     public final kotlinx.serialization.json.JsonObject detailJson;
     public final q6.e_2 onDetailAction;
 
-    public PaddedScreenContent(AppUiState uiState, q6.e_2 onEntryChange, q6.c_2 onEntryAdd, q6.e_2 onEntryUpdate,
+    public PaddedScreenContent(app.sync2.ObtevanUiState uiState, q6.e_2 onEntryChange, q6.c_2 onEntryAdd, q6.e_2 onEntryUpdate,
             q6.c_2 onEntryOpen, q6.c_2 onEntryRemove, q6.f_2 alternateContent, q6.f_2 itemContent,
             q6.e_2 onItemAction, q6.f_2 onUpsert, q6.e_2 onDelete, s0.u0_2 dateState, s0.u0_2 tabState,
             TimerUiState timerState, q6.e_2 onTimerAction, q6.a_2 settingsAction, q6.a_2 settingsSecondaryAction,
@@ -108,7 +108,7 @@ public final class PaddedScreenContent implements q6.f_2 {
             }
             d2.g_2 setModifier = d2.i_2.d;
             s0.b_2.t(modifierMaterialize, setModifier, composer);
-            AppUiState appUiState = this.uiState;
+            app.sync2.ObtevanUiState appUiState = this.uiState;
             // Banners appear in a fixed order: preview, then read-only when canEdit is false, then
             // the message. The X key in each else branch keeps both paths paired with the q(false)
             // that follows.
@@ -191,7 +191,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                 // Ordinals 0–2 share one TabScreen and receive the tab itself to tell them apart.
                 case 2: {
                     composer.X(65829718);
-                    NavTab navTab = (NavTab) tabs.getValue();
+                    PlannerSection navTab = (PlannerSection) tabs.getValue();
                     String str2 = (String) dates.getValue();
                     q6.f_2 content;
                     // With alternateContent set, the content passed on is a RecordCardContent(0)
@@ -226,7 +226,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                         composer.h0(objRememberedValue3);
                     }
                     q6.c_2 onTabChange = (q6.c_2) objRememberedValue3;
-                    ScreenContent2.TabScreen(appUiState, navTab, str2, this.onEntryChange, this.onEntryAdd,
+                    PlannerScreenKt.ScreenDayContent(appUiState, navTab, str2, this.onEntryChange, this.onEntryAdd,
                             this.onEntryUpdate, this.onEntryOpen, this.onEntryRemove, content, this.onItemAction,
                             upsert, delete, onDateChange, onTabChange, composer, 0);
                     composer.q(false);
@@ -255,7 +255,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                     composer.X(65851352);
                     // The timer screen gets the shared delete callback along with its own state
                     // and action.
-                    ComponentsKt.TimerContent(appUiState, this.timerState, this.onTimerAction, delete, composer, 0);
+                    TimerComponents.TimerScreen(appUiState, this.timerState, this.onTimerAction, delete, composer, 0);
                     composer.q(false);
                     break;
                 case 6: {
@@ -293,7 +293,7 @@ public final class PaddedScreenContent implements q6.f_2 {
                         composer.h0(objRememberedValue7);
                     }
                     q6.c_2 onTabChange = (q6.c_2) objRememberedValue7;
-                    ComponentsKt.SettingsContent(appUiState, this.settingsAction, this.settingsSecondaryAction,
+                    ComponentsKt.SettingsScreen(appUiState, this.settingsAction, this.settingsSecondaryAction,
                             this.settingsJson, this.onSettingsChange, onTabChange, composer, 0);
                     composer.q(false);
                     break;

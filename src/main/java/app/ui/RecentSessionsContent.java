@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import model.SessionRecord;
+import app.sync3.LocalRecord;
 
 /**
  * A single class serves two composable lambdas, selected by kind. Kind 0 wraps the content in a
@@ -76,11 +76,11 @@ public final class RecentSessionsContent implements q6.f_2 {
                     }
                     s0.b_2.t(materializedModifier, d2.i_2.d, composer2);
                     composer2.X(2053463571);
-                    // The for-each casts every element to SessionRecord, so any other element type
+                    // The for-each casts every element to LocalRecord, so any other element type
                     // throws ClassCastException here.
-                    List<SessionRecord> sessionsList = (List<SessionRecord>) c6.n_2.W0(list, 6);
-                    for (SessionRecord session : sessionsList) {
-                        kotlinx.serialization.json.JsonObject sessionJson = q7.n_2.j(session.json);
+                    List<LocalRecord> sessionsList = (List<LocalRecord>) c6.n_2.W0(list, 6);
+                    for (LocalRecord session : sessionsList) {
+                        kotlinx.serialization.json.JsonObject sessionJson = q7.n_2.j(session.data);
                         // The spacing of 8 feeds both the column gap and this shape, so changing
                         // it moves both together.
                         e1.r_2 modifier = b8.l.p(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 1.0f), h0.e_2.a(spacing));
@@ -92,7 +92,7 @@ public final class RecentSessionsContent implements q6.f_2 {
                         // stored handler is reused, so the click target always follows the current
                         // session.
                         if (sessionChanged || rememberedValue == s0.k_2.a) {
-                            rememberedValue = new ClickAction(session, selectedState, 5);
+                            rememberedValue = new SetStateAction(session, selectedState, 5);
                             composer2.h0(rememberedValue);
                         }
                         // When enabled is false the row still renders but uses the same handler

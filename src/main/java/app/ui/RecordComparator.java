@@ -25,11 +25,11 @@ public final class RecordComparator implements Comparator {
             case 1:
                 return k8.b_2.q(ItemLists.getString("dateKey", (kotlinx.serialization.json.JsonObject) right), ItemLists.getString("dateKey", (kotlinx.serialization.json.JsonObject) left));
             case 2:
-                return k8.b_2.q(((StreakSummary) right).completionPercent(), ((StreakSummary) left).completionPercent());
+                return k8.b_2.q(((WeeklyHabitStat) right).completionPercent(), ((WeeklyHabitStat) left).completionPercent());
             case 3:
                 // Compares the remaining count, opportunities minus completed. For example, 10 and
                 // 7 give 3.
-                return k8.b_2.q(Integer.valueOf(((StreakSummary) right).opportunities - ((StreakSummary) right).completed), Integer.valueOf(((StreakSummary) left).opportunities - ((StreakSummary) left).completed));
+                return k8.b_2.q(Integer.valueOf(((WeeklyHabitStat) right).opportunities - ((WeeklyHabitStat) right).completed), Integer.valueOf(((WeeklyHabitStat) left).opportunities - ((WeeklyHabitStat) left).completed));
             case 4:
                 return k8.b_2.q((Comparable) ((b6.j_2) right).e, (Comparable) ((b6.j_2) left).e);
             case 5:
