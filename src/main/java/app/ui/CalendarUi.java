@@ -951,7 +951,7 @@ public abstract class CalendarUi {
             // Pick a contrasting color for dark or light backgrounds
             long contrastColor = ColorFactory.fromArgb(
                     (Colors.blue(background) + redGreen) / 3 < 0.5F ? 4282756210L : 4280391251L);
-            TimerComponents.Card(null, ComposableLambdas.lambda(1449009791, new WeekSummaryContent(tracked, dates,
+            TimerComponents.Card(null, ComposableLambdas.lambda(1449009791, new WeeklyStreakCard(tracked, dates,
                     habitSnapshot, offset, shownDays, current, change, contrastColor, day, previous), composer),
                     composer, 48, 1);
         } else {

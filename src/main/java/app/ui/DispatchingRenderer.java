@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Draws one of three form or label rows chosen by kind: 0 for ValueRow, 1 for ActionRow, and 2 for
- * IconLabel. The types held in value and target depend on kind.
+ * ShowLabel. The types held in value and target depend on kind.
  */
 public final class DispatchingRenderer implements q6.e_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class DispatchingRenderer implements q6.e_2 {
                 // Kind 2 always passes 7 as the changed flags and passes the stored flags as the
                 // last argument. The second constructor stores its defaults argument there.
                 int changedFlags = s0.b_2.v(7);
-                ComponentsKt.IconLabel(this.label, imageVector, modifier, composer, changedFlags, this.flags);
+                ComponentsKt.ShowLabel(this.label, imageVector, modifier, composer, changedFlags, this.flags);
                 break;
             }
         }

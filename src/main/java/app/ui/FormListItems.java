@@ -110,7 +110,7 @@ public final class FormListItems implements q6.f_2 {
                         // only when the read-back value equals empty, so one instance serves every
                         // later pass.
                         if (onNameChange == empty) {
-                            onNameChange = new StateUpdater(nameState, 25);
+                            onNameChange = new ValueSetter(nameState, 25);
                             composer2.h0(onNameChange);
                         }
                         PlannerScreens.labeledField(fieldLabel, str, (q6.c_2) onNameChange, true, 0, composer2, 3456, 16);
@@ -121,14 +121,14 @@ public final class FormListItems implements q6.f_2 {
                     String str2 = (String) categories.getValue();
                     Object onCategoryChange = composer2.M();
                     if (onCategoryChange == empty) {
-                        onCategoryChange = new StateUpdater(categories, 26);
+                        onCategoryChange = new ValueSetter(categories, 26);
                         composer2.h0(onCategoryChange);
                     }
                     PlannerScreenKt.MoodSection(str2, (q6.c_2) onCategoryChange, composer2, 48);
                     String str3 = (String) draftState.getValue();
                     Object onDraftChange = composer2.M();
                     if (onDraftChange == empty) {
-                        onDraftChange = new StateUpdater(draftState, 27);
+                        onDraftChange = new ValueSetter(draftState, 27);
                         composer2.h0(onDraftChange);
                     }
                     PlannerScreens.labeledField("یادداشت کوتاه", str3, (q6.c_2) onDraftChange, false, 3, composer2, 24966, 8);

@@ -33,7 +33,7 @@ public class GoalScreenLambdas implements q6.f_2 {
                 // as the first argument. Every case repeats this test, so a change here must be
                 // copied to all of them.
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.CardContent(0, 1, (s0.n_2) obj2, false);
+                    u5.SupportScreens.LegalPolicyPage(0, 1, (s0.n_2) obj2, false);
                 } else {
                     ((s0.n_2) obj2).S();
                 }
@@ -389,7 +389,7 @@ public class GoalScreenLambdas implements q6.f_2 {
                 r6.i_2.e("$this$item", (d0.c_2) obj);
                 intValue = (Integer) obj3;
                 if (((s0.n_2) obj2).P(intValue & 1, (intValue & 17) != 16)) {
-                    ItemLists.Section(54, (s0.n_2) obj2);
+                    PlannerScreenKt.EmptyPlaceholder(54, (s0.n_2) obj2);
                 } else {
                     ((s0.n_2) obj2).S();
                 }

@@ -47,13 +47,13 @@ public final class HabitActionLambda implements q6.e_2 {
             case 2:
                 {
                     int updatedFlags = s0.b_2.v(1);
-                    CalendarUi.FolderEditor(appState, onClick, content, composer, updatedFlags);
+                    CalendarUi.FolderEditor((app.sync2.HabitUiState) appState, onClick, content, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = s0.b_2.v(1);
-                    CalendarUi.FolderEditor(appState, onClick, content, composer, updatedFlags);
+                    CalendarUi.FolderEditor((app.sync2.HabitUiState) appState, onClick, content, composer, updatedFlags);
                     break;
                 }
         }

@@ -46,7 +46,7 @@ public final class HabitListContent implements q6.f_2 {
                 noneAction = new StateSetter(mutableLiveState, 23);
                 composer.h0(noneAction);
             }
-            ComponentsKt.ClickableItem("هیچ\u200cکدام", z6.l.O((String) mutableLiveState.getValue()), !this.compact, (q6.a_2) noneAction, composer, 3078);
+            ComponentsKt.OptionChip("هیچ\u200cکدام", z6.l.O((String) mutableLiveState.getValue()), !this.compact, (q6.a_2) noneAction, composer, 3078);
             for (b6.p_2 entry : (List<b6.p_2>) this.items) {
                 String stringValue = PersianText.getStringValue("linkedKind", (kotlinx.serialization.json.JsonObject) entry.f);
                 // Non-short-circuit | makes every comparison run on each pass, even after an
@@ -60,7 +60,7 @@ public final class HabitListContent implements q6.f_2 {
                 }
                 // "habit" entries get the repeat emoji and "task" entries the clipboard. Any other
                 // linkedKind value, including an unexpected one, gets the target.
-                ComponentsKt.ClickableItem((stringValue.equals("habit") ? "🔁 " : stringValue.equals("task") ? "📋 " : "🎯 ") + entry.e, r6.i_2.a((String) mutableLiveState.getValue(), entry.d), !this.compact, (q6.a_2) action, composer, 0);
+                ComponentsKt.OptionChip((stringValue.equals("habit") ? "🔁 " : stringValue.equals("task") ? "📋 " : "🎯 ") + entry.e, r6.i_2.a((String) mutableLiveState.getValue(), entry.d), !this.compact, (q6.a_2) action, composer, 0);
             }
         } else {
             composer.S();

@@ -70,7 +70,7 @@ public final class HabitTabItemLambda implements q6.f_2 {
                composer.h0(onClick);
             }
 
-            ComponentsKt.SectionHeader("\u06a9\u0627\u0631\u0647\u0627", "\u0647\u0645\u0647 \u06a9\u0627\u0631\u0647\u0627", (q6.a_2) onClick, composer, 54, 0);
+            TimerComponents.ActionRow("\u06a9\u0627\u0631\u0647\u0627", "\u0647\u0645\u0647 \u06a9\u0627\u0631\u0647\u0627", (q6.a_2) onClick, composer, 54, 0);
          } else {
             composer.X(-1114645758);
          }

@@ -158,8 +158,8 @@ public final class HabitWeekRowLambda implements q6.e_2 {
                         int done;
                         // Dates are compared as strings, so they must be in a form whose text
                         // order equals date order; a day counts as done only if it is scheduled,
-                        // not after today, and isDone accepts its log.
-                        if (scheduled && day.compareTo(today) <= 0 && AppUtils.isDone(habit, snapshot.findLogFor(day, habit))) {
+                        // not after today, and isQuantityDone accepts its log.
+                        if (scheduled && day.compareTo(today) <= 0 && AppUtils.isQuantityDone(habit, snapshot.findLogFor(day, habit))) {
                             done = 1;
                         } else {
                             done = 0;

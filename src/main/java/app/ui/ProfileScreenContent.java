@@ -341,7 +341,7 @@ public class ProfileScreenContent implements q6.f_2 {
                                     keyAction = new NavigateToTab(onNavigate, 8);
                                     composer.h0(keyAction);
                                 }
-                                ComponentsKt.IconActionButton(keyIcon, (q6.a_2) keyAction, composer, 6);
+                                TimerComponents.CredentialsRow(keyIcon, (q6.a_2) keyAction, composer, 6);
                                 composer.q(false);
                             }
                         } else {
@@ -397,7 +397,7 @@ public class ProfileScreenContent implements q6.f_2 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComponentsKt.SectionHeader("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627", categoryIcon,
+                        ComponentsKt.ShowLabel("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627", categoryIcon,
                                 new LayoutWeightElement(1.0F, true), composer, 6, 0);
                         // The count and the chip rows each call activeItems with "categories".
                         // They agree only while state gives the same list to both calls.

@@ -60,15 +60,15 @@ public class ResetAction implements functions.Action {
             case 8:
                 this.firstState.setValue("pomodoro");
                 // The mode name is written first, then the second state is set to true.
-                ComponentsKt.setBooleanState(this.secondState, true);
+                TimerComponents.setFlag(this.secondState, true);
                 break;
             case 9:
                 this.firstState.setValue("free");
-                ComponentsKt.setBooleanState(this.secondState, true);
+                TimerComponents.setFlag(this.secondState, true);
                 break;
             default:
                 this.firstState.setValue("stopwatch");
-                ComponentsKt.setBooleanState(this.secondState, true);
+                TimerComponents.setFlag(this.secondState, true);
                 break;
         }
         return core.VoidResult.INSTANCE;

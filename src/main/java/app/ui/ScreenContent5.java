@@ -52,7 +52,7 @@ public class ScreenContent5 implements q6.e_2 {
         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) first;
         q6.a_2 action = (q6.a_2) second;
         s0.n_2 composer = (s0.n_2) param;
-        PlannerWidgets.ItemCard(item, action, composer, s0.b_2.v(1));
+        ComponentsKt.showReceiptDetails(item, action, composer, s0.b_2.v(1));
         return unit;
       }
       case 1: {
@@ -131,7 +131,7 @@ public class ScreenContent5 implements q6.e_2 {
             boolean changedTab = composer.f(tab.ordinal()) | composer.h(selectedTab);
             java.lang.Object onClick = composer.M();
             if (changedTab || onClick == empty) {
-              onClick = new TabSelectAction(tab, routeState, selectedTab, 1);
+              onClick = new ResetStateAction(tab, routeState, selectedTab, 1);
               composer.h0(onClick);
             }
             e1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(element,
@@ -247,7 +247,7 @@ public class ScreenContent5 implements q6.e_2 {
         r1.f_2 icon = (r1.f_2) first;
         q6.a_2 action = (q6.a_2) second;
         s0.n_2 composer = (s0.n_2) param;
-        PlannerWidgets.IconAction(icon, action, composer, s0.b_2.v(7));
+        TimerComponents.CredentialsRow(icon, action, composer, s0.b_2.v(7));
         return unit;
       }
     }

@@ -194,7 +194,7 @@ public final class SectionContent implements q6.f_2 {
                             objM = new ToggleValueAction(option, mutableState, 2);
                             composer.h0(objM);
                         }
-                        TimerComponents.ClickableItem(optionLabel, isSelected, clickable, (q6.a_2) objM, composer, 0);
+                        ComponentsKt.OptionChip(optionLabel, isSelected, clickable, (q6.a_2) objM, composer, 0);
                     }
                 } else {
                     composer.S();

@@ -114,7 +114,7 @@ public class SettingsContent implements q6.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The rail shows exactly these eight tabs in this list's order. A NavTab left
                     // out of the list gets no item.
-                    for (NavTab navTab : (List<NavTab>) a.a_2.m0(new NavTab[]{NavTab.Today, NavTab.Habits, NavTab.Tasks, NavTab.Goals, NavTab.Timer, NavTab.Journal, NavTab.Analytics, NavTab.Settings})) {
+                    for (DayType navTab : (List<DayType>) a.a_2.m0(new NavTab[]{NavTab.Today, NavTab.Habits, NavTab.Tasks, NavTab.Goals, NavTab.Timer, NavTab.Journal, NavTab.Analytics, NavTab.Settings})) {
                         // NavTab constants compare by identity, so == is enough here.
                         boolean selected = ((NavTab) state.getValue()) == navTab;
                         // The non-short-circuit | makes both calls run on every pass. With ||, the
@@ -125,8 +125,8 @@ public class SettingsContent implements q6.f_2 {
                             onSelect = new DispatchTask(6, navTab, state);
                             composer.h0(onSelect);
                         }
-                        // Both slots use NavRailItemContent with the same tab, with kinds 1 and 2.
-                        p0.s2_2.b(selected, (q6.a_2) onSelect, a1.m_2.d(-379597088, new NavRailItemContent(navTab, 1), composer), null, false, a1.m_2.d(-671595869, new NavRailItemContent(navTab, 2), composer), false, null, composer, 196992);
+                        // Both slots use TabLabel with the same tab, with kinds 1 and 2.
+                        p0.s2_2.b(selected, (q6.a_2) onSelect, a1.m_2.d(-379597088, new TabLabel(navTab, 1), composer), null, false, a1.m_2.d(-671595869, new TabLabel(navTab, 2), composer), false, null, composer, 196992);
                     }
                 } else {
                     composer.S();

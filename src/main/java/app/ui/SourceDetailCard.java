@@ -96,10 +96,10 @@ public final class SourceDetailCard implements q6.f_2 {
             s0.q0_2 empty = s0.k_2.a;
             // Reuse the remembered click handler unless one of its inputs changed
             if (invalid || onClick == empty) {
-                onClick = new SourceSelectAction(list, onSelect, item, selectedState, expanded);
+                onClick = new CategoryBinaryMeasureAction(list, onSelect, item, selectedState, expanded);
                 composer.h0(onClick);
             }
-            p0.z2_2.d((q6.a_2) onClick, backdrop, expanded, null, a1.m_2.d(-210244527, new SourceIconContent(goalItemProgress, item), composer), composer, 196608, 24);
+            p0.z2_2.d((q6.a_2) onClick, backdrop, expanded, null, a1.m_2.d(-210244527, new IconSlot(goalItemProgress, item), composer), composer, 196608, 24);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -173,7 +173,7 @@ public final class SourceDetailCard implements q6.f_2 {
                 openMenu = new ExpandedStateAction(menuExpanded, 0);
                 composer.h0(openMenu);
             }
-            p0.z2_2.d((q6.a_2) openMenu, null, expanded, null, ComponentsKt.menuIconContent, composer, 196608, 26);
+            p0.z2_2.d((q6.a_2) openMenu, null, expanded, null, ComponentsKt.iconContent, composer, 196608, 26);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             boolean dismissChanged = composer.h(menuExpanded);
             Object dismissMenu = composer.M();
@@ -182,7 +182,7 @@ public final class SourceDetailCard implements q6.f_2 {
                 composer.h0(dismissMenu);
             }
             p0.m_2.a(menuVisible, (q6.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.m_2.d(-1480255869, new SourceMenuContent(selectedState, item, menuExpanded, this.dismissState), composer), composer, 0);
+                    a1.m_2.d(-1480255869, new DropdownMenuLambda(selectedState, item, menuExpanded, this.dismissState), composer), composer, 0);
             // The first call closes the box and the second closes the row. The bar and the
             // warnings are emitted after the row.
             composer.q(true);

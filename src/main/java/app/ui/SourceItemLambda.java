@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync2.PlannerState;
+import app.sync2.ObtevanUiState;
 import app.sync3.GoalItemProgress;
 
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class SourceItemLambda extends r6.j_2 implements q6.g_2 {
     public final Object items;
-    public final PlannerState onClick;
+    public final ObtevanUiState onClick;
     public final boolean enabled;
     public final q6.c_2 onSelect;
     public final Object sources;
     public final s0.u0_2 stateA;
     public final s0.u0_2 stateB;
 
-    public SourceItemLambda(List items, PlannerState onClick, boolean enabled, q6.c_2 onSelect, List sources, s0.u0_2 stateA, s0.u0_2 stateB) {
+    public SourceItemLambda(List items, ObtevanUiState onClick, boolean enabled, q6.c_2 onSelect, List sources, s0.u0_2 stateA, s0.u0_2 stateB) {
         super(4);
         this.items = items;
         this.onClick = onClick;
