@@ -28,10 +28,10 @@ public class ActionContentInvoker implements q6.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComponentsKt.ConditionalContent(this.visible, (q6.e_2) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
+                ComponentsKt.ToggleSection(this.visible, (q6.e_2) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
                 break;
             default:
-                ComponentsKt.StatusRow((String) this.content, this.visible, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
+                ComponentsKt.StatusBadge((String) this.content, this.visible, (s0.n_2) obj, s0.b_2.v(this.flags | 1));
                 break;
         }
         return b6.a0_2.a;

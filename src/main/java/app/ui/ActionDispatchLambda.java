@@ -93,7 +93,7 @@ public final class ActionDispatchLambda implements q6.e_2 {
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = s0.b_2.v(1);
-                ComponentsKt.SettingsContent(arg1, arg2, arg3, arg5, arg4, onClick, composer, changed);
+                ComponentsKt.SettingsScreen(arg1, arg2, arg3, arg5, arg4, onClick, composer, changed);
                 break;
             }
         }

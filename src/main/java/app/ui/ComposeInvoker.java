@@ -61,7 +61,7 @@ public final class ComposeInvoker implements q6.e_2 {
                 ((Integer) changedArg).intValue();
                 flags = this.changedFlags | 1;
                 int cardFlags = s0.b_2.v(flags);
-                PlannerScreenKt.RecordCard(localRecord, str, this.data, this.onAction, cardContent, composer, cardFlags);
+                PlannerScreenKt.LogEditDialog(localRecord, str, this.data, this.onAction, cardContent, composer, cardFlags);
                 break;
         }
         return b6.a0_2.a;

@@ -26,7 +26,7 @@ public final class ContentInvoker implements q6.e_2 {
             case 0:
                 // Kind 0 forwards a fixed 49 and ignores flags. The other kinds forward flags with
                 // bit 1 ORed in.
-                PlannerScreenKt.ItemRow((kotlinx.serialization.json.JsonObject) this.content, this.flags, (s0.n_2) obj, s0.b_2.v(49));
+                PlannerScreenKt.CategoryIcon((kotlinx.serialization.json.JsonObject) this.content, this.flags, (s0.n_2) obj, s0.b_2.v(49));
                 break;
             case 1:
                 TimerComponents.Heading((String) this.content, (s0.n_2) obj, s0.b_2.v(this.flags | 1));

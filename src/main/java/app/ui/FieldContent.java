@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * kind 0 draws AppScreens.LabelRow and any other kind draws ComponentsKt.ColoredText, both with
+ * kind 0 draws AppScreens.LabelRow and any other kind draws ComponentsKt.TagChip, both with
  * the same arguments.
  */
 public class FieldContent implements q6.e_2 {
@@ -40,7 +40,7 @@ public class FieldContent implements q6.e_2 {
                 s0.n_2 composer = (s0.n_2) obj;
                 ((Number) obj2).intValue();
                 int v = s0.b_2.v(this.changed | 1);
-                ComponentsKt.ColoredText(this.label, this.enabled, composer, v, this.flags);
+                ComponentsKt.TagChip(this.label, this.enabled, composer, v, this.flags);
                 break;
             }
         }

@@ -51,7 +51,7 @@ public class FormStateSync extends i_2 implements e_2 {
         boolean a2;
         a_2.e(obj);
         if (this.prefilled) {
-            ComponentsKt.setExpanded(this.timer, false);
+            TimerComponents.setFlag(this.timer, false);
             TimerUiState timerUiState = this.sync;
             this.title.setValue(timerUiState.mode);
             // Numbers are stored as decimal text, e.g. focusMinutes 25 becomes "25".

@@ -55,7 +55,7 @@ public final class HabitListContent implements q6.f_2 {
                 boolean changed = composer.j(this.selection) | composer.j(this.chosen) | composer.h(this.prefix) | composer.j(entry);
                 Object action = composer.M();
                 if (changed || action == empty) {
-                    action = new TimerSessionAction(entry, this.selection, this.chosen, this.titleState, this.dateState, this.checkedState, this.prefix, this.removeState);
+                    action = new TimerSessionAction(entry, (app.sync2.ObtevanUiState) this.selection, this.chosen, this.titleState, this.dateState, this.checkedState, this.prefix, this.removeState);
                     composer.h0(action);
                 }
                 // "habit" entries get the repeat emoji and "task" entries the clipboard. Any other

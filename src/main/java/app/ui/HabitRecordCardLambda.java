@@ -69,7 +69,7 @@ public final class HabitRecordCardLambda implements q6.f_2 {
                             // The action is created only when the slot holds s0.k_2.a; no inputs
                             // are checked, so the first instance stays for later passes.
                             if (action == s0.k_2.a) {
-                                action = new ResetStateAction(state, state2, state3, 1);
+                                action = new ResetStateAction2(state, state2, state3, 1);
                                 composer.h0(action);
                             }
                             HabitScreensKt.button("\uff0b \u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u0627\u062f\u062a", (q6.a_2) action,

@@ -143,7 +143,7 @@ public final class ItemCardContent implements q6.f_2 {
                             0, null, composer, 199680, 3120, 120790);
                     // The date label is derived from the item's dateKey in the given dateStyle.
                     // The raw key is compared with today further down.
-                    String dateLabel = CalendarUi.formatDateKey(PersianText.getStringValue("dateKey", this.item), this.dateStyle);
+                    String dateLabel = CalendarUi.getMonthName(PersianText.getStringValue("dateKey", this.item), this.dateStyle);
                     long dateTextSize = a.a_2.h0(9);
                     p0.y3_2.b(dateLabel, null, ((p0.n0) composer.l(localColors)).s, dateTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);

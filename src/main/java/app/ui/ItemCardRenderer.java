@@ -26,7 +26,7 @@ public final class ItemCardRenderer implements q6.e_2 {
         ((Integer) obj2).intValue();
         // The flag is always s0.b_2.v(196615) and does not depend on the second argument.
         int v = s0.b_2.v(196615);
-        ComponentsKt.TimerLabel(this.title, this.icon, this.checked, this.enabled, this.modifier, this.onClick, composer, v);
+        TimerComponents.ModeChip(this.title, this.icon, this.checked, this.enabled, this.modifier, this.onClick, composer, v);
         return b6.a0_2.a;
     }
 }

@@ -66,7 +66,7 @@ public class RecordsEffectLambda implements q6.e_2 {
                 ((Integer) n2).getClass();
                 int flags = s0.b_2.v(1);
 
-                PlannerScreenKt.showAccountForm(p, onChanged, enabled, action, composer, flags);
+                PlannerScreenKt.NoteField(p, onChanged, enabled, action, composer, flags);
 
                 return b6.a0_2.a;
             }

@@ -25,7 +25,7 @@ public final class ResetTimeFieldsAction implements q6.a_2 {
       this.$hourState.setValue(hourText);
       String minuteText = String.valueOf(this.$minute);
       this.$minuteState.setValue(minuteText);
-      ComponentsKt.setExpanded(this.$pickerVisibleState, true);
+      TimerComponents.setFlag(this.$pickerVisibleState, true);
       return b6.a0_2.a;
    }
 }

@@ -24,7 +24,7 @@ public final class ScreenContentWrapper implements q6.e_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         ((Number) changedArg).intValue();
         int v = s0.b_2.v(this.changed | 1);
-        AppComposables.ScreenContent(this.value, this.modifier, this.color, composer, v, this.defaults);
+        ComponentsKt.showProgressBar(this.value, this.modifier, this.color, composer, v, this.defaults);
         return b6.a0_2.a;
     }
 }

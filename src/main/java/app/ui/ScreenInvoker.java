@@ -21,7 +21,7 @@ public final class ScreenInvoker implements q6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
-        ComponentsKt.ClickableItem(this.title, this.enabled, this.visible, this.onAction, composer, s0.b_2.v(this.flags | 1));
+        ComponentsKt.OptionChip(this.title, this.enabled, this.visible, this.onAction, composer, s0.b_2.v(this.flags | 1));
         return b6.a0_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class SectionContent2 implements q6.f_2 {
                             composer.h0(action);
                             rememberedValue = action;
                         }
-                        ComponentsKt.ClickableItem(label, selected, notEnabled, (q6.a_2)rememberedValue, composer, 0);
+                        ComponentsKt.OptionChip(label, selected, notEnabled, (q6.a_2)rememberedValue, composer, 0);
                     }
                 } else {
                     composer.S();

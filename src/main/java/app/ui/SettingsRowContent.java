@@ -24,7 +24,7 @@ public final class SettingsRowContent implements q6.e_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         ((Number) changedArg).intValue();
         int v = s0.b_2.v(this.changed | 1);
-        AppComposables.SettingsRow(this.title, this.subtitle, this.onClick, composer, v, this.defaults);
+        TimerComponents.ActionRow(this.title, this.subtitle, this.onClick, composer, v, this.defaults);
         return b6.a0_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class VisibilityContent implements functions.Content2 {
         runtime.UiComposer composer = (runtime.UiComposer) composerObject;
         ((Integer) flagsObject).getClass();
         // Forwards the captured content id and selection to the policy page.
-        ComponentsKt.LegalPolicyPage(runtime.ComposerHelpers.updateChangedFlags(1), this.contentId, composer, this.selected);
+        u5.SupportScreens.LegalPolicyPage(runtime.ComposerHelpers.updateChangedFlags(1), this.contentId, composer, this.selected);
         return core.VoidResult.INSTANCE;
     }
 }
