@@ -255,10 +255,10 @@ public final class SwitchLambda implements TwoArgLambda {
                     BazaarBillingPlugin plugin2 = (BazaarBillingPlugin) this.payload;
                     // Both strings are passed through unchanged along with this plugin's public
                     // key.
-                    return PurchaseVerifier.verify((String) obj, (String) obj2, plugin2.publicKey, null, null);
+                    return PurchaseVerifier.verify((String) obj, (String) obj2, plugin2.getPublicKey(), null, null);
                 case 3:
                     MyketBillingPlugin plugin = (MyketBillingPlugin) this.payload;
-                    return MyketVerifier.verify((String) obj, (String) obj2, plugin.publicKey, null, null);
+                    return MyketVerifier.verify((String) obj, (String) obj2, plugin.getPublicKey(), null, null);
                 case 4:
                     ReminderAlarmService service = (ReminderAlarmService) this.payload;
                     org.json.JSONObject json = (org.json.JSONObject) obj;
