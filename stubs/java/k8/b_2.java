@@ -45,4 +45,7 @@ public class b_2 {
         return new webview.ErrorInfo("OS-PLUG-FILE-0013", "'" + methodName + "' failed"
                 + (cause != null && !cause.isEmpty() ? " with: " + cause : "."));
     }
+
+    /** cached Icons.Outlined vector (built by its caller) */
+    public static r1.f_2 b;
 }

@@ -36,7 +36,7 @@ public final class CalendarMonthContent implements q6.e_2 {
      * Used for kinds 0 to 2. first and second hold the state and preferences, which those branches
      * cast back.
      */
-    public CalendarMonthContent(q5.e_2 state, kotlinx.serialization.json.JsonObject preferences, boolean flag, q6.e_2 onSettingChange, int number,
+    public CalendarMonthContent(app.state.UiState state, kotlinx.serialization.json.JsonObject preferences, boolean flag, q6.e_2 onSettingChange, int number,
             int kind) {
         this.kind = kind;
         this.first = state;
@@ -56,7 +56,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                     // number | 1 sets the low bit before s0.b_2.v, so 4 becomes 5. The changedArg
                     // passed in is read and dropped.
                     int v = s0.b_2.v(this.number | 1);
-                    AppComposables.MainScreen((q5.e_2) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
+                    TimerComponents.SubscriptionContent((app.state.UiState) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
                             (q6.e_2) this.callback, composer, v);
                     break;
                 }
@@ -65,7 +65,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     int v = s0.b_2.v(this.number | 1);
-                    AppComposables.MainScreen((q5.e_2) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
+                    TimerComponents.SubscriptionContent((app.state.UiState) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
                             (q6.e_2) this.callback, composer, v);
                     break;
                 }
@@ -74,7 +74,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     int v = s0.b_2.v(this.number | 1);
-                    AppComposables.DetailScreen((q5.e_2) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
+                    TimerComponents.showAccountForm((app.sync2.AppUiState) this.first, (kotlinx.serialization.json.JsonObject) this.second, this.flag,
                             (q6.e_2) this.callback, composer, v);
                     break;
                 }
@@ -274,7 +274,7 @@ public final class CalendarMonthContent implements q6.e_2 {
                                     float padding = 0;
                                     p0.z2_2.g(onClick, cellModifier, false, null, null,
                                             new b0.i1_2(padding, padding, padding, padding),
-                                            a1.m_2.d(-596265097, new DayCellContent(day), composer), composer,
+                                            a1.m_2.d(-596265097, new ButtonLabelContent(day), composer), composer,
                                             817889280, 380);
                                     composer.q(false);
                                 }

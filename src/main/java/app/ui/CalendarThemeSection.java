@@ -114,7 +114,7 @@ public class CalendarThemeSection implements q6.f_2 {
                             icon = builder.b();
                             t6.a_2.a_3 = icon;
                         }
-                        AppComposables.SectionTitle("تقویم", icon, null, composer, 6, 4);
+                        ComponentsKt.ShowLabel("تقویم", icon, null, composer, 6, 4);
                         // Calendar options: stored value and label
                         for (b6.j_2 option : (List<b6.j_2>) a.a_2.m0(new b6.j_2[]{new b6.j_2("jalali", "شمسی"),
                                 new b6.j_2("gregorian", "میلادی")})) {
@@ -139,10 +139,10 @@ public class CalendarThemeSection implements q6.f_2 {
                             // s0.k_2.a. Otherwise the stored action, with the value it captured,
                             // is reused.
                             if (invalid || action == empty) {
-                                action = new OptionSelectAction(onChange, value, 0);
+                                action = new ColorSettingAction(onChange, value, 0);
                                 composer.h0(action);
                             }
-                            AppComposables.OptionItem(label, selected, false, null, (q6.a_2) action, composer, 0, 12);
+                            TimerComponents.SelectableChip(label, selected, false, null, (q6.a_2) action, composer, 0, 12);
                         }
                     } else {
                         composer.S();
@@ -156,7 +156,7 @@ public class CalendarThemeSection implements q6.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     r6.i_2.e("$this$HCard", scope);
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                        AppComposables.SectionTitle("تم", v5.h_2.w(), null, composer, 6, 4);
+                        ComponentsKt.ShowLabel("تم", v5.h_2.w(), null, composer, 6, 4);
                         // Light is selected only for the exact string "light". A blank or "system"
                         // value selects neither light nor dark.
                         boolean lightSelected = SettingsUtils.getSetting("theme", prefs).equals("light");
@@ -170,7 +170,7 @@ public class CalendarThemeSection implements q6.f_2 {
                             lightAction = new PreferenceWriter(onChange, 5);
                             composer.h0(lightAction);
                         }
-                        AppComposables.OptionItem("روشن", lightSelected, false, lightIcon, (q6.a_2) lightAction,
+                        TimerComponents.SelectableChip("روشن", lightSelected, false, lightIcon, (q6.a_2) lightAction,
                                 composer, 6, 4);
                         boolean darkSelected = SettingsUtils.getSetting("theme", prefs).equals("dark");
                         r1.f_2 darkIcon = k8.b_2.b;
@@ -211,7 +211,7 @@ public class CalendarThemeSection implements q6.f_2 {
                             darkAction = new PreferenceWriter(onChange, 6);
                             composer.h0(darkAction);
                         }
-                        AppComposables.OptionItem("تاریک", darkSelected, false, darkIcon, (q6.a_2) darkAction,
+                        TimerComponents.SelectableChip("تاریک", darkSelected, false, darkIcon, (q6.a_2) darkAction,
                                 composer, 6, 4);
                         // An empty theme setting means the system theme
                         String theme = SettingsUtils.getSetting("theme", prefs);

@@ -17,11 +17,11 @@ public final class ChildListItem extends r6.j_2 implements q6.g_2 {
     public final s0.u0_2 selectedState;
 
     public ChildListItem(ArrayList records, app.sync2.AppUiState uiState, s0.u0_2 selectedState, int mode) {
+        super(4);
         this.mode = mode;
         this.records = records;
         this.uiState = uiState;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ChildListItem extends r6.j_2 implements q6.g_2 {
                         // The click action is rebuilt whenever the record changes, so it never
                         // keeps an earlier record.
                         if (recordChanged || clickAction == s0.k_2.a) {
-                            clickAction = new RecordClickAction(localRecord, this.selectedState, 0);
+                            clickAction = new ConnectionReaderTask(localRecord, this.selectedState, 0);
                             composer.h0(clickAction);
                         }
                         ComponentsKt.TaskCard(this.uiState, localRecord, (q6.a_2) clickAction, composer, 0);
@@ -89,7 +89,7 @@ public final class ChildListItem extends r6.j_2 implements q6.g_2 {
                         boolean recordChanged = composer.j(localRecord);
                         Object clickAction = composer.M();
                         if (recordChanged || clickAction == s0.k_2.a) {
-                            clickAction = new RecordClickAction(localRecord, this.selectedState, 1);
+                            clickAction = new ConnectionReaderTask(localRecord, this.selectedState, 1);
                             composer.h0(clickAction);
                         }
                         ComponentsKt.TaskCard(this.uiState, localRecord, (q6.a_2) clickAction, composer, 0);

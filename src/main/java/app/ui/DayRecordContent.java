@@ -72,7 +72,7 @@ public final class DayRecordContent implements q6.f_2 {
             // The expand action is rebuilt only when expandedState changed or nothing is stored
             // yet, so recompositions reuse one instance.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ExpandAction(expandedState, 0);
+                rememberedValue = new StateSetter(expandedState, 0);
                 $composer.h0(rememberedValue);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, isToday, null, (q6.a_2) rememberedValue, 6);
@@ -109,7 +109,7 @@ public final class DayRecordContent implements q6.f_2 {
             d2.g_2 setModifier = d2.i_2.d;
             s0.b_2.t(materializeModifier, setModifier, $composer);
             e1.r_2 iconBox = b8.l.p(androidx.compose.foundation.layout.c_2.k(modifier, 24), h0.e_2.a(spacing));
-            long accentColor = DayRecordsKt.accentColor;
+            long accentColor = PlannerScreenKt.completedColor;
             e1.r_2 background = androidx.compose.foundation.a_2.a(iconBox, l1.o_2.b(0.2F, accentColor), l1.z_2.a);
             b2.h0_2 boxPolicy = b0.q_2.d(e1.c_2.h, false);
             int boxKeyHash = $composer.P;
@@ -246,7 +246,7 @@ public final class DayRecordContent implements q6.f_2 {
                         $composer.h0(action);
                         submit = action;
                     }
-                    DayRecordsKt.QuickTaskInput(titleValue, onTitleChange, enabled, (q6.a_2) (r6.g_2) submit, $composer, 0);
+                    PlannerScreenKt.NoteField(titleValue, onTitleChange, enabled, (q6.a_2) (r6.g_2) submit, $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.X(-213824373);
@@ -271,7 +271,7 @@ public final class DayRecordContent implements q6.f_2 {
                 // zero times.
                 if (records.isEmpty()) {
                     $composer.X(-561068421);
-                    DayRecordsKt.EmptyState("\ud83d\udccb",
+                    PlannerScreenKt.SectionTitle("\ud83d\udccb",
                             "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.",
                             $composer, 54);
                 } else {
@@ -337,7 +337,7 @@ public final class DayRecordContent implements q6.f_2 {
                     }
                     q6.c_2 onProgress = (q6.c_2) progressAction;
                     stateC = currentStateC;
-                    DayRecordsKt.RecordRow(record, categoryObject, enabled, onClick, onEdit, onStateD, onStateE, onProgress, $composer, 0);
+                    PlannerScreenKt.TaskItem(record, categoryObject, enabled, onClick, onEdit, onStateD, onStateE, onProgress, $composer, 0);
                     stateB = currentStateB;
                 }
                 // These closing calls pair with the records group, the column node and the outer

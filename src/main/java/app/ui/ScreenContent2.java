@@ -199,7 +199,7 @@ public final class ScreenContent2 implements q6.e_2 {
                     a1.f_2 content = (a1.f_2) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    Sections.TitledSection(title, subtitle, content, composer, s0.b_2.v(385));
+                    Theme.AppTheme(title, subtitle, content, composer, s0.b_2.v(385));
                     return unit;
                 }
             case 4:
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements q6.e_2 {
                 }
             case 5:
                 {
-                    AppUiState state = (AppUiState) first;
+                    app.sync2.HabitUiState state = (app.sync2.HabitUiState) first;
                     String text = (String) second;
                     q6.c_2 onChange = (q6.c_2) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements q6.e_2 {
                 {
                     String label = (String) first;
                     String text = (String) second;
-                    e1.r_2 rowModifier = (e1.r_2) third;
+                    app.modifier.UiModifier rowModifier = (app.modifier.UiModifier) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     CalendarUi.LabeledValue(label, text, rowModifier, composer, s0.b_2.v(7));
