@@ -97,7 +97,7 @@ public class SettingsSectionContent implements q6.f_2 {
                     boolean anchorChanged = composer.h(anchor);
                     Object previousAction = composer.M();
                     if (anchorChanged || previousAction == empty) {
-                        previousAction = new TextStateAction(anchor, periodState, 5);
+                        previousAction = new TextUpdateAction(anchor, periodState, 5);
                         composer.h0(previousAction);
                     }
                     q6.a_2 onPrevious = (q6.a_2) previousAction;
@@ -110,7 +110,7 @@ public class SettingsSectionContent implements q6.f_2 {
                     boolean anchorChangedAgain = composer.h(anchor);
                     Object nextAction = composer.M();
                     if (anchorChangedAgain || nextAction == empty) {
-                        nextAction = new TextStateAction(anchor, periodState, 6);
+                        nextAction = new TextUpdateAction(anchor, periodState, 6);
                         composer.h0(nextAction);
                     }
                     // The next button is enabled only while the period one step ahead still
@@ -285,7 +285,7 @@ public class SettingsSectionContent implements q6.f_2 {
                         paletteIcon = iconBuilder.b();
                         v1.c_2.e = paletteIcon;
                     }
-                    SettingsWidgets.SectionTitle("\u0631\u0646\u06af \u0628\u0631\u0646\u062f", paletteIcon, null, composer, 6, 4);
+                    ComponentsKt.ShowLabel("\u0631\u0646\u06af \u0628\u0631\u0646\u062f", paletteIcon, null, composer, 6, 4);
                     // Every composer.X call in this branch is matched by a composer.q(false), and
                     // every composer.a0 by a composer.q(true). Both arms of each if/else keep that
                     // pairing, so adding an early exit or branch must keep it too.
@@ -347,7 +347,7 @@ public class SettingsSectionContent implements q6.f_2 {
                             boolean keysChanged = composer.h(onSettingChange) | composer.h(color);
                             Object onClick = composer.M();
                             if (keysChanged || onClick == empty) {
-                                onClick = new KeyedCallbackAction(onSettingChange, color, 1);
+                                onClick = new ColorSettingAction(onSettingChange, color, 1);
                                 composer.h0(onClick);
                             }
                             e1.r_2 clickableSwatch = androidx.compose.foundation.a_2.d(swatch, false, null, (q6.a_2) onClick, 7);
@@ -458,10 +458,10 @@ public class SettingsSectionContent implements q6.f_2 {
                     boolean callbackChanged = composer.h(onSettingChange);
                     Object onNotifications = composer.M();
                     if (callbackChanged || onNotifications == empty) {
-                        onNotifications = new CallbackAdapter(onSettingChange, 0);
+                        onNotifications = new PreferenceSetter(onSettingChange, 0);
                         composer.h0(onNotifications);
                     }
-                    SettingsWidgets.SwitchRow("\u0646\u0648\u062a\u06cc\u0641\u06cc\u06a9\u06cc\u0634\u0646\u200c\u0647\u0627", notifications, notificationsIcon, null, (q6.c_2) onNotifications, composer, 6, 8);
+                    TimerComponents.showInfoRow("\u0646\u0648\u062a\u06cc\u0641\u06cc\u06a9\u06cc\u0634\u0646\u200c\u0647\u0627", notifications, notificationsIcon, null, (q6.c_2) onNotifications, composer, 6, 8);
                     p0.z2_2.c(null, 0.0f, 0L, composer, 0, 7);
                     boolean completionSound = SettingsValues.getBoolean("completionSound", settings);
                     // The sound icon is cached in v5.h_2.g after the first build.
@@ -507,10 +507,10 @@ public class SettingsSectionContent implements q6.f_2 {
                     boolean callbackChanged2 = composer.h(onSettingChange);
                     Object onSound = composer.M();
                     if (callbackChanged2 || onSound == empty) {
-                        onSound = new CallbackAdapter(onSettingChange, 1);
+                        onSound = new PreferenceSetter(onSettingChange, 1);
                         composer.h0(onSound);
                     }
-                    SettingsWidgets.SwitchRow("\u0635\u062f\u0627\u06cc \u062a\u06a9\u0645\u06cc\u0644", completionSound, soundIcon,
+                    TimerComponents.showInfoRow("\u0635\u062f\u0627\u06cc \u062a\u06a9\u0645\u06cc\u0644", completionSound, soundIcon,
                             "\u0635\u062f\u0627\u06cc \u06a9\u0648\u062a\u0627\u0647 \u0641\u0642\u0637 \u0628\u0639\u062f \u0627\u0632 \u0627\u0646\u062c\u0627\u0645 \u0645\u0648\u0641\u0642",
                             (q6.c_2) onSound, composer, 3078, 0);
                     boolean haptics = SettingsValues.getBoolean("haptics", settings);
@@ -568,10 +568,10 @@ public class SettingsSectionContent implements q6.f_2 {
                     boolean callbackChanged3 = composer.h(onSettingChange);
                     Object onHaptics = composer.M();
                     if (callbackChanged3 || onHaptics == empty) {
-                        onHaptics = new CallbackAdapter(onSettingChange, 2);
+                        onHaptics = new PreferenceSetter(onSettingChange, 2);
                         composer.h0(onHaptics);
                     }
-                    SettingsWidgets.SwitchRow("\u0628\u0627\u0632\u062e\u0648\u0631\u062f \u0644\u0645\u0633\u06cc", haptics, vibrationIcon,
+                    TimerComponents.showInfoRow("\u0628\u0627\u0632\u062e\u0648\u0631\u062f \u0644\u0645\u0633\u06cc", haptics, vibrationIcon,
                             "\u0631\u0648\u06cc \u06af\u0648\u0634\u06cc\u200c\u0647\u0627\u06cc \u0633\u0627\u0632\u06af\u0627\u0631",
                             (q6.c_2) onHaptics, composer, 3078, 0);
                     long labelSize = a.a_2.h0(12);
@@ -589,7 +589,7 @@ public class SettingsSectionContent implements q6.f_2 {
                         onPick = new StateAction(pickerState, 20);
                         composer.h0(onPick);
                     }
-                    SettingsWidgets.ValueButton(timeText, false, false, null, (q6.a_2) onPick, composer, 24624, 12);
+                    TimerComponents.SelectableChip(timeText, false, false, null, (q6.a_2) onPick, composer, 24624, 12);
                 } else {
                     composer.S();
                 }
