@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 public final class WeeklyStreakCard implements q6.f_2 {
     public final ArrayList weeks;
     public final ArrayList entries;
-    public final HabitHistory habit;
+    public final HabitSnapshot habit;
     public final int weekOffset;
     public final int dayCount;
     public final ArrayList dates;
@@ -31,7 +31,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
      * Stores the given lists as-is without copying. Changes made to them by the caller show up on
      * the next render.
      */
-    public WeeklyStreakCard(ArrayList weeks, ArrayList entries, HabitHistory habit, int weekOffset, int dayCount,
+    public WeeklyStreakCard(ArrayList weeks, ArrayList entries, HabitSnapshot habit, int weekOffset, int dayCount,
             ArrayList dates, Integer previousDelta, long deltaColor, String startDate, ArrayList dailyCounts) {
         this.weeks = weeks;
         this.entries = entries;
@@ -210,7 +210,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 }
                 s0.b_2.t(summaryModifier, setModifier, composer);
                 // The headline is the average percent over dates, not over entries.
-                p0.y3_2.b(a8.b_2.i(HabitFormat.formatNumber(ReviewComponents.averagePercent(dates)), "\u066a"), null,
+                p0.y3_2.b(a8.b_2.i(HabitFormat.formatNumber(CalendarUi.averageNonNull(dates)), "\u066a"), null,
                         0L, a.a_2.h0(30), s2.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131030);
                 Integer delta = this.previousDelta;
@@ -257,10 +257,10 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 ArrayList doneCounts = new ArrayList<>(c6.o_2.A0(dateList = entries, 10));
                 int dateCount = dateList.size();
                 int dateIndex = 0;
-                HabitHistory history;
+                HabitSnapshot history;
                 while (true) {
                     // history is assigned before the exit test so it is set even when entries is
-                    // empty. The code after the loop reads history.habits and history.dateFormat
+                    // empty. The code after the loop reads history.habits and history.calendar
                     // in that case too.
                     history = habit;
                     if (dateIndex >= dateCount) {
@@ -283,8 +283,8 @@ public final class WeeklyStreakCard implements q6.f_2 {
                             // A habit counts toward a date only if it is scheduled on that date
                             // and its entry for that date passes t7.l.i. Unscheduled habits add
                             // nothing, even if they have an entry.
-                            if (HabitHistory.isScheduledOn(date, habitJson)
-                                    && t7.l.i(habitJson, history.entryFor(date, habitJson)) && ++doneCount < 0) {
+                            if (HabitSnapshot.matchesDate(date, habitJson)
+                                    && t7.l.i(habitJson, history.findLogFor(date, habitJson)) && ++doneCount < 0) {
                                 a.a_2.v0();
                                 throw null;
                             }
@@ -299,7 +299,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 // These habit and consistency passes cover only the dates in entries, unlike the
                 // streak walk, which starts at startDate.
                 ArrayList habitList = history.habits;
-                String dateFormat = history.dateFormat;
+                String dateFormat = history.calendar;
                 ArrayList consistencies = new ArrayList<>();
                 int habitCount = habitList.size();
                 int consistencyIndex = 0;
@@ -314,12 +314,12 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         Object dateItem = dateList.get(scheduleIndex);
                         scheduleIndex++;
                         String date = (String) dateItem;
-                        if (HabitHistory.isScheduledOn(date, habitJson)) {
+                        if (HabitSnapshot.matchesDate(date, habitJson)) {
                             scheduledDates.add(dateItem);
                         }
                     }
-                    HabitConsistency consistency;
-                    // Habits with no scheduled date among entries get no HabitConsistency at all.
+                    WeeklyHabitStat consistency;
+                    // Habits with no scheduled date among entries get no WeeklyHabitStat at all.
                     // They can therefore never be picked as most regular or most missed.
                     if (scheduledDates.isEmpty()) {
                         consistency = null;
@@ -340,7 +340,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                                 String date = (String) dateItem;
                                 // The same wrap guard as above, applied to the per-habit done
                                 // count.
-                                if (t7.l.i(habitJson, history.entryFor(date, habitJson)) && ++doneCount < 0) {
+                                if (t7.l.i(habitJson, history.findLogFor(date, habitJson)) && ++doneCount < 0) {
                                     a.a_2.v0();
                                     throw null;
                                 }
@@ -348,8 +348,8 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         }
                         int scheduledSize = scheduledDates.size();
                         // For example, 5 scheduled dates of which 3 are done give
-                        // HabitConsistency(3, 5, name).
-                        consistency = new HabitConsistency(doneCount, scheduledSize, habitName);
+                        // WeeklyHabitStat(3, 5, name).
+                        consistency = new WeeklyHabitStat(doneCount, scheduledSize, habitName);
                     }
                     if (consistency != null) {
                         consistencies.add(consistency);
@@ -361,16 +361,16 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 while (candidateIndex < candidateCount) {
                     Object item = consistencies.get(candidateIndex);
                     candidateIndex++;
-                    HabitConsistency consistency = (HabitConsistency) item;
+                    WeeklyHabitStat consistency = (WeeklyHabitStat) item;
                     // To be a candidate for most regular, a habit needs at least 2 scheduled dates
                     // and at least 2 done in the period.
-                    if (consistency.scheduledCount >= 2 && consistency.doneCount >= 2) {
+                    if (consistency.opportunities >= 2 && consistency.completed >= 2) {
                         regularCandidates.add(item);
                     }
                 }
-                ReviewSortKey regularKey = new ReviewSortKey(2);
+                RecordComparator regularKey = new RecordComparator(2);
                 e2.h0_2 regularComparator = new e2.h0_2(regularKey, 7);
-                HabitConsistency mostRegular = (HabitConsistency) c6.n_2
+                WeeklyHabitStat mostRegular = (WeeklyHabitStat) c6.n_2
                         .L0(c6.n_2.V0(regularCandidates, new e2.h0_2(regularComparator, 3)));
                 ArrayList missedCandidates = new ArrayList<>();
                 int missedCount = consistencies.size();
@@ -378,18 +378,18 @@ public final class WeeklyStreakCard implements q6.f_2 {
                 while (missedIndex < missedCount) {
                     Object item = consistencies.get(missedIndex);
                     missedIndex++;
-                    HabitConsistency consistency = (HabitConsistency) item;
-                    int scheduled = consistency.scheduledCount;
+                    WeeklyHabitStat consistency = (WeeklyHabitStat) item;
+                    int scheduled = consistency.opportunities;
                     // To be a candidate for most missed, a habit needs at least 2 scheduled dates
                     // and at least one of them not done. For example, 5 scheduled with 3 done
                     // gives 2 misses.
-                    if (scheduled >= 2 && scheduled - consistency.doneCount > 0) {
+                    if (scheduled >= 2 && scheduled - consistency.completed > 0) {
                         missedCandidates.add(item);
                     }
                 }
-                ReviewSortKey missedKey = new ReviewSortKey(3);
+                RecordComparator missedKey = new RecordComparator(3);
                 e2.h0_2 missedComparator = new e2.h0_2(missedKey, 4);
-                HabitConsistency mostMissed = (HabitConsistency) c6.n_2
+                WeeklyHabitStat mostMissed = (WeeklyHabitStat) c6.n_2
                         .L0(c6.n_2.V0(missedCandidates, new e2.h0_2(missedComparator, 5)));
                 // A streak is computed for every habit, including ones never scheduled in the
                 // period. Those only matter here if they reach length 2.
@@ -408,9 +408,9 @@ public final class WeeklyStreakCard implements q6.f_2 {
                     LocalDate day = LocalDate.parse(startDate);
                     String dayKey = day.toString();
                     // An unfinished scheduled start day does not break the streak yet
-                    if (HabitHistory.isScheduledOn(dayKey, habitJson)) {
+                    if (HabitSnapshot.matchesDate(dayKey, habitJson)) {
                         String startKey = day.toString();
-                        if (!t7.l.i(habitJson, history.entryFor(startKey, habitJson))) {
+                        if (!t7.l.i(habitJson, history.findLogFor(startKey, habitJson))) {
                             day = day.minusDays(1L);
                         }
                     }
@@ -425,8 +425,8 @@ public final class WeeklyStreakCard implements q6.f_2 {
                     // Walk back at most 730 days, counting consecutive done scheduled days
                     for (; steps < 730 && day.compareTo(createdDay) >= 0; day = day.minusDays(1L), steps++) {
                         String key = day.toString();
-                        if (HabitHistory.isScheduledOn(key, habitJson)) {
-                            if (!t7.l.i(habitJson, history.entryFor(key, habitJson))) {
+                        if (HabitSnapshot.matchesDate(key, habitJson)) {
+                            if (!t7.l.i(habitJson, history.findLogFor(key, habitJson))) {
                                 break;
                             }
                             streak++;
@@ -445,7 +445,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         longStreaks.add(item);
                     }
                 }
-                ReviewSortKey streakKey = new ReviewSortKey(4);
+                RecordComparator streakKey = new RecordComparator(4);
                 b6.j_2 bestStreak = (b6.j_2) c6.n_2.L0(c6.n_2.V0(longStreaks, new e2.h0_2(streakKey, 6)));
                 e1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 long statsBackground = l1.o_2.b(0.6F, ((p0.n0) composer.l(p0.p0_2.a)).h);
@@ -480,7 +480,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                     // 5.
                     totalDone += ((Number) item).intValue();
                 }
-                ReviewComponents.statTile(HabitFormat.formatNumber(totalDone), "\u062b\u0628\u062a \u0645\u0648\u0641\u0642",
+                CalendarUi.TitleWithSubtitle(HabitFormat.formatNumber(totalDone), "\u062b\u0628\u062a \u0645\u0648\u0641\u0642",
                         composer, 48);
                 int activeDays;
                 if (doneCounts.isEmpty()) {
@@ -501,7 +501,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         }
                     }
                 }
-                ReviewComponents.statTile(HabitFormat.formatNumber(activeDays), "\u0631\u0648\u0632 \u0641\u0639\u0627\u0644",
+                CalendarUi.TitleWithSubtitle(HabitFormat.formatNumber(activeDays), "\u0631\u0648\u0632 \u0641\u0639\u0627\u0644",
                         composer, 48);
                 ArrayList previousCounts = this.dailyCounts;
                 String previousText;
@@ -516,7 +516,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                             previousIndex++;
                             if ((Integer) item != null) {
                                 previousText = a8.b_2.i(
-                                        HabitFormat.formatNumber(ReviewComponents.averagePercent(previousCounts)),
+                                        HabitFormat.formatNumber(CalendarUi.averageNonNull(previousCounts)),
                                         "\u066a");
                                 break previous;
                             }
@@ -524,7 +524,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                     }
                     previousText = "\u2014";
                 }
-                ReviewComponents.statTile(previousText, "\u0628\u0627\u0632\u0647\u0654 \u0642\u0628\u0644", composer, 48);
+                CalendarUi.TitleWithSubtitle(previousText, "\u0628\u0627\u0632\u0647\u0654 \u0642\u0628\u0644", composer, 48);
                 composer.q(true);
                 // Strongest day: first day with the highest value
                 Iterator dayIterator = days.iterator();
@@ -598,17 +598,17 @@ public final class WeeklyStreakCard implements q6.f_2 {
                     }
                     s0.b_2.t(dayRowModifier, d2.i_2.d(), composer);
                     Object strongestDate = strongestDay.a();
-                    String strongestLabel = ReviewComponents.dayLabel((String) strongestDate, dateFormat);
+                    String strongestLabel = CalendarUi.getMonthName((String) strongestDate, dateFormat);
                     Object strongestPercent = strongestDay.b();
                     String strongestText = strongestLabel + " \u00b7 " + HabitFormat.formatNumber(strongestPercent)
                             + "\u066a";
                     b0.r1_2 rowScope = b0.r1_2.a;
-                    ReviewComponents.infoItem("\u0642\u0648\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632",
+                    CalendarUi.LabeledValue("\u0642\u0648\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632",
                             strongestText, b0.q1_2.b(rowScope), composer, 6);
                     Object weakestDate = weakestDay.a();
-                    String weakestLabel = ReviewComponents.dayLabel((String) weakestDate, dateFormat);
+                    String weakestLabel = CalendarUi.getMonthName((String) weakestDate, dateFormat);
                     Object weakestPercent = weakestDay.b();
-                    ReviewComponents.infoItem("\u0636\u0639\u06cc\u0641\u200c\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632",
+                    CalendarUi.LabeledValue("\u0636\u0639\u06cc\u0641\u200c\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632",
                             weakestLabel + " \u00b7 " + HabitFormat.formatNumber(weakestPercent) + "\u066a",
                             b0.q1_2.b(rowScope), composer, 6);
                     composer.s();
@@ -638,7 +638,7 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         s0.b_2.t(habitRowModifier, d2.i_2.d(), composer);
                         if (mostRegular != null) {
                             composer.X(-1105770578);
-                            ReviewComponents.infoItem(
+                            CalendarUi.LabeledValue(
                                     "\u0645\u0646\u0638\u0645\u200c\u062a\u0631\u06cc\u0646 \u0639\u0627\u062f\u062a",
                                     mostRegular.name + " \u00b7 "
                                             + HabitFormat.formatNumber(mostRegular.completionPercent()) + "\u066a",
@@ -649,10 +649,10 @@ public final class WeeklyStreakCard implements q6.f_2 {
                         composer.t();
                         if (mostMissed != null) {
                             composer.X(-1105765746);
-                            ReviewComponents.infoItem(
+                            CalendarUi.LabeledValue(
                                     "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0627\u0627\u0641\u062a\u0627\u062f\u06af\u06cc",
                                     mostMissed.name + " \u00b7 "
-                                            + HabitFormat.formatNumber(mostMissed.scheduledCount - mostMissed.doneCount)
+                                            + HabitFormat.formatNumber(mostMissed.opportunities - mostMissed.completed)
                                             + " \u0628\u0627\u0631",
                                     b0.q1_2.b(rowScope), composer, 6);
                         } else {
