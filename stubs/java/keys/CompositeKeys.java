@@ -9,4 +9,9 @@ public final class CompositeKeys {
     public static void update(int hash, s0.n_2 composer, int value, nodes.NodeSetter setter) {
         v.g0_2.g(hash, composer, value, (d2.g_2) setter);
     }
+
+    /** the same outline under the name ScreenContent3 calls */
+    public static void set(int hash, s0.n_2 composer, int value, node.NodeSetter setter) {
+        v.g0_2.g(hash, composer, value, (d2.g_2) setter);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ScreenActions;
+import app.serial.json.DispatchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -326,10 +326,10 @@ public class ScreenContent3 implements Callback3 {
                         boolean invalid = composer.changedInstance(clipboard) | composer.changedInstance(json);
                         Object onCopy = composer.rememberedValue();
                         if (invalid || onCopy == empty) {
-                            onCopy = new ScreenActions(4, clipboard, json);
+                            onCopy = new DispatchTask(4, clipboard, json);
                             composer.updateRememberedValue(onCopy);
                         }
-                        MaterialWidgets.textButton((Callback0) onCopy, null, false, null, null, null,
+                        MaterialWidgets.textButton((q6.a_2) onCopy, null, false, null, null, null,
                                 Widgets.copyButtonContent, composer, 805306368, 510);
                         // Closes the column node. The account id row after it sits outside the
                         // shaded block.
