@@ -238,7 +238,7 @@ public class ScreenContent3 implements Callback3 {
                         // Closes the row node opened above. The info rows after this belong to the
                         // enclosing scope, not to the row.
                         composer.end(true);
-                        Widgets.infoRow("\u067e\u0644\u0646 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc",
+                        ComponentsKt.LabeledPairRow("\u067e\u0644\u0646 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc",
                                 JsonUtils.getString("planName", json), composer, 6);
                         // The label depends only on whether phone is blank. When phone is blank
                         // the second label is shown, even if the value below comes from email or
@@ -254,21 +254,21 @@ public class ScreenContent3 implements Callback3 {
                                 account = JsonUtils.getString("userId", json);
                             }
                         }
-                        Widgets.infoRow(accountLabel, account, composer, 0);
+                        ComponentsKt.LabeledPairRow(accountLabel, account, composer, 0);
                         if (!Strings.isBlank(JsonUtils.getString("discountCode", json))) {
                             // Each branch opens a replace group with its own key, so the discount
                             // row's slots never get mixed up with the empty branch. The single
                             // end(false) below closes whichever group was opened.
                             composer.startReplaceGroup(1368499512);
-                            Widgets.infoRow("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641",
+                            ComponentsKt.LabeledPairRow("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641",
                                     JsonUtils.getString("discountCode", json), composer, 6);
                         } else {
                             composer.startReplaceGroup(-540779166);
                         }
                         composer.end(false);
                         MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
-                        Widgets.infoRow("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a",
-                                Widgets.formatAmount(JsonUtils.getNumber("amount", json)), composer, 6);
+                        ComponentsKt.LabeledPairRow("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a",
+                                ComponentsKt.formatToman(JsonUtils.getNumber("amount", json)), composer, 6);
                         UiModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         long background = ((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant;
                         float corner = 12;
@@ -319,7 +319,7 @@ public class ScreenContent3 implements Callback3 {
                         TextComponents.text(CollectionUtils.joinToString(list, " ", null, null, null, 62),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0L, Extensions.sp(20), FontWeights.bold, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
-                        Widgets.infoRow("\u0628\u0647 \u0646\u0627\u0645", JsonUtils.getString("cardOwner", json), composer, 6);
+                        ComponentsKt.LabeledPairRow("\u0628\u0647 \u0646\u0627\u0645", JsonUtils.getString("cardOwner", json), composer, 6);
                         // The copy action is rebuilt only when the clipboard or json instance
                         // changes or the slot is new. Otherwise textButton gets the same
                         // remembered Callback0.
@@ -334,7 +334,7 @@ public class ScreenContent3 implements Callback3 {
                         // Closes the column node. The account id row after it sits outside the
                         // shaded block.
                         composer.end(true);
-                        Widgets.infoRow("\u0634\u0646\u0627\u0633\u0647 \u062d\u0633\u0627\u0628",
+                        ComponentsKt.LabeledPairRow("\u0634\u0646\u0627\u0633\u0647 \u062d\u0633\u0627\u0628",
                                 JsonUtils.getString("userId", json), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -459,7 +459,7 @@ public class ScreenContent3 implements Callback3 {
                             onClick = new ItemClick(onOpen, json, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.card(androidx.compose.foundation.a_2.d(modifier, false, null, (Callback0) onClick, 7),
+                        TimerComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, (Callback0) onClick, 7),
                                 ComposableLambdas.remember(172407925, new JsonContent(json, 4), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public class ScreenContent3 implements Callback3 {
                 }
             case 4:
                 {
-                    SectionModel model = (SectionModel) first;
+                    HabitSnapshot model = (HabitSnapshot) first;
                     String title = (String) second;
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -477,7 +477,7 @@ public class ScreenContent3 implements Callback3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The body only forwards its captured model and title. Skipping keeps the
                         // section's earlier output.
-                        Sections.section(model, title, composer, 0);
+                        CalendarUi.WeekSummary(model, title, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -492,7 +492,7 @@ public class ScreenContent3 implements Callback3 {
                     int changed = (Integer) changedArg;
                     KotlinChecks.checkParameter("$this$FormPage", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Widgets.sectionTitle("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", null, null, composer, 6, 6);
+                        ComponentsKt.ShowLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", null, null, composer, 6, 6);
                         // Keep only the log records that belong to this habit
                         ArrayList matching = new ArrayList<>();
                         int size = records.size();
@@ -514,7 +514,7 @@ public class ScreenContent3 implements Callback3 {
                         // loop below draws nothing, so the two never appear together.
                         if (sorted.isEmpty()) {
                             composer.startReplaceGroup(705887809);
-                            FormParts.emptyState("\ud83c\udf31",
+                            PlannerScreenKt.SectionTitle("\ud83c\udf31",
                                     "\u0647\u0646\u0648\u0632 \u06af\u0632\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.",
                                     composer, 54);
                         } else {
@@ -526,7 +526,7 @@ public class ScreenContent3 implements Callback3 {
                             // Each log card gets the record's data as a JSON object. Cards come
                             // out in sorted order.
                             JsonObject log = JsonValues.asJsonObject(((LocalRecord) iterator.next()).data);
-                            FormParts.logCard(ComposableLambdas.remember(628394110, new JsonContent(log, 5), composer),
+                            PlannerScreenKt.SectionCard(ComposableLambdas.remember(628394110, new JsonContent(log, 5), composer),
                                     composer, 6);
                         }
                     } else {
@@ -580,7 +580,7 @@ public class ScreenContent3 implements Callback3 {
                             CompositeKeys.set(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(materialized, NodeSetters.setModifier, composer);
-                        FormParts.categoryIcon(categoryJson, 20, composer, 48);
+                        PlannerScreenKt.CategoryIcon(categoryJson, 20, composer, 48);
                         // The fixed fallback name stays unless the category has a non-blank
                         // nameFa.
                         String name = "\u0628\u062f\u0648\u0646 \u062f\u0633\u062a\u0647";
@@ -643,7 +643,7 @@ public class ScreenContent3 implements Callback3 {
                             syncIcon = builder.build();
                             IconCache.sync = syncIcon;
                         }
-                        Widgets.cardHeader("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc", syncIcon, null,
+                        ComponentsKt.ShowLabel("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc", (r1.f_2) syncIcon, null,
                                 composer, 6, 4);
                         // A blank last-sync text is replaced by one of two fixed messages, picked
                         // by the preview flag.
