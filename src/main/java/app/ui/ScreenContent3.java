@@ -456,11 +456,11 @@ public class ScreenContent3 implements Callback3 {
                         boolean invalid = composer.changed(onOpen) | composer.changedInstance(json);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ItemClick(onOpen, json, 1);
+                            onClick = new StatusUpdateAction(onOpen, json, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        TimerComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, (Callback0) onClick, 7),
-                                ComposableLambdas.remember(172407925, new JsonContent(json, 4), composer), composer, 48, 0);
+                        TimerComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, (q6.a_2) onClick, 7),
+                                ComposableLambdas.remember(172407925, new SummaryCardContent(json, 4), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +526,7 @@ public class ScreenContent3 implements Callback3 {
                             // Each log card gets the record's data as a JSON object. Cards come
                             // out in sorted order.
                             JsonObject log = JsonValues.asJsonObject(((LocalRecord) iterator.next()).data);
-                            PlannerScreenKt.SectionCard(ComposableLambdas.remember(628394110, new JsonContent(log, 5), composer),
+                            PlannerScreenKt.SectionCard(ComposableLambdas.remember(628394110, new SummaryCardContent(log, 5), composer),
                                     composer, 6);
                         }
                     } else {
