@@ -27,4 +27,9 @@ public class ResultNotifier extends v5.h_2 {
     public static void closeResource(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
     }
+
+    /** Icons.* getter (CardGiftcard), library code under this merged name */
+    public static r1.f_2 create() {
+        return compose.ui.Merged.icon("Outlined.CardGiftcard");
+    }
 }

@@ -211,7 +211,7 @@ public abstract class AppScreens {
                 v.g0_2.g(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, d2.i_2.d, composer);
-            UiComponents.LabelText(label, selected, composer, dirty & 0x7e, 0);
+            ComponentsKt.TagChip(label, selected, composer, dirty & 0x7e, 0);
             composer.q(true);
         } else {
             composer.S();

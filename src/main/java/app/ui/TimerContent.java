@@ -150,7 +150,7 @@ public final class TimerContent implements q6.f_2 {
                         // a distinct key per branch.
                         if (onBreak) {
                             composer.X(-2023065320);
-                            ComponentsKt.StatusRow("\u0632\u0645\u0627\u0646 \u0627\u0633\u062a\u0631\u0627\u062d\u062a", false, composer, 54);
+                            ComponentsKt.StatusBadge("\u0632\u0645\u0627\u0646 \u0627\u0633\u062a\u0631\u0627\u062d\u062a", false, composer, 54);
                         } else {
                             composer.X(1701613994);
                         }
@@ -176,7 +176,7 @@ public final class TimerContent implements q6.f_2 {
                             } else {
                                 currentRound = 1;
                             }
-                            ComponentsKt.StatusRow("\u062f\u0648\u0631 " + PersianText.toPersianDigits(Integer.valueOf(currentRound)) + " \u0627\u0632 " + PersianText.toPersianDigits(Integer.valueOf(totalRounds)), true, composer, 48);
+                            ComponentsKt.StatusBadge("\u062f\u0648\u0631 " + PersianText.toPersianDigits(Integer.valueOf(currentRound)) + " \u0627\u0632 " + PersianText.toPersianDigits(Integer.valueOf(totalRounds)), true, composer, 48);
                         } else {
                             composer.X(1701613994);
                         }
@@ -293,7 +293,7 @@ public final class TimerContent implements q6.f_2 {
                         primaryClick = new ActionRunner(running, handler, settings, action, 2);
                         composer.h0(primaryClick);
                     }
-                    ComponentsKt.TimerChip(primaryLabel, primaryIcon, primaryEnabled, false, (q6.a_2) primaryClick, composer, 3072);
+                    TimerComponents.ActionButton(primaryLabel, primaryIcon, primaryEnabled, false, (q6.a_2) primaryClick, composer, 3072);
                     if (running) {
                         composer.X(972960574);
                         r1.f_2 stopIcon = (r1.f_2) RecordsComponents.previewStateX.getValue();
@@ -305,7 +305,7 @@ public final class TimerContent implements q6.f_2 {
                             stopClick = new StateSetter(this.saveState, 28);
                             composer.h0(stopClick);
                         }
-                        ComponentsKt.TimerChip("\u062a\u0648\u0642\u0641 \u0648 \u0630\u062e\u06cc\u0631\u0647", stopIcon, enabled, true, (q6.a_2) stopClick, composer, 27654);
+                        TimerComponents.ActionButton("\u062a\u0648\u0642\u0641 \u0648 \u0630\u062e\u06cc\u0631\u0647", stopIcon, enabled, true, (q6.a_2) stopClick, composer, 27654);
                     } else {
                         composer.X(87139951);
                     }
@@ -320,7 +320,7 @@ public final class TimerContent implements q6.f_2 {
                         restartClick = new SectionContent2(running, handler, this.longBreakEnabled, this.longBreakMinutes, 1);
                         composer.h0(restartClick);
                     }
-                    ComponentsKt.TimerChip("\u0634\u0631\u0648\u0639 \u062f\u0648\u0628\u0627\u0631\u0647", restartIcon, enabled, true, (q6.a_2) restartClick, composer, 3078);
+                    TimerComponents.ActionButton("\u0634\u0631\u0648\u0639 \u062f\u0648\u0628\u0627\u0631\u0647", restartIcon, enabled, true, (q6.a_2) restartClick, composer, 3078);
                     composer.q(true);
                     if (r6.Intrinsics.a(type, "pomodoro")) {
                         composer.X(-1189147414);

@@ -126,7 +126,7 @@ public final class TimerSectionItem implements q6.f_2 {
                             v.g0_2.g(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.t(columnModifier, setModifier, composer);
-                        UiComponents.TaskTitle(JsonUtils.getString("title", task), composer, 0);
+                        TimerComponents.Heading(JsonUtils.getString("title", task), composer, 0);
                         String priority = ComponentsKt.priorityLabel(JsonUtils.getString("priority", task));
                         long prioritySize = a.a_2.h0(9);
                         s0.g2_2 colorsLocal = p0.p0_2.a;
@@ -299,7 +299,7 @@ public final class TimerSectionItem implements q6.f_2 {
                             cached = new StatePairAction(8, firstState, secondState);
                             composer.h0(cached);
                         }
-                        UiComponents.TimerModeButton("پومودورو", icon, pomodoroSelected, disabled, element,
+                        TimerComponents.ModeChip("پومودورو", icon, pomodoroSelected, disabled, element,
                                 (q6.a_2) cached, composer, 196614);
                         r1.f_2 icon1 = (r1.f_2) timerIcon.getValue();
                         boolean freeSelected = r6.i_2.a(mode, "free");
@@ -312,7 +312,7 @@ public final class TimerSectionItem implements q6.f_2 {
                             cached1 = new StatePairAction(9, firstState, secondState);
                             composer.h0(cached1);
                         }
-                        UiComponents.TimerModeButton("تایمر آزاد", icon1, freeSelected, disabled, element1,
+                        TimerComponents.ModeChip("تایمر آزاد", icon1, freeSelected, disabled, element1,
                                 (q6.a_2) cached1, composer, 196614);
                         r1.f_2 icon2 = (r1.f_2) AppIcons.stopwatchIcon.getValue();
                         boolean stopwatchSelected = r6.i_2.a(mode, "stopwatch");
@@ -325,7 +325,7 @@ public final class TimerSectionItem implements q6.f_2 {
                             cached2 = new StatePairAction(10, firstState, secondState);
                             composer.h0(cached2);
                         }
-                        UiComponents.TimerModeButton("کرونومتر", icon2, stopwatchSelected, disabled, element2,
+                        TimerComponents.ModeChip("کرونومتر", icon2, stopwatchSelected, disabled, element2,
                                 (q6.a_2) cached2, composer, 196614);
                         composer.q(true);
                     } else {

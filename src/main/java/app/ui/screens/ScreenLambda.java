@@ -235,7 +235,7 @@ public class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconKt.b((ImageVector) RecordsComponents.editIcon.getValue(), "ویرایش هدف", SizeKt.k(e1.o_2.a, 16), 0L, composer, 432, 8);
+                    IconKt.b((ImageVector) RecordsComponents.previewStateZ.getValue(), "ویرایش هدف", SizeKt.k(e1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
                     composer.S();
                 }
@@ -245,7 +245,7 @@ public class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconKt.b((ImageVector) RecordsComponents.moreIcon.getValue(), "گزینه\u200cهای آیتم", SizeKt.k(e1.o_2.a, 16), 0L, composer, 432, 8);
+                    IconKt.b((ImageVector) RecordsComponents.previewStateAA.getValue(), "گزینه\u200cهای آیتم", SizeKt.k(e1.o_2.a, 16), 0L, composer, 432, 8);
                 } else {
                     composer.S();
                 }
@@ -285,7 +285,7 @@ public class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconKt.b((ImageVector) RecordsComponents.settingsIcon.getValue(), "تنظیمات", SizeKt.k(e1.o_2.a, 20), ((p0.n0) composer.l(p0.p0_2.a)).s, composer, 432, 0);
+                    IconKt.b((ImageVector) RecordsComponents.previewStateH.getValue(), "تنظیمات", SizeKt.k(e1.o_2.a, 20), ((p0.n0) composer.l(p0.p0_2.a)).s, composer, 432, 0);
                 } else {
                     composer.S();
                 }
@@ -443,7 +443,7 @@ public class ScreenLambda implements Function2 {
                     s0.b_2.t(materialized, d2.i_2.d, composer);
                     // The icon and the label both take color a from the same color scheme local,
                     // so they change together with the theme.
-                    ImageVector addIcon = (ImageVector) RecordsComponents.addIcon.getValue();
+                    ImageVector addIcon = (ImageVector) RecordsComponents.previewStateK.getValue();
                     Modifier iconSize = SizeKt.k(companion, 16);
                     g2_2 colorSchemeLocal = p0.p0_2.a;
                     IconKt.b(addIcon, null, iconSize, ((p0.n0) composer.l(colorSchemeLocal)).a, composer, 432, 0);
