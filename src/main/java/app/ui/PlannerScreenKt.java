@@ -1763,7 +1763,7 @@ public abstract class PlannerScreenKt {
                 click = new o4.ConditionalAction(canAdd, onAdd);
                 composer.h0(click);
             }
-            PlannerComposables.SectionHeader(
+            TimerComponents.ActionRow(
                     "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627",
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u062f\u0633\u062a\u0647", (q6.a_2) click, composer, 54, 0);
         } else {
