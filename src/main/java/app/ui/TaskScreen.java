@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.ContentLambda;
-import app.sync2.PlannerUiState;
+import app.sync2.AppState;
 
 /**
  * Screen body. Sets up day, view, sheet and dialog state, fills in a default edit handler and
@@ -21,14 +21,14 @@ public final class TaskScreen implements q6.e_2 {
     public final q6.a_2 onConfirm;
     public final q6.a_2 onDismiss;
     public final q6.e_2 deadlineContent;
-    public final PlannerUiState viewModel;
+    public final AppState viewModel;
     public final q6.e_2 editorContent;
     public final q6.e_2 footerContent;
     public final kotlinx.serialization.json.JsonObject savedValues;
     public final kotlinx.serialization.json.JsonObject initialValues;
     public final q6.e_2 reminderContent;
 
-    public TaskScreen(PlannerUiState viewModel, q6.f_2 onEdit, q6.e_2 editorContent, q6.e_2 headerContent, q6.c_2 onDateChange, q6.e_2 footerContent, q6.c_2 onTimeChange, kotlinx.serialization.json.JsonObject savedValues, kotlinx.serialization.json.JsonObject initialValues, q6.c_2 onReset, q6.f_2 onCancel, q6.e_2 actions, TimerUiState theme, q6.e_2 extraContent, q6.a_2 onConfirm, q6.a_2 onDismiss, q6.e_2 reminderContent, q6.e_2 deadlineContent) {
+    public TaskScreen(AppState viewModel, q6.f_2 onEdit, q6.e_2 editorContent, q6.e_2 headerContent, q6.c_2 onDateChange, q6.e_2 footerContent, q6.c_2 onTimeChange, kotlinx.serialization.json.JsonObject savedValues, kotlinx.serialization.json.JsonObject initialValues, q6.c_2 onReset, q6.f_2 onCancel, q6.e_2 actions, TimerUiState theme, q6.e_2 extraContent, q6.a_2 onConfirm, q6.a_2 onDismiss, q6.e_2 reminderContent, q6.e_2 deadlineContent) {
         this.viewModel = viewModel;
         this.onEdit = onEdit;
         this.editorContent = editorContent;
@@ -58,7 +58,7 @@ public final class TaskScreen implements q6.e_2 {
             // dayState and viewState take viewModel.owner as their only key, unlike showSheet and
             // showDialog below
             Object[] keys = new Object[1];
-            PlannerUiState viewModel = this.viewModel;
+            AppState viewModel = this.viewModel;
             keys[0] = viewModel.owner;
             Object rememberedValue = composer.M();
             s0.q0_2 empty = s0.k_2.a;
