@@ -17,7 +17,7 @@ public abstract class AppScreens {
     public static final void MainScreen(AppUiState state, q6.e_2 onLogin, q6.a_2 onPreview, q6.a_2 onLogout,
             q6.a_2 onSync, q6.e_2 onAddTask, q6.c_2 onToggleTask, q6.e_2 onEditTask, q6.c_2 onDeleteTask,
             q6.c_2 onAddHabit, q6.f_2 onSetHabitValue, q6.e_2 onToggleHabit, q6.f_2 onHabitChange,
-            q6.e_2 onHabitEdit, MainScreenConfig config, q6.e_2 onConfigChange, kotlinx.serialization.json.JsonObject profile,
+            q6.e_2 onHabitEdit, TimerUiState config, q6.e_2 onConfigChange, kotlinx.serialization.json.JsonObject profile,
             q6.e_2 onProfileChange, kotlinx.serialization.json.JsonObject settings, q6.e_2 onSettingsChange, s0.n_2 composer, int changed) {
         r6.i_2.e("state", state);
         r6.i_2.e("onLogin", onLogin);
