@@ -49,7 +49,7 @@ public abstract class PlannerScreenKt {
         r6.i_2.d("plusDays(...)", nextMonthDate);
         LocalDate nextMonthStart = startOfMonth(nextMonthDate);
         y6.h_2 allDays = y6.j_2.s(monthStart, new androidx.room.x0_2(20));
-        DateBoundPredicate beforeEnd = new DateBoundPredicate(nextMonthStart, 1);
+        DateBeforeFilter beforeEnd = new DateBeforeFilter(nextMonthStart, 1);
         Iterable monthDays = y6.j_2.u(new y6.l(allDays, beforeEnd, 0));
         ArrayList scheduledDays = new ArrayList<>();
         for (Object item : monthDays) {
@@ -562,7 +562,7 @@ public abstract class PlannerScreenKt {
                 p0.y3_2.b(dayText, null, l1.o_2.b(disabled ? 0.3F : 1.0F, textColor), dayTextSize, bold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                 composer.q(true);
-                // progressForDay may return null; that value goes to DayRingDrawer unchanged.
+                // progressForDay may return null; that value goes to ProgressRingDrawer unchanged.
                 Float progress = (Float) progressForDay.h(key);
                 e1.r_2 ringModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                         2);
@@ -577,7 +577,7 @@ public abstract class PlannerScreenKt {
                     ringPrimary = primary;
                     ringSelected = selected;
                 } else {
-                    ring = new DayRingDrawer(track, progress, ringSelected = selected, textColor,
+                    ring = new ProgressRingDrawer(track, progress, ringSelected = selected, textColor,
                             ringPrimary = primary);
                     composer.h0(ring);
                 }
@@ -1393,7 +1393,7 @@ public abstract class PlannerScreenKt {
                 boolean saveInvalid = composer.i(canEdit) | onSaveBits == 4;
                 Object save = composer.M();
                 if (saveInvalid || save == empty) {
-                    save = new NewCategorySaveAction(canEdit, onSave, newCategoryName, showNewCategory);
+                    save = new ActionRunner(canEdit, onSave, newCategoryName, showNewCategory);
                     composer.h0(save);
                 }
                 // The new category can be saved only when canEdit holds and z6.l.O is false for
@@ -1634,7 +1634,7 @@ public abstract class PlannerScreenKt {
             Object semantics = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (descriptionChanged != 0 || semantics == empty) {
-                semantics = new app.data.SemanticsLambda(description, 7);
+                semantics = new app.data.DataQueryLambda(description, 7);
                 composer.h0(semantics);
             }
             e1.r_2 described = l2.l.a(sized, false, (q6.c_2) semantics);
