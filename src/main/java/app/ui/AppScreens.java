@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.actions.CallbackAction;
-import app.content.LabelContent;
 import app.state.AppUiState;
 import java.util.List;
 
@@ -155,7 +154,7 @@ public abstract class AppScreens {
                 p0.z2_2.f((q6.a_2) cached,
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                         1.0F), 56, 0.0F, 2), false, null, null, null, null,
-                        a1.m_2.d(-1814013296, new LabelContent(3, tab), composer), composer, 805306416, 508);
+                        a1.m_2.d(-1814013296, new TabLabel((DayType) tab, 3), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);

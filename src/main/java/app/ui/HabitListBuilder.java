@@ -43,7 +43,7 @@ public class HabitListBuilder implements q6.c_2 {
         r6.i_2.e("$this$LazyColumn", lazyScope);
         a1.f_2 composableLambda2 = new a1.f_2(-1733440913, new HeaderItem(this.headerAction, this.footerAction, this.compact, this.config), true);
         d0.g_2.a(lazyScope, composableLambda2);
-        final a1.f_2 composableLambda4 = new a1.f_2(227229208, new ItemsSection(this.progress, (List) this.items, this.onSelect, this.config, this.compact, 1), true);
+        final a1.f_2 composableLambda4 = new a1.f_2(227229208, new HabitSectionContent(this.progress, (List) this.items, this.onSelect, this.config, this.compact, 1), true);
         d0.g_2.a(lazyScope, composableLambda4);
         final a1.f_2 sectionLambda = new a1.f_2(-1957046729, new SectionContent(this.selectedState, this.compact), true);
         d0.g_2.a(lazyScope, sectionLambda);
@@ -58,7 +58,7 @@ public class HabitListBuilder implements q6.c_2 {
         int size = ((List) this.items).size();
         b0.y1_2 itemKeys = new b0.y1_2(25, keySource, this.items);
         s2.j_2 contentTypes = new s2.j_2(3, this.items);
-        ListItemsContent listItemsContent = new ListItemsContent((List) this.items, this.uiState, this.compact, this.onSelect, (List) this.items, this.stateA, this.stateB);
+        SourceItemLambda listItemsContent = new SourceItemLambda((List) this.items, this.uiState, this.compact, this.onSelect, (List) this.items, this.stateA, this.stateB);
         lazyScope.b(size, itemKeys, contentTypes, new a1.f_2(-632812321, listItemsContent, true));
         // The summary goes last, after every item. It reuses HeaderItem through its other
         // constructor.

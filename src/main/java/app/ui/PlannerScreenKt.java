@@ -1733,7 +1733,7 @@ public abstract class PlannerScreenKt {
             boolean invalid = composer.g(track) | ((dirty & 0xe) == 4) | composer.g(primary);
             Object ring = composer.M();
             if (invalid || ring == s0.k_2.a) {
-                PercentRingDrawer drawer = new PercentRingDrawer(percent, track, primary);
+                ProgressArcDraw drawer = new ProgressArcDraw(percent, track, primary);
                 composer.h0(drawer);
                 ring = drawer;
             }
