@@ -188,14 +188,14 @@ public abstract class SupportScreens
                 boolean firstActionContextChanged = composer.j(context);
                 Object rememberedFirstAction = composer.M();
                 if (firstActionContextChanged || rememberedFirstAction == empty) {
-                    rememberedFirstAction = new ContextActionLambda(context, 0);
+                    rememberedFirstAction = new app.ui.MailIntentAction(context, 0);
                     composer.h0(rememberedFirstAction);
                 }
                 p0.z2_2.g((q6.a_2) rememberedFirstAction, null, false, null, null, null, firstActionButtonContent, composer, 805306368, 510);
                 boolean secondActionContextChanged = composer.j(context);
                 Object rememberedSecondAction = composer.M();
                 if (secondActionContextChanged || rememberedSecondAction == empty) {
-                    rememberedSecondAction = new ContextActionLambda(context, 1);
+                    rememberedSecondAction = new app.ui.MailIntentAction(context, 1);
                     composer.h0(rememberedSecondAction);
                 }
                 p0.z2_2.g((q6.a_2) rememberedSecondAction, null, false, null, null, null, secondActionButtonContent, composer, 805306368, 510);
