@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.actions.CallbackAction;
-import app.content.LabelContent;
 import app.state.AppUiState;
 import java.util.List;
 
@@ -17,7 +16,7 @@ public abstract class AppScreens {
     public static final void MainScreen(AppUiState state, q6.e_2 onLogin, q6.a_2 onPreview, q6.a_2 onLogout,
             q6.a_2 onSync, q6.e_2 onAddTask, q6.c_2 onToggleTask, q6.e_2 onEditTask, q6.c_2 onDeleteTask,
             q6.c_2 onAddHabit, q6.f_2 onSetHabitValue, q6.e_2 onToggleHabit, q6.f_2 onHabitChange,
-            q6.e_2 onHabitEdit, MainScreenConfig config, q6.e_2 onConfigChange, kotlinx.serialization.json.JsonObject profile,
+            q6.e_2 onHabitEdit, TimerUiState config, q6.e_2 onConfigChange, kotlinx.serialization.json.JsonObject profile,
             q6.e_2 onProfileChange, kotlinx.serialization.json.JsonObject settings, q6.e_2 onSettingsChange, s0.n_2 composer, int changed) {
         r6.i_2.e("state", state);
         r6.i_2.e("onLogin", onLogin);
@@ -155,7 +154,7 @@ public abstract class AppScreens {
                 p0.z2_2.f((q6.a_2) cached,
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                         1.0F), 56, 0.0F, 2), false, null, null, null, null,
-                        a1.m_2.d(-1814013296, new LabelContent(3, tab), composer), composer, 805306416, 508);
+                        a1.m_2.d(-1814013296, new TabLabel((DayType) tab, 3), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);
@@ -211,7 +210,7 @@ public abstract class AppScreens {
                 v.g0_2.g(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, d2.i_2.d, composer);
-            UiComponents.LabelText(label, selected, composer, dirty & 0x7e, 0);
+            ComponentsKt.TagChip(label, selected, composer, dirty & 0x7e, 0);
             composer.q(true);
         } else {
             composer.S();
