@@ -84,7 +84,7 @@ public final class GoalItemContent implements q6.f_2 {
             q6.a_2 editAction = (q6.a_2) cached;
             boolean enabled = showDefault && !JsonFields.booleanField("isDefault", itemData);
             p0.z2_2.g(editAction, null, enabled, null, null, null,
-                    PlannerIcons.editIcon,
+                    TimerComponents.Content21,
                     composer, 805306368, 506);
             // The delete action depends only on record, so a change of itemData alone keeps the
             // stored instance.
@@ -99,7 +99,7 @@ public final class GoalItemContent implements q6.f_2 {
             // enabled or disabled together.
             enabled = showDefault && !JsonFields.booleanField("isDefault", itemData);
             p0.z2_2.g(deleteAction, null, enabled, null, null, null,
-                    PlannerIcons.deleteIcon,
+                    TimerComponents.Content23,
                     composer, 805306368, 506);
             composer.q(true);
             p0.z2_2.c(null, 0.0F, 0L, composer, 0, 7);

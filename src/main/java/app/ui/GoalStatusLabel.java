@@ -25,7 +25,7 @@ public class GoalStatusLabel implements q6.e_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Only an exact "completed" status picks the first text; every other status
                     // string picks the second.
-                    p0.h1_2.b((r1.f_2) RecordsComponents.goalIcon.getValue(),
+                    p0.h1_2.b((r1.f_2) RecordsComponents.previewStateP.getValue(),
                             PersianText.getStringValue("status", this.record).equals("completed")
                             ? "\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc \u0647\u062f\u0641"
                             : "\u0627\u0646\u062c\u0627\u0645 \u0647\u062f\u0641", null, 0L, composer, 0, 12);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.semantics.TextSemanticsLambda;
+import app.data.DataQueryLambda;
 
 /**
  * One callback class whose output is chosen by kind: 0 labels, 1 a fallback-or-text label, 2 a
@@ -141,7 +141,7 @@ public final class HabitContentLambda implements q6.e_2 {
                         boolean textChanged = composer.h(text);
                         Object semantics = composer.M();
                         if (textChanged || semantics == s0.k_2.a) {
-                            semantics = new TextSemanticsLambda(text, 8);
+                            semantics = new DataQueryLambda(text, 8);
                             composer.h0(semantics);
                         }
                         p0.y3_2.b(text, l2.l.a(padded, false, (q6.c_2) semantics), 0L, a.a_2.h0(20), null, 0L, null, null, 0L, 0,

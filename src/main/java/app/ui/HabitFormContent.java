@@ -126,7 +126,7 @@ public final class HabitFormContent implements q6.f_2 {
                         onSelect = formFieldUpdater;
                     }
                     p0.m0_2.a(selected, (q6.a_2) onSelect,
-                            a1.m_2.d(-1777701917, new RecordOptionLabel(record, 0), composer),
+                            a1.m_2.d(-1777701917, new HabitTitleContent(record, 0), composer),
                             androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2), false, null, null, null,
                             null, composer, 3456);
                 }

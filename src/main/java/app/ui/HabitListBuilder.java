@@ -41,7 +41,7 @@ public class HabitListBuilder implements q6.c_2 {
     public final Object h(Object $this$LazyColumn) {
         d0.g_2 lazyScope = (d0.g_2) $this$LazyColumn;
         r6.i_2.e("$this$LazyColumn", lazyScope);
-        a1.f_2 composableLambda2 = new a1.f_2(-1733440913, new HeaderItem(this.headerAction, this.footerAction, this.compact, this.config), true);
+        a1.f_2 composableLambda2 = new a1.f_2(-1733440913, new TimerSectionItem(this.headerAction, this.footerAction, this.compact, this.config), true);
         d0.g_2.a(lazyScope, composableLambda2);
         final a1.f_2 composableLambda4 = new a1.f_2(227229208, new HabitSectionContent(this.progress, (List) this.items, this.onSelect, this.config, this.compact, 1), true);
         d0.g_2.a(lazyScope, composableLambda4);
@@ -50,7 +50,7 @@ public class HabitListBuilder implements q6.c_2 {
         // The placeholder is added only when items is empty. The keyed block below then gets a
         // size of 0.
         if (((List) this.items).isEmpty()) {
-            d0.g_2.a(lazyScope, ComponentsKt.emptyListItem);
+            d0.g_2.a(lazyScope, TimerComponents.Content14);
         }
         androidx.room.x0_2 keySource = new androidx.room.x0_2(10);
         // The size is read once here. The keys, content types and rows all come from the same
@@ -60,9 +60,9 @@ public class HabitListBuilder implements q6.c_2 {
         s2.j_2 contentTypes = new s2.j_2(3, this.items);
         SourceItemLambda listItemsContent = new SourceItemLambda((List) this.items, this.uiState, this.compact, this.onSelect, (List) this.items, this.stateA, this.stateB);
         lazyScope.b(size, itemKeys, contentTypes, new a1.f_2(-632812321, listItemsContent, true));
-        // The summary goes last, after every item. It reuses HeaderItem through its other
+        // The summary goes last, after every item. It reuses TimerSectionItem through its other
         // constructor.
-        HeaderItem summary = new HeaderItem(this.stateC, this.compact, this.extraAction, this.config);
+        TimerSectionItem summary = new TimerSectionItem(this.stateC, this.compact, this.extraAction, this.config);
         d0.g_2.a(lazyScope, new a1.f_2(153644630, summary, true));
         return b6.a0_2.a;
     }

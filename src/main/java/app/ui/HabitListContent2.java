@@ -19,9 +19,9 @@ public final class HabitListContent2 implements q6.c_2 {
    public final ArrayList $tabItems;
    public final s0.u0_2 $filterState;
    public final s0.u0_2 $dateState;
-   public final q5.e_2 $onItemClick;
+   public final app.sync2.AppUiState $onItemClick;
 
-   public HabitListContent2(HabitSnapshot habitData, String habitKey, s0.u0_2 tabState, String habitName, ArrayList habitItems, ArrayList statsItems, ArrayList tabItems, s0.u0_2 filterState, s0.u0_2 dateState, q5.e_2 onItemClick) {
+   public HabitListContent2(HabitSnapshot habitData, String habitKey, s0.u0_2 tabState, String habitName, ArrayList habitItems, ArrayList statsItems, ArrayList tabItems, s0.u0_2 filterState, s0.u0_2 dateState, app.sync2.AppUiState onItemClick) {
       this.$habitData = habitData;
       this.$habitKey = habitKey;
       this.$tabState = tabState;

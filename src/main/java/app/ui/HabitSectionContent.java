@@ -110,15 +110,15 @@ public final class HabitSectionContent implements q6.f_2 {
                 e1.r_2 buttonModifier = androidx.compose.foundation.a_2.a(b8.l.p(androidx.compose.foundation.layout.c_2.k(modifier, 40), h0.e_2.a), ((p0.n0) composer2.l(colorScheme)).F, l1.z_2.a);
                 boolean changed = composer2.h(this.onToggle) | composer2.j(this.entry);
                 Object remembered = composer2.M();
-                // A new EntryToggleAction is stored only when onToggle or entry changed or the
+                // A new StatusUpdateAction is stored only when onToggle or entry changed or the
                 // slot holds s0.k_2.a. Otherwise the instance already remembered is reused as
                 // onClick.
                 if (changed || remembered == s0.k_2.a) {
-                    remembered = new EntryToggleAction(this.onToggle, this.entry, 0);
+                    remembered = new StatusUpdateAction(this.onToggle, this.entry, 0);
                     composer2.h0(remembered);
                 }
                 q6.a_2 onClick = (q6.a_2) remembered;
-                EntryToggleIcon toggleIcon = new EntryToggleIcon(this.entry, 0);
+                GoalStatusLabel toggleIcon = new GoalStatusLabel(this.entry, 0);
                 a1.f_2 iconContent = a1.m_2.d(1459100600, toggleIcon, composer2);
                 p0.z2_2.d(onClick, buttonModifier, this.enabled, null, iconContent, composer2, 196608, 24);
             } else {

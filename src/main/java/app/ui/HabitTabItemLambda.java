@@ -63,10 +63,10 @@ public final class HabitTabItemLambda implements q6.f_2 {
             q6.c_2 onTabSelected = this.$onTabSelected;
             boolean callbackChanged = composer.h(onTabSelected);
             Object onClick = composer.M();
-            // The InvokeCallbackAction is rebuilt when composer.h(onTabSelected) returns true or M
+            // The NavigateToTab is rebuilt when composer.h(onTabSelected) returns true or M
             // returns the s0.k_2.a marker.
             if (callbackChanged || onClick == s0.k_2.a) {
-               onClick = new InvokeCallbackAction(onTabSelected, 3);
+               onClick = new NavigateToTab(onTabSelected, 3);
                composer.h0(onClick);
             }
 

@@ -24,9 +24,9 @@ public final class IconSlot implements functions.Content2 {
             vector.VectorIcon icon;
             // Completion wins over kind. A completed "source" item still shows the completed icon.
             if (this.progress.complete) {
-                icon = (vector.VectorIcon) RecordsComponents.completedIcon.getValue();
+                icon = (vector.VectorIcon) RecordsComponents.previewStateI.getValue();
             } else if (PersianText.getStringValue("kind", this.item).equals("source")) {
-                icon = (vector.VectorIcon) RecordsComponents.sourceIcon.getValue();
+                icon = (vector.VectorIcon) RecordsComponents.previewStateO.getValue();
             } else {
                 icon = icons.NumberUtils.radioButtonUnchecked;
                 // Built once on first use, then cached.

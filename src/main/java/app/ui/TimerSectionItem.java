@@ -103,7 +103,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         // this.enabled reaches only the action icon below. The toggle call passes
                         // false in that same argument position, so this.enabled never affects the
                         // toggle.
-                        p0.z2_2.d(onToggle, null, false, null, UiComponents.toggleIcon, composer, 196608, 30);
+                        p0.z2_2.d(onToggle, null, false, null, TimerComponents.SharedContent12, composer, 196608, 30);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -161,7 +161,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        a1.f_2 actionIcon = UiComponents.actionIcon;
+                        a1.f_2 actionIcon = TimerComponents.ChipShape3;
                         // this.enabled is applied here, so a disabled item still shows the action
                         // icon.
                         p0.z2_2.d(onAction, null, this.enabled, null, actionIcon, composer, 196608, 26);
@@ -226,7 +226,7 @@ public final class TimerSectionItem implements q6.f_2 {
                             composer.h0(cached);
                         }
                         q6.a_2 onClick = (q6.a_2) cached;
-                        a1.f_2 content = a1.m_2.d(957091264, new JsonItemContent(task, 3), composer);
+                        a1.f_2 content = a1.m_2.d(957091264, new SummaryCardContent(task, 3), composer);
                         // The same enabled flag governs both buttons in this row.
                         boolean enabled = this.enabled;
                         p0.z2_2.f(onClick, element, enabled, shape, colors, border, padding, content, composer, 817889280,
@@ -240,7 +240,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         p0.z2_2.b(onConfirm, element1, enabled, shape1,
                                 p0.r_2.a(((p0.n0) composer.l(colorsLocal)).w, ((p0.n0) composer.l(colorsLocal)).x,
                                         composer),
-                                null, null, padding1, UiComponents.secondaryButtonContent, composer, 817889280, 352);
+                                null, null, padding1, TimerComponents.Content15, composer, 817889280, 352);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -296,7 +296,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         // with pomodoro, free and stopwatch in that order.
                         Object cached = composer.M();
                         if (cached == empty) {
-                            cached = new StatePairAction(8, firstState, secondState);
+                            cached = new ResetAction(8, firstState, secondState);
                             composer.h0(cached);
                         }
                         TimerComponents.ModeChip("پومودورو", icon, pomodoroSelected, disabled, element,
@@ -309,7 +309,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         LayoutWeightElement element1 = new LayoutWeightElement(1.0F, true);
                         Object cached1 = composer.M();
                         if (cached1 == empty) {
-                            cached1 = new StatePairAction(9, firstState, secondState);
+                            cached1 = new ResetAction(9, firstState, secondState);
                             composer.h0(cached1);
                         }
                         TimerComponents.ModeChip("تایمر آزاد", icon1, freeSelected, disabled, element1,
@@ -322,7 +322,7 @@ public final class TimerSectionItem implements q6.f_2 {
                         LayoutWeightElement element2 = new LayoutWeightElement(1.0F, true);
                         Object cached2 = composer.M();
                         if (cached2 == empty) {
-                            cached2 = new StatePairAction(10, firstState, secondState);
+                            cached2 = new ResetAction(10, firstState, secondState);
                             composer.h0(cached2);
                         }
                         TimerComponents.ModeChip("کرونومتر", icon2, stopwatchSelected, disabled, element2,
