@@ -927,7 +927,7 @@ public abstract class PlannerScreenKt {
             q6.c_2 onImeAction = (q6.c_2) imeAction;
             i0.l.a(text, onTextChange, fieldModifier, enabled, textStyle, keyboardOptions,
                     new i0.q0_2(onImeAction, 62), true, 0, 0, null, null, cursorBrush,
-                    a1.m_2.d(-425836651, new NotePlaceholder(text, 1), composer), composer,
+                    a1.m_2.d(-425836651, new ActionButtonContent(text, 1), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 3 & 0x1c00, 15888);
             // The send button appears only when text is non-empty after z6.l.b0. It is enabled
             // only while enabled holds and that text is at most 256 characters.
@@ -1334,7 +1334,7 @@ public abstract class PlannerScreenKt {
             boolean invalid4 = invalid3 | (dirty & 0x70000000) == 536870912 | setValueBits == 67108864;
             Object listContent = composer.M();
             if (invalid4 || listContent == empty) {
-                listContent = new DayListContent(section, sortedHabits, day, habits, calendar, logsByKey, onDay, tasks,
+                listContent = new HabitsScreenContent(section, sortedHabits, day, habits, calendar, logsByKey, onDay, tasks,
                         showDatePicker, onOpen, addingTask, sortedTasks, newTaskTitle, canEdit, onSave, categoryDraft,
                         editingCategoryRecord, editingCategoryId, categoriesById, onToggleTask, pendingDelete,
                         loggingHabit, showCategories, habitFilter, showArchived, showNewCategory, detailsHabit,
@@ -1373,7 +1373,7 @@ public abstract class PlannerScreenKt {
                 q6.a_2 onDismissCategories = (q6.a_2) dismiss;
                 Object picked = composer.M();
                 if (picked == empty) {
-                    picked = new app.billing3.CategoryPickAction(categoryDraft, editingCategoryRecord, editingCategoryId,
+                    picked = new app.billing3.PurchaseFlowAction(categoryDraft, editingCategoryRecord, editingCategoryId,
                             showCategories, 2);
                     composer.h0(picked);
                 }
@@ -1452,7 +1452,7 @@ public abstract class PlannerScreenKt {
                 }
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new CategoryEditDismiss(editingCategoryId, editingCategoryRecord, categoryDraft, 3);
+                    dismiss = new ResetStateAction2(editingCategoryId, editingCategoryRecord, categoryDraft, 3);
                     composer.h0(dismiss);
                 }
                 q6.a_2 onDismissEdit = (q6.a_2) dismiss;
@@ -1520,7 +1520,7 @@ public abstract class PlannerScreenKt {
                     composer.h0(confirm);
                 }
                 PlannerScreens.editDialog(name, onDismissDetails, (q6.a_2) confirm, false, null,
-                        a1.m_2.d(-736694821, new HabitDetailsContent(5, records, details), composer), composer, 197040,
+                        a1.m_2.d(-736694821, new ScreenContent3(5, records, details), composer), composer, 197040,
                         24);
             }
             composer.q(false);
@@ -1535,7 +1535,7 @@ public abstract class PlannerScreenKt {
                     composer.h0(dismiss);
                 }
                 p0.z2_2.a((q6.a_2) dismiss,
-                        a1.m_2.d(-1544217537, new DeleteConfirmButton(canEdit, onDelete, deleting, pendingDelete, 0),
+                        a1.m_2.d(-1544217537, new DeleteConfirmContent(canEdit, onDelete, deleting, pendingDelete, 0),
                                 composer),
                         null, a1.m_2.d(1806754941, new DismissButtonContent(pendingDelete, 6), composer),
                         PlannerComposables.deleteIcon, a1.m_2.d(390762714, new HabitTitleContent(deleting, 1), composer),
@@ -1881,7 +1881,7 @@ public abstract class PlannerScreenKt {
             }
             float size = 30;
             p0.z2_2.d(onClick, androidx.compose.foundation.layout.c_2.k(e1.o_2.a, size), enabled, null,
-                    a1.m_2.d(655659460, new IconButtonContent(6, icon, description), composer), composer,
+                    a1.m_2.d(655659460, new ScreenContent5(6, icon, description), composer), composer,
                     dirty2 >> 9 & 0xe | 0x30030 | dirty2 & 0x380, 24);
         } else {
             composer.S();
