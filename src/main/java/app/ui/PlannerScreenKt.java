@@ -698,7 +698,7 @@ public abstract class PlannerScreenKt {
             // Otherwise it is the category color, with parseColorOrDefault's fallback for a null
             // or unparsable color.
             long accent = ((Number) progress.f).intValue() >= 100 ? completedColor : parseColorOrDefault(category);
-            SectionCard(a1.m_2.d(611666099, new ProgressCardContent(category, onToggle, habitData, enabled, onDetails,
+            SectionCard(a1.m_2.d(611666099, new ChildSummaryCard(category, onToggle, habitData, enabled, onDetails,
                     onEdit, progress, onDelete, accent), composer), composer, 6);
         } else {
             composer.S();
@@ -850,13 +850,13 @@ public abstract class PlannerScreenKt {
             int saveChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
             Object save = composer.M();
             if (saveChanged != 0 || save == empty) {
-                save = new LogSaveAction(valueText, onSave, noteText, moodValue);
+                save = new SignupAction(valueText, onSave, noteText, moodValue);
                 composer.h0(save);
             }
             // Save is enabled only while PlannerScreens.parseNumber accepts the value text.
             PlannerScreens.editDialog(title, onDismiss, (q6.a_2) save,
                     PlannerScreens.parseNumber((String) valueText.getValue()) != null, null,
-                    a1.m_2.d(-717101973, new LogDialogContent(day, recordData, valueText, moodValue, noteText),
+                    a1.m_2.d(-717101973, new FormListItems(day, recordData, valueText, moodValue, noteText),
                             composer), composer, dirty2 >> 6 & 0x70 | 0x30000, 16);
         } else {
             composer.S();
@@ -1334,7 +1334,7 @@ public abstract class PlannerScreenKt {
             boolean invalid4 = invalid3 | (dirty & 0x70000000) == 536870912 | setValueBits == 67108864;
             Object listContent = composer.M();
             if (invalid4 || listContent == empty) {
-                listContent = new HabitsScreenContent(section, sortedHabits, day, habits, calendar, logsByKey, onDay, tasks,
+                listContent = new HabitsScreenContent((NavTab) section, sortedHabits, day, habits, calendar, logsByKey, onDay, tasks,
                         showDatePicker, onOpen, addingTask, sortedTasks, newTaskTitle, canEdit, onSave, categoryDraft,
                         editingCategoryRecord, editingCategoryId, categoriesById, onToggleTask, pendingDelete,
                         loggingHabit, showCategories, habitFilter, showArchived, showNewCategory, detailsHabit,
