@@ -324,7 +324,7 @@ public final class ScreenContent2 implements q6.e_2 {
                             boolean itemChanged = composer.h(selected) | composer.f(index);
                             Object onBarClick = composer.M();
                             if (itemChanged || onBarClick == emptySlot) {
-                                onBarClick = new IndexSelectAction(index, selected, 1);
+                                onBarClick = new ToggleValueAction(index, selected, 1);
                                 composer.h0(onBarClick);
                             }
                             e1.r_2 barModifier = androidx.compose.foundation.a_2.d(weighted, false, null, (q6.a_2) onBarClick, 7);

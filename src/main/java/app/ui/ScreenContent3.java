@@ -422,13 +422,13 @@ public class ScreenContent3 implements Callback3 {
                             boolean invalid = composer.changed(selection) | composer.changedInt(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new MoreOptionClick(option, selection, visibility, 0);
+                                onClick = new ResetStateAction((NavTab) option, selection, visibility, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             Surfaces.surface(androidx.compose.foundation.a_2.d(element, false, null, (Callback0) onClick, 7),
                                     CornerShapes.rounded(horizontal), 0L, 0L, 0.0F, 0.0F,
                                     Borders.stroke(1, ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).outline),
-                                    ComposableLambdas.remember(1019305136, new MoreOptionLabel(option, 0), composer), composer,
+                                    ComposableLambdas.remember(1019305136, new TabLabel((DayType) option, 0), composer), composer,
                                     12582912, 60);
                         }
                         // Order of ends: the loop's replace group, then the row node, then (after
@@ -663,7 +663,7 @@ public class ScreenContent3 implements Callback3 {
                         // while a sync is running, so a second sync cannot be started from here.
                         if (!preview) {
                             composer.startReplaceGroup(1615922378);
-                            Widgets.actionButton("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0627\u06a9\u0646\u0648\u0646",
+                            TimerComponents.Button("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0627\u06a9\u0646\u0648\u0646",
                                     onSync, null, !syncState.running, true, composer, 24582, 4);
                         } else {
                             composer.startReplaceGroup(-1455708803);

@@ -69,7 +69,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one. This avoids a redundant write on every recomposition.
                     if (composer.inserting || !intrinsics.ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        composition.KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                        text.TextFormatter.applyBlock(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ComposerHelpers.set(materialized, node.NodeOps.setModifier, composer);
                     String inviteInput = (String) localOnboardingShown.getValue();
@@ -187,7 +187,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                             remembered = new DurationChoice(minutes, durationState, linkedState);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.Chip(optionLabel, selected, chipEnabled, (functions.Action) remembered, composer4, 0);
+                        ComponentsKt.OptionChip(optionLabel, selected, chipEnabled, (functions.Action) remembered, composer4, 0);
                     }
                 } else {
                     composer4.skipToGroupEnd();

@@ -6,11 +6,10 @@ import functions.Content2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.RecomposeUtils;
-import serial.OfferSerializer;
 
 /**
  * Two variants share the same fields. mode picks which TimerComponents call runs, and value holds
- * a Modifier (mode 1) or an OfferSerializer (mode 0). invoke casts it back according to mode.
+ * a Modifier (mode 1) or an r1.f_2 (mode 0). invoke casts it back according to mode.
  */
 public final class TextFieldContent2 implements Content2 {
     public final int mode;
@@ -33,7 +32,7 @@ public final class TextFieldContent2 implements Content2 {
         this.height = height;
     }
 
-    public TextFieldContent2(String text, boolean enabled, boolean isError, OfferSerializer offerSerializer, q6.a_2 icon, int width, int height) {
+    public TextFieldContent2(String text, boolean enabled, boolean isError, r1.f_2 offerSerializer, q6.a_2 icon, int width, int height) {
         this.mode = 0;
         this.text = text;
         this.enabled = enabled;
@@ -50,7 +49,7 @@ public final class TextFieldContent2 implements Content2 {
             case 0:
                 // width gets bit 0 set before updateChangedFlags, so 6 becomes 7. height is passed
                 // through unchanged.
-                TimerComponents.SelectableChip(this.text, this.enabled, this.isError, (OfferSerializer) this.value, this.icon, (Composer) obj, RecomposeUtils.updateChangedFlags(this.width | 1), this.height);
+                TimerComponents.SelectableChip(this.text, this.enabled, this.isError, (r1.f_2) this.value, this.icon, (Composer) obj, RecomposeUtils.updateChangedFlags(this.width | 1), this.height);
                 break;
             default:
                 // Any mode other than 0 lands here, and value is cast to the Modifier that the
