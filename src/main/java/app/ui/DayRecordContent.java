@@ -262,7 +262,7 @@ public final class DayRecordContent implements q6.f_2 {
                         $composer.h0(addAction);
                     }
                     q6.a_2 onAddClick = (q6.a_2) addAction;
-                    a1.f_2 buttonContent = ComponentsKt.addButtonContent;
+                    a1.f_2 buttonContent = TimerComponents.SharedContent29;
                     rowCallback = callback;
                     p0.u3_2.b(onAddClick, buttonModifier, enabled, shape, transparent, 0L, 0.0F, border, null, buttonContent, $composer, 24630, 736);
                     $composer.q(false);

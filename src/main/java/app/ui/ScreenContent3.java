@@ -330,7 +330,7 @@ public class ScreenContent3 implements Callback3 {
                             composer.updateRememberedValue(onCopy);
                         }
                         MaterialWidgets.textButton((q6.a_2) onCopy, null, false, null, null, null,
-                                Widgets.copyButtonContent, composer, 805306368, 510);
+                                TimerComponents.Content2, composer, 805306368, 510);
                         // Closes the column node. The account id row after it sits outside the
                         // shaded block.
                         composer.end(true);

@@ -130,15 +130,15 @@ public class SettingsSectionContent implements q6.f_2 {
                 b0.a0_2 pageScope = (b0.a0_2) scope;
                 s0.n_2 composer = (s0.n_2) composerObj;
                 int changed = (Integer) changedObj;
-                Iterable records = RecordForm.records;
+                Iterable records = PlannerScreens.presets;
                 r6.i_2.e("$this$FormPage", pageScope);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     String selected = (String) state.getValue();
                     ArrayList keys = new ArrayList<>(c6.o_2.A0(records, 10));
                     for (MonthRecord record : (Iterable<MonthRecord>) records) {
-                        keys.add(record.month);
+                        keys.add(record.category);
                     }
-                    // Labels are resolved per distinct month, so duplicate records for one month
+                    // Labels are resolved per distinct category, so duplicate records for one category
                     // give a single dropdown option.
                     Iterable distinctKeys = c6.n_2.H0(keys);
                     ArrayList options = new ArrayList<>(c6.o_2.A0(distinctKeys, 10));
@@ -174,17 +174,17 @@ public class SettingsSectionContent implements q6.f_2 {
                     // of this instance.
                     Object onSelect = composer.M();
                     if (onSelect == empty) {
-                        onSelect = new StateCallback(state, 24);
+                        onSelect = new StateSetterAction(state, 24);
                         composer.h0(onSelect);
                     }
                     PlannerScreens.selectionRow("", selected, options, (q6.c_2) onSelect, composer, 3078);
                     ArrayList<MonthRecord> matching = new ArrayList<>();
                     // The filter reads state.getValue() again for each record rather than reusing
-                    // selected. record.month is the receiver of equals, so a record with a null
-                    // month throws NullPointerException.
+                    // selected. record.category is the receiver of equals, so a record with a null
+                    // category throws NullPointerException.
                     for (Object item : records) {
                         MonthRecord record = (MonthRecord) item;
-                        if (record.month.equals((String) state.getValue())) {
+                        if (record.category.equals((String) state.getValue())) {
                             matching.add(record);
                         }
                     }
@@ -201,10 +201,10 @@ public class SettingsSectionContent implements q6.f_2 {
                         if (keysChanged || onClick == empty) {
                             // The click action is rebuilt when either onItemClick or record
                             // changes, so each card invokes the callback with its own record.
-                            onClick = new app.serial.json.PairedAction(11, onItemClick, record);
+                            onClick = new app.actions.CallbackAction(11, onItemClick, record);
                             composer.h0(onClick);
                         }
-                        p0.u3_2.b((q6.a_2) onClick, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, a1.m_2.d(1913608021, new app.flow.ItemContent(5, record), composer), composer, 24624, 740);
+                        p0.u3_2.b((q6.a_2) onClick, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, a1.m_2.d(1913608021, new app.flow.SwitchLambda(5, record), composer), composer, 24624, 740);
                     }
                 } else {
                     composer.S();
@@ -398,7 +398,7 @@ public class SettingsSectionContent implements q6.f_2 {
                         customAction = new StateAction(state, 18);
                         composer.h0(customAction);
                     }
-                    p0.z2_2.g((q6.a_2) customAction, null, false, null, null, new b0.i1_2(0, 0, 0, 0), SettingsWidgets.CustomColorContent, composer, 817889286, 382);
+                    p0.z2_2.g((q6.a_2) customAction, null, false, null, null, new b0.i1_2(0, 0, 0, 0), TimerComponents.ExtraContent22, composer, 817889286, 382);
                 } else {
                     composer.S();
                 }
