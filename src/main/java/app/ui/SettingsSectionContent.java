@@ -104,7 +104,7 @@ public class SettingsSectionContent implements q6.f_2 {
                     p0.z2_2.d(onPrevious, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, SettingsWidgets.PreviousIcon, composer, 196656, 28);
                     // The label is recomputed on every pass from periodState and anchor. It is not
                     // cached the way the two actions are.
-                    p0.y3_2.b(DateUtils.periodLabel((String) periodState.getValue(), anchor, true), null, 0L, a.a_2.h0(11), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    p0.y3_2.b(CalendarUi.formatMonthLabel((String) periodState.getValue(), anchor, true), null, 0L, a.a_2.h0(11), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // This is a second, separate check for the next action. Both actions must be
                     // keyed on anchor, or one of them would keep shifting from a stale anchor.
                     boolean anchorChangedAgain = composer.h(anchor);
@@ -117,7 +117,7 @@ public class SettingsSectionContent implements q6.f_2 {
                     // compares <= upperBound. compareTo is a plain String ordering, so the bound
                     // holds only if both strings share one fixed-width, zero-padded format; "9"
                     // sorts after "10".
-                    p0.z2_2.d((q6.a_2) nextAction, androidx.compose.foundation.layout.c_2.k(modifier, 28), DateUtils.shiftPeriod(1, (String) periodState.getValue(), anchor).compareTo(upperBound) <= 0, null, SettingsWidgets.NextIcon, composer, 196656, 24);
+                    p0.z2_2.d((q6.a_2) nextAction, androidx.compose.foundation.layout.c_2.k(modifier, 28), CalendarUi.getMonthStartKey(1, (String) periodState.getValue(), anchor).compareTo(upperBound) <= 0, null, SettingsWidgets.NextIcon, composer, 196656, 24);
                     composer.q(true);
                 } else {
                     composer.S();
