@@ -179,7 +179,7 @@ public abstract class SupportScreens
                         composer.h0(rememberedContactAction);
                     }
                     p0.z2_2.g((q6.a_2) rememberedContactAction, null, false, null, null, null,
-                            a1.m_2.d(1798552315, new StateContentLambda(contactState, 5), composer),
+                            a1.m_2.d(1798552315, new app.ui.SettingsContent(contactState, 5), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.X(2080957359);

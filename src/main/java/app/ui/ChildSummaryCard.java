@@ -205,7 +205,7 @@ public final class ChildSummaryCard implements q6.f_2 {
             }
             // The menu content gets canEdit, onReward, onEdit, the child and menuState, so its
             // items act on the same child as the card.
-            p0.m_2.a(menuExpanded, (q6.a_2) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-261815922, new MultiSlotComposable(this.canEdit, this.onReward, editAction, this.childCopy, menuState), composer), composer, 48);
+            p0.m_2.a(menuExpanded, (q6.a_2) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-261815922, new PendingPurchases(this.canEdit, this.onReward, editAction, this.childCopy, menuState), composer), composer, 48);
             // These end the box and then the header row. Each node started above needs exactly one
             // matching end, in reverse order.
             composer.q(true);

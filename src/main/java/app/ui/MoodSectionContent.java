@@ -129,7 +129,7 @@ public final class MoodSectionContent implements ThreeArgContent {
                         boolean changed = composer2.changed(this.mood) | composer2.changed(str);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new SyncException(str, this.mood, 3);
+                            rememberedValue = new TextUpdateAction(str, this.mood, 3);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         CalendarUi.WeightedSelectableChip(str, areEqual, layoutWeightElement, false, (Action) rememberedValue, composer2, 3072);

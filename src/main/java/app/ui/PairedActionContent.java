@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One confirm button with two variants. They differ only in the ButtonClickAction variant (2 or 3)
+ * One confirm button with two variants. They differ only in the SubmitAction variant (2 or 3)
  * and the label slot. Any variant other than 0 takes the default branch.
  */
 public class PairedActionContent implements q6.e_2 {
@@ -26,11 +26,11 @@ public class PairedActionContent implements q6.e_2 {
                     q6.e_2 action = this.onConfirm;
                     boolean actionChanged = composer.h(action);
                     Object onClick = composer.M();
-                    // A new ButtonClickAction is built when composer.h reports a change for
+                    // A new SubmitAction is built when composer.h reports a change for
                     // onConfirm or no handler object is present yet. Otherwise the earlier one is
                     // passed on.
                     if (actionChanged || onClick == s0.k_2.a) {
-                        onClick = new ButtonClickAction(action, this.dialogState, 2);
+                        onClick = new SubmitAction(action, (runtime.MutableLiveState) this.dialogState, 2);
                         composer.h0(onClick);
                     }
                     p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, ComponentsKt.composableSlot79, composer,
@@ -48,7 +48,7 @@ public class PairedActionContent implements q6.e_2 {
                     boolean actionChanged = composer.h(action);
                     Object onClick = composer.M();
                     if (actionChanged || onClick == s0.k_2.a) {
-                        onClick = new ButtonClickAction(action, this.dialogState, 3);
+                        onClick = new SubmitAction(action, (runtime.MutableLiveState) this.dialogState, 3);
                         composer.h0(onClick);
                     }
                     p0.z2_2.g((q6.a_2) onClick, null, false, null, null, null, ComponentsKt.composableSlot86, composer,

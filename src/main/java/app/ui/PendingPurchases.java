@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ValueAction;
+import app.serial.json.DispatchTask;
 import app.share.ContextAction;
 
 // Several composable lambdas share this class; classId selects the body.
@@ -126,7 +126,7 @@ public class PendingPurchases implements q6.f_2 {
                         // The copy action is rebuilt only when clipboard or code changed or no
                         // action is stored yet. Otherwise the stored instance is reused.
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new ValueAction(3, clipboard, code);
+                            copyAction = new DispatchTask(3, clipboard, code);
                             composer.h0(copyAction);
                         }
                         q6.a_2 onCopy = (q6.a_2) copyAction;
@@ -163,7 +163,7 @@ public class PendingPurchases implements q6.f_2 {
                         Object requestAction = composer.M();
                         // The action is rebuilt only when onRequestCode changes.
                         if (requestChanged || requestAction == empty) {
-                            requestAction = new CallbackAction(onRequestCode, 2);
+                            requestAction = new PreferenceWriter(onRequestCode, 2);
                             composer.h0(requestAction);
                         }
                         // In this case only the request button receives this.enabled.
@@ -193,7 +193,7 @@ public class PendingPurchases implements q6.f_2 {
                     boolean archiveChanged = composer.i(enabled) | composer.h(onArchiveToggle);
                     Object archiveClick = composer.M();
                     if (archiveChanged || archiveClick == empty) {
-                        archiveClick = new MenuSelectAction(enabled, onArchiveToggle, menuState);
+                        archiveClick = new ConditionalCloseAction(enabled, (functions.Action) onArchiveToggle, (runtime.MutableLiveState) menuState);
                         composer.h0(archiveClick);
                     }
                     p0.m_2.b(archiveText, (q6.a_2) archiveClick, null, false, null, null, composer, 6);
@@ -202,7 +202,7 @@ public class PendingPurchases implements q6.f_2 {
                     Object menuClick = composer.M();
                     // Rebuilt only when onMenuAction changes; menuState is not compared.
                     if (menuChanged || menuClick == empty) {
-                        menuClick = new MenuCallbackAction(onMenuAction, menuState, 0);
+                        menuClick = new FlagResetAction(onMenuAction, menuState, 0);
                         composer.h0(menuClick);
                     }
                     p0.m_2.b(menuText, (q6.a_2) menuClick, null, false, null, null, composer, 6);
@@ -261,7 +261,7 @@ public class PendingPurchases implements q6.f_2 {
                             onPresets, element, buttonsEnabled, false, composer, 54, 16);
                     Object customAction = composer.M();
                     if (customAction == empty) {
-                        customAction = new MultiStateAction(nameState, kindState, customDialogState, 4);
+                        customAction = new ResetStateAction2(nameState, kindState, customDialogState, 4);
                         composer.h0(customAction);
                     }
                     q6.a_2 onCustom = (q6.a_2) customAction;

@@ -125,7 +125,7 @@ public final class RecordsCardLambda implements q6.f_2 {
                         boolean valueChanged = composer.h(value);
                         Object onClick = composer.M();
                         if (valueChanged || onClick == s0.k_2.a) {
-                            onClick = new StateValueSetter(value, period, 2);
+                            onClick = new TextUpdateAction(value, period, 2);
                             composer.h0(onClick);
                         }
                         e1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(background,

@@ -123,8 +123,8 @@ public final class ResponsiveLayout implements f_2 {
             // Each branch passes its own constant key to composer.X. The narrow branch calls it
             // with no content, so composer.q(false) follows either path.
             composer.X(-1202799458);
-            // Only the wide layout emits this extra element, built from StateContent with title.
-            p0.s2_2.a(t2.y_2.p(e1.a_2.a(androidx.compose.foundation.layout.c_2.b, new b0.e2_2(3, 2)), t2.y_2.m(composer), true), 0L, 0L, null, a1.m_2.d(-1330698271, new StateContent(title, 1), composer), composer, 196608);
+            // Only the wide layout emits this extra element, built from SettingsContent with title.
+            p0.s2_2.a(t2.y_2.p(e1.a_2.a(androidx.compose.foundation.layout.c_2.b, new b0.e2_2(3, 2)), t2.y_2.m(composer), true), 0L, 0L, null, a1.m_2.d(-1330698271, new SettingsContent(title, 1), composer), composer, 196608);
         } else {
             composer.X(1363718372);
         }

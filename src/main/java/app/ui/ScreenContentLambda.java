@@ -126,21 +126,21 @@ public final class ScreenContentLambda implements q6.f_2 {
                     // reports a change for entries or its slot is empty, so none can keep an older
                     // list.
                     if (changed1 || firstSlot == emptyMarker) {
-                        firstSlot = new ListCallbackLambda(0, entries);
+                        firstSlot = new DayEntryLookup(0, entries);
                         composer.h0(firstSlot);
                     }
                     q6.c_2 onFirst = (q6.c_2) firstSlot;
                     boolean changed2 = composer.j(entries);
                     Object secondSlot = composer.M();
                     if (changed2 || secondSlot == emptyMarker) {
-                        secondSlot = new ListCallbackLambda(1, entries);
+                        secondSlot = new DayEntryLookup(1, entries);
                         composer.h0(secondSlot);
                     }
                     q6.c_2 onSecond = (q6.c_2) secondSlot;
                     boolean changed3 = composer.j(entries);
                     Object thirdSlot = composer.M();
                     if (changed3 || thirdSlot == emptyMarker) {
-                        thirdSlot = new ListCallbackLambda(2, entries);
+                        thirdSlot = new DayEntryLookup(2, entries);
                         composer.h0(thirdSlot);
                     }
                     PlannerScreenKt.WeekCalendar(kind, onDaySelected, null, onFirst, onSecond, (q6.c_2) thirdSlot, true, composer, 1572864, 4);

@@ -67,7 +67,7 @@ public final class ToggleableSectionContent implements Content2 {
      * Kind 1 stores the two states in first and second, in that order, and they are passed on in
      * that order.
      */
-    public ToggleableSectionContent(boolean z, MutableLiveState mutableLiveState, MutableLiveState mutableLiveState2) {
+    public ToggleableSectionContent(boolean z, s0.u0_2 mutableLiveState, s0.u0_2 mutableLiveState2) {
         this.kind = 1;
         this.flag = z;
         this.first = mutableLiveState;

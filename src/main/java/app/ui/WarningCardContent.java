@@ -94,7 +94,7 @@ public class WarningCardContent implements ThreeArgContent {
                     boolean changed = composer2.changed(this.text);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new OfferSerializer(this.text, 29);
+                        rememberedValue = new FieldUpdater(this.text, 29);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     TimerComponents.TextField("\u0627\u0645\u0631\u0648\u0632 \u0686\u0637\u0648\u0631 \u06af\u0630\u0634\u062a\u061f \u0686\u06cc \u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u06cc\u061f \u0686\u06cc \u062d\u0633 \u06a9\u0631\u062f\u06cc\u061f\u2026", str, (CheckoutContinuation) rememberedValue, null, editable, false, 6, false, false, null, 0, composer2, 1572870, 0, 1960);
