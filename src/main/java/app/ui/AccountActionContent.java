@@ -200,7 +200,7 @@ public class AccountActionContent implements q6.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 r6.i_2.e("$this$item", itemScope);
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                    SettingsWidgets.SectionTitle("\u0639\u0627\u062f\u062a\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627",
+                    ComponentsKt.ShowLabel("\u0639\u0627\u062f\u062a\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627",
                             null, null, composer, 6, 6);
                 } else {
                     composer.S();

@@ -94,7 +94,7 @@ public abstract class AppScreens {
             String calendar = JsonUtils.getString("calendar", settings);
             s0.b_2.a(calendarLocal.a(z6.l.O(calendar) ? "jalali" : calendar),
                     a1.m_2.d(-1972248156,
-                    new MainScreenContent(state, onHabitChange, onAddTask, onEditTask, onAddHabit, onHabitEdit,
+                    new TaskScreen((app.sync2.AppState) state, onHabitChange, onAddTask, onEditTask, onAddHabit, onHabitEdit,
                             onDeleteTask, profile, settings, onToggleTask, onSetHabitValue, onToggleHabit, config,
                             onConfigChange, onLogout, onSync, onSettingsChange, onProfileChange), composer),
                     composer, 56);

@@ -132,7 +132,7 @@ public final class ChildSummaryCard implements q6.f_2 {
             composer.q(true);
             // The edit icon runs onRecord, while onEdit is bound to the name column. The edit and
             // delete buttons both depend on canEdit.
-            PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.editIcon.getValue(), "ویرایش ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onRecord, composer, 0, 0);
+            PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.previewStateZ.getValue(), "ویرایش ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onRecord, composer, 0, 0);
             PlannerScreenKt.ActionRowSection((r1.f_2) RecordsComponents.deleteIcon.getValue(), "حذف ".concat(PersianText.g("name", this.childCopy)), this.canEdit, this.onDelete, composer, 0, 0);
             // The menu-open flag is remembered once, starting at false. It survives recompositions
             // and changes to the child.

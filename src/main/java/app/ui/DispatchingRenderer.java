@@ -29,7 +29,7 @@ public final class DispatchingRenderer implements q6.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
                 int changedFlags = s0.b_2.v(this.flags | 1);
-                FormRows.ValueRow(this.label, text, onChange, composer, changedFlags);
+                PlannerScreens.dateField(this.label, text, onChange, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class DispatchingRenderer implements q6.e_2 {
                 s0.n_2 composer = (s0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = s0.b_2.v(this.flags | 1);
-                FormRows.ActionRow(this.label, onClick, onChange, composer, changedFlags);
+                PlannerScreens.datePickerDialog(this.label, onClick, onChange, composer, changedFlags);
                 break;
             }
             default: {

@@ -140,7 +140,7 @@ public final class ResponsiveLayout implements f_2 {
         p0.g3_2.a(layoutWeightElement, a1.m_2.d(-350311646, new ScreenContent2(title, appState, this.weightState), composer),
                 a1.m_2.d(-893168413, new ToggleableSectionContent(wide, title, this.typeState), composer), null, null, 0, 0L, 0L, insets,
                 a1.m_2.d(-1638937811,
-                new ScaffoldBodyContent(appState, this.tapHandler, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.sideBuilder, this.rowBuilder, this.columnBuilder, this.menuBuilder, this.dialogBuilder, this.sheetBuilder, this.checkState, title, this.form, this.panelBuilder, this.callback, this.onSubmit, this.widthSpec, this.heightSpec, this.sizeSpec, this.emptyBuilder), composer), composer, 805306800);
+                new PaddedScreenContent((app.sync2.ObtevanUiState) appState, this.tapHandler, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.sideBuilder, this.rowBuilder, this.columnBuilder, this.menuBuilder, this.dialogBuilder, this.sheetBuilder, this.checkState, title, this.form, this.panelBuilder, this.callback, this.onSubmit, this.widthSpec, this.heightSpec, this.sizeSpec, this.emptyBuilder), composer), composer, 805306800);
         composer.q(true);
         return b6.a0_2.a;
     }

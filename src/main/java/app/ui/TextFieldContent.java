@@ -91,7 +91,7 @@ public final class TextFieldContent implements q6.e_2 {
             final i0.r0_2 keyboardOptions = new i0.r0_2(keyboardType, maxLines, 115);
             boolean singleLine = this.singleLine;
             final String label = this.label;
-            a1.f_2 decoration = a1.m_2.d(367591994, new TextFieldDecoration(singleLine, label, colors, text, style, 3), composer);
+            a1.f_2 decoration = a1.m_2.d(367591994, new PendingPurchases(singleLine, label, colors, text, style, 3), composer);
             // mode is passed twice, once as the raw number and once as the check mode == 1. Both
             // must stay in step if the mode values change.
             i0.l.a(label, this.onValueChange, modifier, this.readOnly, textStyle, keyboardOptions, this.keyboard, modeIsOne, 0, mode, visualTransformation, null, cursorBrush, decoration, composer, 0, 12816);

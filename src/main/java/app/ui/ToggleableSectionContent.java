@@ -51,7 +51,7 @@ public final class ToggleableSectionContent implements Content2 {
                         // Each branch opens a group with its own key, so toggling the flag swaps
                         // groups instead of reusing the surface's slots for the empty branch.
                         composer2.startReplaceableGroup(658616416);
-                        SurfaceKt.Surface(null, null, ((ThemeColors) composer2.consume(MaterialTheme.LocalColors)).surface, 0, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(296388633, new CompositionLambda(1, (MutableLiveState) this.first, (MutableLiveState) this.second), composer2), composer2, 12582912, 123);
+                        SurfaceKt.Surface(null, null, ((ThemeColors) composer2.consume(MaterialTheme.LocalColors)).surface, 0, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(296388633, new ScreenContent5(1, (MutableLiveState) this.first, (MutableLiveState) this.second), composer2), composer2, 12582912, 123);
                     } else {
                         composer2.startReplaceableGroup(-1063662625);
                     }
