@@ -224,7 +224,7 @@ public abstract class SupportScreens
         // Composition is skipped only when the composer allows it and the dirty bits under mask
         // 0x13 equal 18.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            a1.f_2 confirmContent = a1.m_2.d(-1935972964, new ActionContentLambda(0, onDismiss), composer);
+            a1.f_2 confirmContent = a1.m_2.d(-1935972964, new app.ui.ButtonBarLambda(0, onDismiss), composer);
             a1.f_2 flagContent = a1.m_2.d(660285303, new FlagContentLambda(0, hideContact), composer);
             p0.z2_2.a(onDismiss, confirmContent, null, null, dialogSlotContent, flagContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
