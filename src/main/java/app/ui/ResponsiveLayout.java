@@ -123,8 +123,8 @@ public final class ResponsiveLayout implements f_2 {
             // Each branch passes its own constant key to composer.X. The narrow branch calls it
             // with no content, so composer.q(false) follows either path.
             composer.X(-1202799458);
-            // Only the wide layout emits this extra element, built from StateContent with title.
-            p0.s2_2.a(t2.y_2.p(e1.a_2.a(androidx.compose.foundation.layout.c_2.b, new b0.e2_2(3, 2)), t2.y_2.m(composer), true), 0L, 0L, null, a1.m_2.d(-1330698271, new StateContent(title, 1), composer), composer, 196608);
+            // Only the wide layout emits this extra element, built from SettingsContent with title.
+            p0.s2_2.a(t2.y_2.p(e1.a_2.a(androidx.compose.foundation.layout.c_2.b, new b0.e2_2(3, 2)), t2.y_2.m(composer), true), 0L, 0L, null, a1.m_2.d(-1330698271, new SettingsContent(title, 1), composer), composer, 196608);
         } else {
             composer.X(1363718372);
         }
@@ -140,7 +140,7 @@ public final class ResponsiveLayout implements f_2 {
         p0.g3_2.a(layoutWeightElement, a1.m_2.d(-350311646, new ScreenContent2(title, appState, this.weightState), composer),
                 a1.m_2.d(-893168413, new ToggleableSectionContent(wide, title, this.typeState), composer), null, null, 0, 0L, 0L, insets,
                 a1.m_2.d(-1638937811,
-                new ScaffoldBodyContent(appState, this.tapHandler, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.sideBuilder, this.rowBuilder, this.columnBuilder, this.menuBuilder, this.dialogBuilder, this.sheetBuilder, this.checkState, title, this.form, this.panelBuilder, this.callback, this.onSubmit, this.widthSpec, this.heightSpec, this.sizeSpec, this.emptyBuilder), composer), composer, 805306800);
+                new PaddedScreenContent((app.sync2.ObtevanUiState) appState, this.tapHandler, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.sideBuilder, this.rowBuilder, this.columnBuilder, this.menuBuilder, this.dialogBuilder, this.sheetBuilder, this.checkState, title, this.form, this.panelBuilder, this.callback, this.onSubmit, this.widthSpec, this.heightSpec, this.sizeSpec, this.emptyBuilder), composer), composer, 805306800);
         composer.q(true);
         return b6.a0_2.a;
     }
