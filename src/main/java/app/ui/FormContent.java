@@ -65,7 +65,7 @@ public class FormContent implements ThreeArgContent {
         this.confirmation = confirmationState;
     }
 
-    public FormContent(ComposableLambda composableLambda, String title, Action onConfirm, boolean hasPassword, String label, Action onDismiss) {
+    public FormContent(a1.f_2 composableLambda, String title, q6.a_2 onConfirm, boolean hasPassword, String label, q6.a_2 onDismiss) {
         this.step = 1;
         this.username = composableLambda;
         this.password = title;
@@ -75,7 +75,7 @@ public class FormContent implements ThreeArgContent {
         this.onSubmit = onDismiss;
     }
 
-    public FormContent(boolean hasPassword, LocalRecord localRecord, ThreeArgContent onLog, String dateKey, ThreeArgContent onSave, MutableLiveState selection) {
+    public FormContent(boolean hasPassword, LocalRecord localRecord, q6.f_2 onLog, String dateKey, q6.f_2 onSave, s0.u0_2 selection) {
         this.step = 2;
         this.hasPassword = hasPassword;
         this.password = localRecord;
@@ -208,11 +208,11 @@ public class FormContent implements ThreeArgContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final ComposableLambda content = (ComposableLambda) this.username;
+                final a1.f_2 content = (a1.f_2) this.username;
                 final String title = (String) this.password;
-                final Action onConfirm = (Action) this.confirmation;
+                final q6.a_2 onConfirm = (q6.a_2) this.confirmation;
                 final String label = (String) this.habitId;
-                final Action onDismiss = (Action) this.onSubmit;
+                final q6.a_2 onDismiss = (q6.a_2) this.onSubmit;
                 final ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = (Integer) obj3;
@@ -255,7 +255,7 @@ public class FormContent implements ThreeArgContent {
                     // For "habits" records, onLog runs first, then a log is saved under a key
                     // built from recordId, "|" and dateKey.
                     if (Intrinsics.areEqual(kind, "habits")) {
-                        ((ThreeArgContent) this.confirmation).invoke(recordId, dateKey, amount);
+                        ((q6.f_2) this.confirmation).invoke(recordId, dateKey, amount);
                         String logKey = TextFormat.joinWith(new StringBuilder().append(recordId), "|", dateKey);
                         h0_2 builder = new h0_2(1);
                         TextFormat.putKeys(recordId, builder, "habitId", dateKey, "dateKey");
@@ -265,7 +265,7 @@ public class FormContent implements ThreeArgContent {
                         builder.b("done", JsonValues.ofBoolean(amountValue >= JsonFields.getDoubleValue("target", JsonValues.asObject(data))));
                         builder.b("note", JsonValues.ofString(note));
                         builder.b("mood", JsonValues.ofString(mood));
-                        ((ThreeArgContent) this.onSubmit).invoke("logs", logKey, builder.a());
+                        ((q6.f_2) this.onSubmit).invoke("logs", logKey, builder.a());
                     } else {
                         // Other kinds are written to "tasks" under the record id with value, done
                         // and note. mood is not stored.
@@ -277,7 +277,7 @@ public class FormContent implements ThreeArgContent {
                         Intrinsics.e("element", doneElement);
                         linkedHashMap.put("done", doneElement);
                         TextFormat.putElement(note, "element", linkedHashMap, "note");
-                        ((ThreeArgContent) this.onSubmit).invoke("tasks", recordId, new JsonObject(linkedHashMap));
+                        ((q6.f_2) this.onSubmit).invoke("tasks", recordId, new JsonObject(linkedHashMap));
                     }
                 }
                 ((MutableLiveState) this.username).setValue(null);

@@ -1495,7 +1495,7 @@ public abstract class PlannerScreenKt {
                         | dayBits == 256 | onSaveBits == 4;
                 Object save = composer.M();
                 if (saveInvalid || save == empty) {
-                    save = new LogSaveCallback(canEdit, logging, onSetHabitValue, day, onSave, loggingHabit);
+                    save = new FormContent(canEdit, logging, onSetHabitValue, day, onSave, loggingHabit);
                     composer.h0(save);
                 }
                 LogEditDialog(logging, day, logObject, onDismissLog, (q6.f_2) save, composer,
