@@ -43,11 +43,11 @@ public final class TextUpdateAction implements q6.a_2 {
                 break;
             case 5:
                 mutableState = this.state;
-                str = StatsText.step(-1, (String) mutableState.getValue(), this.text);
+                str = CalendarUi.getMonthStartKey(-1, (String) mutableState.getValue(), this.text);
                 break;
             default:
                 mutableState = this.state;
-                str = StatsText.step(1, (String) mutableState.getValue(), this.text);
+                str = CalendarUi.getMonthStartKey(1, (String) mutableState.getValue(), this.text);
                 break;
         }
         // Every branch falls through to here, so each variant writes exactly one value to the
