@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * depends on the variant. Values above 8 all reach the default branch, which is the one the
  * variant-9 constructor targets.
  */
-public final class ScreenContent2 implements q6.e_2 {
+public class ScreenContent2 implements q6.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
