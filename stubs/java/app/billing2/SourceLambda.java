@@ -1,5 +1,6 @@
-// Stand-in for R8's merged lambda class app.billing2.SourceLambda (the kind chooses the body), the
-// same group as TargetInputs. Kind 0 is material3's anchoredDrag inputs: the state's anchors.
+// Stand-in for R8's merged lambda class app.billing2.SourceLambda (the kind chooses the body);
+// TargetInputs is the same group under another name. Kinds are material3's anchoredDrag inputs:
+// 0 the state's anchors, 1 the anchors paired with its drag target.
 package app.billing2;
 
 public class SourceLambda implements q6.a_2 {
@@ -13,7 +14,8 @@ public class SourceLambda implements q6.a_2 {
 
     @Override
     public Object b() {
-        if (kind != 0) throw new IllegalStateException("kind " + kind);
-        return source.anchors;
+        if (kind == 0) return source.anchors;
+        if (kind == 1) return new kotlin.Pair<>(source.anchors, source.target);
+        throw new IllegalStateException("kind " + kind);
     }
 }
