@@ -2520,4 +2520,6 @@ public abstract class ComponentsKt {
     public static final a1.f_2 composableSlot86 = TimerComponents.ExtraContent26;
     public static final a1.f_2 composableSlot87 = TimerComponents.ExtraContent27;
     public static final a1.f_2 composableSlot91 = TimerComponents.ExtraContent29;
+    // The empty-categories list item: the singleton whose body is PlannerScreenKt.EmptyPlaceholder.
+    public static final a1.f_2 emptyCategoriesSlot = TimerComponents.Content28;
 }

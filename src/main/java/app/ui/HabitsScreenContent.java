@@ -128,7 +128,7 @@ public final class HabitsScreenContent implements q6.c_2 {
         }
         s0.u0_2 categoryEditState = this.categoryEditState;
         if (tab == habits) {
-            MultiSlotComposable multiSlotComposable = new MultiSlotComposable(compact, this.habitFilterState,
+            PendingPurchases multiSlotComposable = new PendingPurchases(compact, this.habitFilterState,
                     addDialogState, editDialogState, editTargetState, 2);
             d0.g_2.a(lazyListScope, new a1.f_2(-406896191, multiSlotComposable, true));
             FormListItems formListItems = new FormListItems(this.categoryDialogState, categoryEditState,
@@ -197,7 +197,7 @@ public final class HabitsScreenContent implements q6.c_2 {
                 int size = records.size();
                 b0.y1_2 itemKey = new b0.y1_2(28, keySelector, records);
                 ListIndexAction contentType = new ListIndexAction(0, records);
-                RecordListItemContent recordListItemContent = new RecordListItemContent(records, progressByRecord,
+                CategoryListSection recordListItemContent = new CategoryListSection(records, progressByRecord,
                         todayKey, categoryTitles, compact, this.onReorder, this.onRecordMenu, onRecordEvent,
                         this.selectedRecordState, dragState);
                 lazyListScope.b(size, itemKey, contentType, new a1.f_2(-632812321, recordListItemContent, true));

@@ -137,4 +137,9 @@ public abstract class RecordsComponents {
      * Read by androidx.room.y0_2's icon kinds only, so this class is initialised first.
      */
     public static final b6.o_2 Companion = previewStateA;
+
+    /**
+     * The card's delete icon, made like the fields above from the next loader no field took.
+     */
+    public static final b6.o_2 deleteIcon = b6.a_2.d(new IconLoaders(5));
 }
