@@ -2520,4 +2520,11 @@ public abstract class ComponentsKt {
     public static final a1.f_2 composableSlot86 = TimerComponents.ExtraContent26;
     public static final a1.f_2 composableSlot87 = TimerComponents.ExtraContent27;
     public static final a1.f_2 composableSlot91 = TimerComponents.ExtraContent29;
+    // Header icon-button contents of ScreenContent2 (kind 1): the notifications and settings icons.
+    public static final a1.f_2 leadingActionIcon = TimerComponents.SharedContent17;
+    public static final a1.f_2 trailingActionIcon = TimerComponents.SharedContent18;
+    // The date row's "go to today" text-button content (PeriodLambda kind 0).
+    public static final a1.f_2 ButtonShape = TimerComponents.Content20;
+    // The profile card's subscription-renewal text-button content (ProfileScreenContent).
+    public static final a1.f_2 accountButtonContent = TimerComponents.ExtraContent15;
 }

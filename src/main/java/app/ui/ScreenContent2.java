@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing3.PluginAction;
 import app.sync2.AppUiState;
-import app.sync3.SyncController;
+import app.sync3.LocalRecord;
 
 import java.util.ArrayList;
 
@@ -39,12 +39,12 @@ public class ScreenContent2 implements q6.e_2 {
             case 0:
                 {
                     AppUiState state = (AppUiState) first;
-                    SyncController controller = (SyncController) second;
+                    LocalRecord record = (LocalRecord) second;
                     q6.a_2 onAction = (q6.a_2) third;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flag is fixed at 1 here, not the caller's changed value.
-                    ComponentsKt.MainContent(state, controller, onAction, composer, s0.b_2.v(1));
+                    ComponentsKt.TaskCard(state, record, onAction, composer, s0.b_2.v(1));
                     return unit;
                 }
             case 1:

@@ -225,7 +225,7 @@ public class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconKt.b((ImageVector) RecordsComponents.backIcon.getValue(), "بازگشت به هدف\u200cها", SizeKt.k(e1.o_2.a, 20), 0L, composer, 432, 8);
+                    IconKt.b((ImageVector) RecordsComponents.previewStateM.getValue(), "بازگشت به هدف\u200cها", SizeKt.k(e1.o_2.a, 20), 0L, composer, 432, 8);
                 } else {
                     composer.S();
                 }
@@ -275,7 +275,7 @@ public class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconKt.b((ImageVector) RecordsComponents.notificationsIcon.getValue(), "اعلان\u200cها", SizeKt.k(e1.o_2.a, 20), ((p0.n0) composer.l(p0.p0_2.a)).s, composer, 432, 0);
+                    IconKt.b((ImageVector) RecordsComponents.previewStateAB.getValue(), "اعلان\u200cها", SizeKt.k(e1.o_2.a, 20), ((p0.n0) composer.l(p0.p0_2.a)).s, composer, 432, 0);
                 } else {
                     composer.S();
                 }
@@ -411,7 +411,7 @@ public class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconKt.b((ImageVector) RecordsComponents.closeIcon.getValue(), "بستن", SizeKt.k(e1.o_2.a, 20), ((p0.n0) composer.l(p0.p0_2.a)).s, composer, 432, 0);
+                    IconKt.b((ImageVector) RecordsComponents.previewStateAC.getValue(), "بستن", SizeKt.k(e1.o_2.a, 20), ((p0.n0) composer.l(p0.p0_2.a)).s, composer, 432, 0);
                 } else {
                     composer.S();
                 }
