@@ -2520,4 +2520,9 @@ public abstract class ComponentsKt {
     public static final a1.f_2 composableSlot86 = TimerComponents.ExtraContent26;
     public static final a1.f_2 composableSlot87 = TimerComponents.ExtraContent27;
     public static final a1.f_2 composableSlot91 = TimerComponents.ExtraContent29;
+
+    public static a1.f_2 onboardingDialogTitle;
+    public static a1.f_2 onboardingDialogText;
+    public static a1.f_2 buttonContent;
+    public static a1.f_2 menuItemText;
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Two bodies are chosen by variant, and both depend on $isShamsi. Variant 0 builds a layout around
- * DatePickerBody, and any other value shows a single text label.
+ * Two bodies are chosen by variant, and both depend on $isShamsi. Variant 0 builds a scrolling column
+ * around LegalPolicyPage (the flag as its hideContact), and any other value shows a single text label.
  */
 public final class DatePickerLambda implements q6.e_2 {
    public final int variant;
@@ -46,8 +46,8 @@ public final class DatePickerLambda implements q6.e_2 {
             }
 
             s0.b_2.t(modifier, d2.i_2.d, composer);
-            // DatePickerBody runs after the modifier call and before q(true). Keep this order.
-            ComponentsKt.DatePickerBody(0, 0, composer, isShamsi);
+            // LegalPolicyPage runs after the modifier call and before q(true). Keep this order.
+            u5.SupportScreens.LegalPolicyPage(0, 0, composer, isShamsi);
             composer.q(true);
          } else {
             composer.S();

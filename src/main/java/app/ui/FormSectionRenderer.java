@@ -1,13 +1,11 @@
 package app.ui;
 
-import app.model.ScreenModel;
-
 /**
- * Stores every argument of DayScreen so the same call can be repeated later with identical values.
+ * Stores every argument of ScreenDayContent so the same call can be repeated later with identical values.
  */
 public final class FormSectionRenderer implements q6.e_2 {
-    public final ScreenModel model;
-    public final PlannerUiState state;
+    public final app.sync2.PlannerUiState model;
+    public final PlannerSection state;
     public final String title;
     public final q6.e_2 headerContent;
     public final q6.c_2 onSelect;
@@ -21,7 +19,7 @@ public final class FormSectionRenderer implements q6.e_2 {
     public final q6.c_2 onSave;
     public final q6.c_2 onDismiss;
 
-    public FormSectionRenderer(ScreenModel model, PlannerUiState state, String title, q6.e_2 headerContent, q6.c_2 onSelect,
+    public FormSectionRenderer(app.sync2.PlannerUiState model, PlannerSection state, String title, q6.e_2 headerContent, q6.c_2 onSelect,
             q6.e_2 bodyContent, q6.c_2 onToggle, q6.c_2 onDelete, q6.f_2 itemContent, q6.e_2 footerContent,
             q6.f_2 rowContent, q6.e_2 actionsContent, q6.c_2 onSave, q6.c_2 onDismiss, int changed) {
         this.model = model;
@@ -44,10 +42,10 @@ public final class FormSectionRenderer implements q6.e_2 {
     public final Object g(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
         ((Integer) obj2).intValue();
-        // DayScreen always gets s0.b_2.v(1), whatever the second argument holds, so every repeated
+        // ScreenDayContent always gets s0.b_2.v(1), whatever the second argument holds, so every repeated
         // call passes the same flag.
         int v = s0.b_2.v(1);
-        PlannerScreenKt.DayScreen(this.model, this.state, this.title, this.headerContent, this.onSelect, this.bodyContent, this.onToggle, this.onDelete, this.itemContent, this.footerContent, this.rowContent, this.actionsContent, this.onSave, this.onDismiss, composer, v);
+        PlannerScreenKt.ScreenDayContent(this.model, this.state, this.title, this.headerContent, this.onSelect, this.bodyContent, this.onToggle, this.onDelete, this.itemContent, this.footerContent, this.rowContent, this.actionsContent, this.onSave, this.onDismiss, composer, v);
         return b6.a0_2.a;
     }
 }

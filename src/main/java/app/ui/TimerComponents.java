@@ -2982,4 +2982,6 @@ public abstract class TimerComponents {
     // Composable singletons other files read by their slot number (the n-th singleton above, from 1).
     public static final a1.f_2 composableSlot64 = ExtraContent12;
     public static final a1.f_2 composableSlot90 = ExtraContent28;
+
+    public static a1.f_2 GOAL_BUTTON_CONTENT;
 }

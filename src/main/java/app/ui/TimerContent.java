@@ -317,7 +317,7 @@ public final class TimerContent implements q6.f_2 {
                     boolean restartChanged = composer.i(running) | composer.h(handler);
                     Object restartClick = composer.M();
                     if (restartChanged || restartClick == s0.k_2.a) {
-                        restartClick = new SectionContent2(running, handler, this.longBreakEnabled, this.longBreakMinutes, 1);
+                        restartClick = new LoginAction(running, handler, this.longBreakEnabled, this.longBreakMinutes, 1);
                         composer.h0(restartClick);
                     }
                     TimerComponents.ActionButton("\u0634\u0631\u0648\u0639 \u062f\u0648\u0628\u0627\u0631\u0647", restartIcon, enabled, true, (q6.a_2) restartClick, composer, 3078);
