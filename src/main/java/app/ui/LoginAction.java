@@ -4,8 +4,8 @@ package app.ui;
  * The login button's onClick: while the form can be sent, passes the trimmed user name and the
  * password to onLogin (as the password field's keyboard action, FormActionHandler kind 1, does).
  * Kind 1 is the timer card's restart button (enabled = a session is active, onLogin = the timer's
- * action sender, user = the link-picker flag, password = the completion-cleared flag): an active
- * session is sent "restart"; otherwise the finished view is cleared and the link picker closed.
+ * action sender, user = the custom-fields toggle, password = the completion-cleared flag): an active
+ * session is sent "restart"; otherwise the finished view is cleared and the custom fields closed.
  */
 public final class LoginAction implements q6.a_2 {
     public final boolean enabled;
