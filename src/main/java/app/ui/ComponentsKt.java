@@ -2529,4 +2529,9 @@ public abstract class ComponentsKt {
     public static final a1.f_2 ButtonShape = TimerComponents.Content20;
     // The profile card's subscription-renewal text-button content (ProfileScreenContent).
     public static final a1.f_2 accountButtonContent = TimerComponents.ExtraContent15;
+
+    public static a1.f_2 onboardingDialogTitle;
+    public static a1.f_2 onboardingDialogText;
+    public static a1.f_2 buttonContent;
+    public static a1.f_2 menuItemText;
 }
