@@ -47,4 +47,11 @@ public class h_2 {
             call.resolve();
         }
     }
+
+    // App member (support screen)
+    /** The stored support Telegram handle as links are built from it (supportTelegramLink); before
+     * the first lookup none is stored and the app's fallback handle is used. */
+    public static String D(String handle) {
+        return app.widget.SupportLinksKt.supportTelegramLink(handle != null ? handle : "example_support");
+    }
 }

@@ -83,7 +83,7 @@ public abstract class SupportScreens
                 boolean effectChanged = composer.i(showContact) | composer.j(preferences);
                 Object rememberedEffect = composer.M();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new androidx.room.k0_2(showContact, preferences, telegramState, null);
+                    rememberedEffect = new SupportContactEffect(showContact, preferences, telegramState, null);
                     composer.h0(rememberedEffect);
                 }
                 s0.b_2.e(context, showContactKey, (q6.e_2) rememberedEffect, composer);
