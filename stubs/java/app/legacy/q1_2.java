@@ -19,9 +19,13 @@ public class q1_2 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    /** Sets the root content and composes it. */
+    /** Sets the root content and composes it, with LocalContext provided as this view's context. */
     public final void setContent(q6.e_2 content) {
-        composition.setContent(content);
+        compose.stub.ProvidedValue[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext())};
+        composition.setContent((composer, changed) -> {
+            ((s0.n_2) composer).provide(locals, content, 0);
+            return b6.a0_2.a;
+        });
     }
 
     @Override

@@ -214,7 +214,7 @@ public final class SwitchLambda implements TwoArgLambda {
                             composer.updateRememberedValue(it3);
                         }
                         // Restarts whenever the collected fields value changes.
-                        Effects.launchedEffect(val1, (TwoArgLambda) it3, composer);
+                        Effects.launchedEffect(val1, (q6.e_2) it3, composer);
                         HomeViewModel viewModel = activity.getViewModel();
                         boolean invalidKey3 = composer.changedInstance(activity);
                         Object it4 = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         }
                         // Keyed on the view model, so it is relaunched only when that instance
                         // changes.
-                        Effects.launchedEffect(viewModel, (TwoArgLambda) it4, composer);
+                        Effects.launchedEffect(viewModel, (q6.e_2) it4, composer);
                         JsonElement jsonElement3 = (JsonElement) ((JsonObject) state.getValue()).get("theme");
                         String theme;
                         if (jsonElement3 != null) {
