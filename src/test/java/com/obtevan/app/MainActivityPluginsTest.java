@@ -2,14 +2,15 @@ package com.obtevan.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.WindowManager;
+import android.webkit.WebSettings;
 
 import com.getcapacitor.Bridge;
 import com.getcapacitor.BridgeActivity;
@@ -17,9 +18,6 @@ import com.getcapacitor.JSObject;
 import com.getcapacitor.MessageHandler;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginResult;
-import com.obtevan.app.hybrid.FocusModePlugin;
-import com.obtevan.app.hybrid.NotificationSettingsPlugin;
-import com.obtevan.app.hybrid.PaymentBrowserPlugin;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -35,21 +33,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 // The web page's part: plugin methods called through Capacitor's bridge, answers read from the
-// bridge's message handler. Until MainActivity compiles, a BridgeActivity registering the same
-// plugins hosts them, in a plain Application while ObtevanApplication is out of the build.
+// bridge's message handler; MainActivity hosts them as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MainActivityPluginsTest {
-    public static class Host extends BridgeActivity {
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            registerPlugin(FocusModePlugin.class);
-            registerPlugin(NotificationSettingsPlugin.class);
-            registerPlugin(PaymentBrowserPlugin.class);
-            setTheme(R.style.Theme_Obtevan);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     static class Answers extends MessageHandler {
         final LinkedBlockingQueue<JSONObject> queue = new LinkedBlockingQueue<>();
@@ -77,7 +64,8 @@ public class MainActivityPluginsTest {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "124.0.6367.82";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        activity = Robolectric.buildActivity(Host.class).setup().get();
+        server.AndroidKeyStoreProvider.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private JSONObject call(String plugin, String method, String data) throws Exception {
@@ -94,6 +82,20 @@ public class MainActivityPluginsTest {
 
     private Intent started() {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void startsWithItsPluginsAndALockedDownWebView() {
+        Bridge bridge = activity.getBridge();
+        for (String name : new String[] {"ObtevanGoogle", "ObtevanLegacyData", "TimerNotification", "FocusMode",
+                "ObtevanDevice", "ReminderDelivery", "AndroidUpdate", "NotificationSettings", "ObtevanMyket",
+                "ObtevanBazaar", "ObtevanPaymentBrowser"}) {
+            assertNotNull(name, bridge.getPlugin(name));
+        }
+        assertTrue(activity.getSharedPreferences("obtevan-hybrid-widget", 0).getBoolean("enabled", false));
+        WebSettings settings = bridge.getWebView().getSettings();
+        assertFalse(settings.getAllowFileAccess());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
     }
 
     @Test
