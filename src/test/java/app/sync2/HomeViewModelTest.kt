@@ -1,5 +1,3 @@
-// Waits for app/sync2/HomeViewModel.kt and what it waits for (end of not-in-build.txt); move to
-// src/test/java/app/sync2 when they compile.
 package app.sync2
 
 import com.obtevan.app.ObtevanApplication
@@ -27,7 +25,9 @@ class HomeViewModelTest {
         val vm = HomeViewModel(RuntimeEnvironment.getApplication())
         vm.startPreview()
         assertTrue(state(vm).preview)
-        vm.logout()
+        val job = vm.logout()
+        // Sign-out clears the local tables on the IO dispatcher before it resets the state.
+        repeat(100) { if (job.isActive) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
         assertEquals(null, state(vm).owner)
     }
 
