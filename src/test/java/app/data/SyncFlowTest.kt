@@ -1,7 +1,3 @@
-// Waits (like SessionRepositoryTest) for the files listed at the end of not-in-build.txt and for
-// SyncRunner/TimerSessionSync and PermitVerifier; move to src/test/java/app/data when they compile.
-// The first two tests passed with stand-ins for TimerWidgetUtils.mergePayload, BillingCallback
-// (cases 1, 2), DataQueryLambda (case 5) and an empty onRecordWritten.
 package app.data
 
 import androidx.room.Room
@@ -43,7 +39,7 @@ class SyncFlowTest {
         val records = records()
         val client = SyncClient(records, api)
         client.saveRecord(session.owner, trial.entitlement)
-        val id = SyncRunner.run(session.owner, client.syncState, null, "tasks", buildJsonObject { put("title", "Read") })
+        val id = SyncRunner.run(session.owner, client.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") })
         client.performSync(session)
         records.clear()
         val again = api.loginWithPassword(phone, "secret-pass-1").session
