@@ -68,4 +68,5 @@ for o in "${overlays[@]}"; do args+=(-R "$o"); done
 aapt2 "${args[@]}"
 
 mkdir -p "$target/test-classes/com/android/tools"
-echo "android_resource_apk=$target/app.ap_" > "$target/test-classes/com/android/tools/test_config.properties"
+printf "android_resource_apk=%s\nandroid_merged_manifest=%s\n" "$target/app.ap_" "$root/src/main/AndroidManifest.xml" \
+  > "$target/test-classes/com/android/tools/test_config.properties"

@@ -1,6 +1,3 @@
-// Waits for app/task/SuspendBlock.kt, com/obtevan/app/runtime/TimerActionReceiver.java and what they need
-// (ObtevanApplication/AppContainer, TimerRepository, androidx/room/o_2.kt, androidx/lifecycle/f0_2.java);
-// move to src/test/java/com/obtevan/app/runtime when they compile.
 package com.obtevan.app.runtime
 
 import android.content.Intent
@@ -38,7 +35,8 @@ class TimerActionReceiverTest {
         runBlocking { graph.timer.prepare("u1") }
         assertTrue(graph.timer.state.value!!.running)
 
-        app.sendBroadcast(Intent("pause").setPackage(app.packageName).putExtra("runId", running.runId))
+        // The same intent as the notification's Pause action (NativeTimerService.buildNotification).
+        app.sendBroadcast(Intent(app, TimerActionReceiver::class.java).setAction("pause").putExtra("runId", running.runId))
         shadowOf(Looper.getMainLooper()).idle()
         // The receiver's work runs on the IO dispatcher.
         val deadline = System.currentTimeMillis() + 5_000
