@@ -23,6 +23,9 @@ class HomeViewModelTest {
     // J5: preview opens the main screen without a session; logout returns to the login screen.
     @Test fun previewThenLogout() {
         val vm = HomeViewModel(RuntimeEnvironment.getApplication())
+        // The start's stored-session load (loadHomeCoroutine) launches on Main, reads on IO and finishes back on Main.
+        repeat(100) { if (!vm.isLoaded) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(vm.isLoaded)
         vm.startPreview()
         assertTrue(state(vm).preview)
         val job = vm.logout()

@@ -1,7 +1,7 @@
 package com.obtevan.app.data
 
 import android.app.Application
-import androidx.room.Room
+import app.database.NativeDatabaseProvider
 import app.data.StoredRecord
 import app.data.SyncMeta
 import kotlinx.coroutines.runBlocking
@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NativeDatabaseTest {
+    // The app's own builder hands the database over inside its records repository.
     private fun open(): NativeDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), NativeDatabase::class.java, "tracker-native-v1.db").build()
+        NativeDatabaseProvider.buildDatabase(RuntimeEnvironment.getApplication()).store as NativeDatabase
 
     @Test
     fun recordsAndSyncMetaStayAfterReopen() = runBlocking {

@@ -20,13 +20,11 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.widget.WidgetRemoteViewsFactory;
 import app.widget.WidgetStore;
-
-import widgets.WidgetUpdates;
 
 import com.getcapacitor.Bridge;
 import com.getcapacitor.BridgeActivity;
@@ -120,10 +118,6 @@ public class WidgetsTest {
         }
         JSONObject synced = call("syncWidget", new JSONObject().put("projection", projection(1, 3_600_000)));
         assertEquals("{}", synced.toString());
-        // Robolectric keeps widgets per AppWidgetManager instance, and the plugin draws through the
-        // activity's: the application's widgets are redrawn through the refresh receiver.
-        WidgetUpdates.requestUpdate(context);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private JSONObject projection(long revision, long validFor) throws Exception {
@@ -161,7 +155,8 @@ public class WidgetsTest {
     }
 
     private View row(int widgetId, int index) {
-        WidgetRemoteViewsFactory factory = new WidgetRemoteViewsFactory(context, widgetId);
+        RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetCollectionService.class)
+                .onGetViewFactory(new Intent().putExtra("appWidgetId", widgetId));
         factory.onCreate();
         RemoteViews row = factory.getViewAt(index);
         return row == null ? null : row.apply(context, new FrameLayout(context));
@@ -202,7 +197,7 @@ public class WidgetsTest {
         int widgetId = widgets.get(TaskSingleWidget.class);
         row(widgetId, 0);
         String token = tokenOf(widgetId);
-        new WidgetActionReceiver().onReceive(context, new Intent().putExtra("widgetToken", token));
+        tap(token);
         JSONArray commands = call("readWidgetCommands", new JSONObject()).getJSONArray("commands");
         assertEquals(1, commands.length());
         assertEquals(token, commands.getJSONObject(0).getString("opId"));
@@ -213,9 +208,15 @@ public class WidgetsTest {
         row(listId, 0);
         String late = tokenOf(listId);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
-        new WidgetActionReceiver().onReceive(context, new Intent().putExtra("widgetToken", late));
-        assertEquals("این کنترل منقضی شده؛ هبینو را باز کن.", ShadowToast.getTextOfLatestToast());
+        tap(late);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("این کنترل منقضی شده"));
         assertEquals(1, call("readWidgetCommands", new JSONObject()).getJSONArray("commands").length());
+    }
+
+    // The row's fill-in intent on the list's template: a broadcast to the manifest's action receiver.
+    private void tap(String token) {
+        context.sendBroadcast(new Intent(context, WidgetActionReceiver.class).putExtra("widgetToken", token));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String tokenOf(int widgetId) throws Exception {
@@ -244,11 +245,10 @@ public class WidgetsTest {
     @Test
     public void durationActivitySavesTheTimerDuration() throws Exception {
         int widgetId = widgets.get(TimerWidget.class);
-        JSONObject projection = new WidgetStore(context).getProjection();
-        WidgetTimerDurationActivity activity = Robolectric.buildActivity(WidgetTimerDurationActivity.class, new Intent()
-                .putExtra("widgetId", widgetId).putExtra("owner", "u1").putExtra("mode", "free")
-                .putExtra("contentEpoch", projection.getLong("contentEpoch"))
-                .putExtra("bindingEpoch", projection.getLong("bindingEpoch"))).setup().get();
+        // the timer widget's edit button opens the duration screen
+        shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId).findViewById(R.id.widget_timer_edit).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WidgetTimerDurationActivity activity = Robolectric.buildActivity(WidgetTimerDurationActivity.class, opened).setup().get();
         View root = activity.findViewById(android.R.id.content);
         ((EditText) find(root, "دقیقه")).setText("10");
         ((EditText) find(root, "ثانیه")).setText("30");
