@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements q6.a_2 {
+public final class ResetStateAction implements functions.Callback0 {
     public final int kind;
     public final NavTab state;
     public final s0.u0_2 stateOwner;
@@ -17,7 +17,7 @@ public final class ResetStateAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.stateOwner.setValue(this.state);

@@ -8,7 +8,7 @@ import functions.Content2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
-import layout.BoxScope;
+import layout.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowArrangementLambda;
@@ -28,7 +28,7 @@ import text.TextFormatter;
 /**
  * Holds three bodies, chosen by kind. Kind 0 is a top-arranged, horizontally centred column. Kind
  * 1 delegates to SectionCard. Any other kind is a column with 16 padding and arrangement 12. Kinds
- * 0 and 2 run the content with BoxScope.INSTANCE as receiver.
+ * 0 and 2 run the content with the column scope as receiver.
  */
 public final class SectionFooterContent implements Content2 {
     public final a1.f_2 content;
@@ -58,7 +58,7 @@ public final class SectionFooterContent implements Content2 {
                 // Two-argument content masks the flags with 3, not 17. The body is skipped only
                 // when the result is 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BoxScope boxScope = BoxScope.INSTANCE;
+                    ColumnScope boxScope = b0.a0_2.a;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int intUnboxed = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class SectionFooterContent implements Content2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BoxScope boxScope2 = BoxScope.INSTANCE;
+                    ColumnScope boxScope2 = b0.a0_2.a;
                     // The padding goes through materialize, so it applies to the column node
                     // itself and not to each child.
                     Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
