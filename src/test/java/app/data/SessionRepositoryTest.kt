@@ -1,5 +1,3 @@
-// Waits for the files listed at the end of not-in-build.txt (r5.HabitRepository and its names);
-// move to src/test/java/app/data when they compile.
 package app.data
 
 import kotlinx.coroutines.runBlocking
