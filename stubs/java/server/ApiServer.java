@@ -400,7 +400,7 @@ public final class ApiServer {
             return out;
         }
         otp = new Otp();
-        otp.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        otp.code = String.format(Locale.ROOT, "%04d", random.nextInt(10_000)); // the app's code field takes four digits
         otp.sentAt = now;
         otps.put(phone, otp);
         lastCodes.put(phone, otp.code);

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The dialogs' name for ScreenContentLambda2 (dialog buttons and value fields, chosen by kind). */
-public final class ModeButtonContent extends ScreenContentLambda2 {
+/** LoginScreen's name for SettingsContent (kind 6: the mode-switch TextButton's label). */
+public final class ModeButtonContent extends SettingsContent {
     public ModeButtonContent(s0.u0_2 state, int kind) {
         super(state, kind);
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.data.OtpPurpose
 import app.legacy.q1_2
 import com.obtevan.app.ComposeActivity
+import compose.stub.UiNode
 import com.obtevan.app.ObtevanApplication
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -16,25 +17,26 @@ import server.ApiServer
 
 /**
  * Test helper: the app's start, signed in. Signs an account up by OTP against the API server
- * stand-in, starts its trial, stores the session as a sign-in does, then starts ComposeActivity.
+ * stand-in, starts its trial, stores the session as a sign-in does, then starts ComposeActivity
+ * (signIn = false: starts it signed out, on the login screen).
  */
-class SignedInApp(phone: String = "+989120000001") {
+class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
     val app = RuntimeEnvironment.getApplication() as ObtevanApplication
     val controller: ActivityController<ComposeActivity>
     val view: q1_2
-    val owner: String
+    val owner: String?
 
     init {
         ApiServer.start()
         AndroidKeyStoreProvider.install()
         val api = app.graph.account
-        val session = runBlocking {
+        val session = if (!signIn) null else runBlocking {
             api.requestOtp(phone)
             val signUp = api.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
             api.startTrial(signUp, null, null).session
         }
-        owner = session.owner
-        app.graph.sessions.saveSession(session)
+        owner = session?.owner
+        if (session != null) app.graph.sessions.saveSession(session)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
         view = composeView(controller.get().window.decorView)!!
         idle()
@@ -59,6 +61,13 @@ class SignedInApp(phone: String = "+989120000001") {
 
     fun type(label: String, text: String) {
         view.type(label, text)
+        idle()
+    }
+
+    /** Clicks the index-th node (depth first) of this kind: for controls whose label is lost. */
+    fun clickNth(kind: String, index: Int) {
+        fun all(node: UiNode): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap(::all)
+        (all(view.root())[index].props["onClick"] as q6.a_2).b()
         idle()
     }
 
