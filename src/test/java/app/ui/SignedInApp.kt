@@ -3,6 +3,7 @@ package app.ui
 import android.view.View
 import android.view.ViewGroup
 import app.data.OtpPurpose
+import androidx.lifecycle.ViewModelProvider
 import app.legacy.q1_2
 import com.obtevan.app.ComposeActivity
 import compose.stub.UiNode
@@ -37,6 +38,9 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
         }
         owner = session?.owner
         if (session != null) app.graph.sessions.saveSession(session)
+        // AndroidX keeps the first Application in a static factory that makes the AndroidViewModels;
+        // each test has a new one (else the view model would run on an earlier test's container).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
         view = composeView(controller.get().window.decorView)!!
         idle()
@@ -64,10 +68,11 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
         idle()
     }
 
-    /** Clicks the index-th node (depth first) of this kind: for controls whose label is lost. */
+    /** Clicks the index-th node (depth first; negative: from the last) of this kind: for controls whose label is lost. */
     fun clickNth(kind: String, index: Int) {
         fun all(node: UiNode): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap(::all)
-        (all(view.root())[index].props["onClick"] as q6.a_2).b()
+        val nodes = all(view.root())
+        (nodes[(index + nodes.size) % nodes.size].props["onClick"] as q6.a_2).b()
         idle()
     }
 
