@@ -47,4 +47,14 @@ class AppShellTest {
         assertTrue(dump.contains("Text \"پیش‌نمایش محلی • داده آزمایشی • بدون اتصال به سرور\""))
         assertTrue(dump.contains("Text \"امروز\""))
     }
+
+    // J14/J5: logout from the settings screen's danger zone (confirm button's label lost) returns to the login screen.
+    @Test fun logoutReturnsToLogin() {
+        val app = SignedInApp("+989121110003")
+        app.click("تنظیمات"); app.idle(1000) // the start's sync (busy) holds the buttons
+        app.click("خروج از حساب")
+        app.clickNth("TextButton", -1); app.idle(1500)
+        assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
+        assertNull(app.app.graph.sessions.session)
+    }
 }

@@ -25,7 +25,7 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
     val app = RuntimeEnvironment.getApplication() as ObtevanApplication
     val controller: ActivityController<ComposeActivity>
     val view: q1_2
-    val owner: String?
+    val owner: String // "" when started signed out
 
     init {
         ApiServer.start()
@@ -36,7 +36,7 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
             val signUp = api.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
             api.startTrial(signUp, null, null).session
         }
-        owner = session?.owner
+        owner = session?.owner ?: ""
         if (session != null) app.graph.sessions.saveSession(session)
         // AndroidX keeps the first Application in a static factory that makes the AndroidViewModels;
         // each test has a new one (else the view model would run on an earlier test's container).
