@@ -6,8 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.getcapacitor.Bridge;
+import com.getcapacitor.JSObject;
+import com.getcapacitor.PluginCall;
+import com.obtevan.app.MainActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,25 +26,61 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
+// J21/P11: the page's TimerNotification.sync through the bridge, and the service's intents.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HybridTimerServiceTest {
-    @Test
-    public void syncShowsRunningTimerAndPauseOnlyForItsRun() throws Exception {
+    static MainActivity start() {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.versionName = "124.0.6367.82";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        server.AndroidKeyStoreProvider.install();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static JSONObject call(Bridge bridge, String plugin, String method, JSObject data) throws Exception {
+        GoogleSignInTest.Answers answers = new GoogleSignInTest.Answers(bridge);
+        bridge.callPluginMethod(plugin, method, new PluginCall(answers, plugin, "1", method, data));
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            JSONObject answer = answers.queue.poll(20, TimeUnit.MILLISECONDS);
+            if (answer != null) return answer;
+        }
+        throw new AssertionError(plugin + "." + method + " did not answer");
+    }
+
+    /** The next service start for that class (MainActivity may start others). */
+    static Intent started(Class<?> service) {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("obtevan_hybrid_timer_notification", 0);
-        prefs.edit().putString("owner", "u1").putString("nativeToken", "t1").putString("snapshot", new JSONObject()
-            .put("owner", "u1").put("runId", "r1").put("mode", "pomodoro").put("running", true).put("remainingMs", 60000)
-            .put("anchorAt", System.currentTimeMillis()).toString()).commit();
-        Intent sync = new Intent(app, HybridTimerService.class).setAction("com.obtevan.app.timer.SYNC").putExtra("owner", "u1").putExtra("nativeToken", "t1");
-        HybridTimerService service = Robolectric.buildService(HybridTimerService.class, sync).create().startCommand(0, 1).get();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (service.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
+    @Test
+    public void bridgeSyncShowsTimerAndButtonsChangeOnlyItsRun() throws Exception {
+        Bridge bridge = start().getBridge();
+        JSObject snapshot = new JSObject().put("runId", "r1").put("mode", "pomodoro").put("running", true)
+            .put("remainingMs", 60000).put("anchorAt", System.currentTimeMillis());
+        call(bridge, "TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot));
+        HybridTimerService service = Robolectric.buildService(HybridTimerService.class, started(HybridTimerService.class))
+            .create().startCommand(0, 1).get();
         assertEquals(7001, shadowOf(service).getLastForegroundNotificationId());
 
-        Intent pause = new Intent(sync).setAction("com.obtevan.app.timer.PAUSE");
+        SharedPreferences prefs = service.getSharedPreferences("obtevan_hybrid_timer_notification", 0);
+        Notification.Action[] buttons = shadowOf(service).getLastForegroundNotification().actions;
+        Intent pause = shadowOf(buttons[0].actionIntent).getSavedIntent();
+        Intent finish = shadowOf(buttons[1].actionIntent).getSavedIntent();
         service.onStartCommand(new Intent(pause).putExtra("expectedRunId", "r2"), 0, 2);
+        service.onStartCommand(new Intent(pause).putExtra("owner", "u2"), 0, 3);
         assertTrue(new JSONObject(prefs.getString("snapshot", null)).getBoolean("running"));
-        service.onStartCommand(new Intent(pause).putExtra("expectedRunId", "r1"), 0, 3);
+        service.onStartCommand(pause, 0, 4);
         assertFalse(new JSONObject(prefs.getString("snapshot", null)).getBoolean("running"));
+        service.onStartCommand(finish, 0, 5);
+        assertTrue(new JSONObject(prefs.getString("snapshot", null)).getBoolean("finished"));
     }
 }

@@ -2,51 +2,68 @@ package com.obtevan.app.hybrid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.billing3.AlarmSession;
+import java.time.Duration;
 
-import java.lang.ref.WeakReference;
+import com.getcapacitor.JSObject;
+import com.obtevan.app.MainActivity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
+// J21: a run that runs out wakes HybridTimerService by its alarm; the end alarm rings, opens
+// TimerAlarmActivity over MainActivity, and its stop button ends it. Another owner's run is ignored.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TimerEndAlarmServiceTest {
     @Test
-    public void finishedRunRingsOpensAlarmScreenAndStopButtonStopsIt() throws Exception {
+    public void ranOutRunRingsOpensAlarmScreenAndStopButtonStopsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo());
-        JSONObject snapshot = new JSONObject().put("owner", "u1").put("runId", "r1")
-            .put("endAlarmEnabled", true).put("finished", true).put("running", false);
-        app.getSharedPreferences("obtevan_hybrid_timer_notification", 0).edit()
-            .putString("owner", "u1").putString("snapshot", snapshot.toString()).commit();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AlarmSession.activityRef = new WeakReference<>(host);
+        MainActivity activity = HybridTimerServiceTest.start();
+        JSObject snapshot = new JSObject().put("runId", "r1").put("mode", "free").put("running", true)
+            .put("remainingMs", 1000).put("anchorAt", System.currentTimeMillis()).put("endAlarmEnabled", true);
+        HybridTimerServiceTest.call(activity.getBridge(), "TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot));
+        Robolectric.buildService(HybridTimerService.class, HybridTimerServiceTest.started(HybridTimerService.class)).create().startCommand(0, 1);
 
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        // The phase's alarm, sent once the run has run out (the wall clock is real; the elapsed
+        // clock, which starts near 0 under Robolectric, moves on as on a device that is up).
+        Thread.sleep(1100);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        alarms.peekNextScheduledAlarm().operation.send();
+        Robolectric.buildService(HybridTimerService.class, HybridTimerServiceTest.started(HybridTimerService.class)).create().startCommand(0, 2);
         TimerEndAlarmService service = Robolectric.buildService(TimerEndAlarmService.class,
-            new Intent().putExtra("owner", "u1").putExtra("runId", "r1")).create().startCommand(0, 1).get();
+            HybridTimerServiceTest.started(TimerEndAlarmService.class)).create().startCommand(0, 1).get();
         assertEquals(7201, shadowOf(service).getLastForegroundNotificationId());
         assertNotNull(service.mediaPlayer);
-        assertEquals("u1:r1", app.getSharedPreferences("obtevan-timer-alarm", 0).getString("last", null));
 
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        TimerEndAlarmService other = Robolectric.buildService(TimerEndAlarmService.class,
+            new Intent().putExtra("owner", "u2").putExtra("runId", "r1")).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(other).isStoppedBySelf());
+        assertNull(other.mediaPlayer);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(TimerAlarmActivity.class.getName(), opened.getComponent().getClassName());
         Activity alarm = Robolectric.buildActivity(TimerAlarmActivity.class, opened).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) alarm.findViewById(android.R.id.content)).getChildAt(0);
