@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 internal fun buildApkDownloadIntent(host: String, packageName: String): Intent {
-    require(packageName == "com.samplehub.app")
+    require(packageName == "com.obtevan.app")
     require(Pattern.compile("""https://samplehub\.example/downloads/samplehub-android-[0-9]+\.[0-9]+\.[0-9]+\.apk""").matcher(host).matches())
     return Intent(Intent.ACTION_VIEW, Uri.parse(host)).addCategory(Intent.CATEGORY_BROWSABLE)
 }

@@ -6,83 +6,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Looper;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.getcapacitor.Bridge;
-import com.getcapacitor.BridgeActivity;
-import com.getcapacitor.JSObject;
-import com.getcapacitor.MessageHandler;
-import com.getcapacitor.PluginCall;
-import com.getcapacitor.PluginResult;
 
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.io.ByteArrayInputStream;
+import java.time.LocalDateTime;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
 
-// The web page's part: plugin methods called through Capacitor's bridge, answers read from the
-// bridge's message handler; MainActivity hosts them as Android starts it.
+// Issue 14: MainActivity's device plugins, each called through the bridge as the web page calls them.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class MainActivityPluginsTest {
-
-    static class Answers extends MessageHandler {
-        final LinkedBlockingQueue<JSONObject> queue = new LinkedBlockingQueue<>();
-
-        Answers(Bridge bridge) {
-            super(bridge, bridge.getWebView(), null);
-        }
-
-        @Override
-        public void sendResponseMessage(PluginCall call, PluginResult success, PluginResult error) {
-            try {
-                queue.add(error != null ? new JSONObject(error.toString()).put("rejected", true)
-                        : new JSONObject(success != null ? success.toString() : "{}"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private BridgeActivity activity;
-
-    @Before
-    public void start() {
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.google.android.webview";
-        webView.versionName = "124.0.6367.82";
-        ShadowWebView.setCurrentWebViewPackage(webView);
-        server.AndroidKeyStoreProvider.install();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private JSONObject call(String plugin, String method, String data) throws Exception {
-        Bridge bridge = activity.getBridge();
-        Answers answers = new Answers(bridge);
-        bridge.callPluginMethod(plugin, method, new PluginCall(answers, plugin, "1", method, new JSObject(data)));
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            JSONObject answer = answers.queue.poll(20, TimeUnit.MILLISECONDS);
-            if (answer != null) return answer;
-        }
-        throw new AssertionError(plugin + "." + method + " did not answer");
-    }
-
-    private Intent started() {
-        return shadowOf(activity).getNextStartedActivity();
-    }
+public class MainActivityPluginsTest extends BridgeTest {
 
     @Test
     public void startsWithItsPluginsAndALockedDownWebView() {
@@ -96,6 +43,18 @@ public class MainActivityPluginsTest {
         WebSettings settings = bridge.getWebView().getSettings();
         assertFalse(settings.getAllowFileAccess());
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
+    }
+
+    @Test
+    public void androidUpdateOpensOnlyTheReleaseApk() throws Exception {
+        String apk = "https://samplehub.example/downloads/samplehub-android-1.4.2.apk";
+        assertEquals("{}", call("AndroidUpdate", "download", "{\"url\":\"" + apk + "\"}").toString());
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(apk, intent.getDataString());
+
+        JSONObject refused = call("AndroidUpdate", "download", "{\"url\":\"https://other.example/app.apk\"}");
+        assertEquals("Invalid direct Android update", refused.getString("message"));
     }
 
     @Test
@@ -131,5 +90,57 @@ public class MainActivityPluginsTest {
 
         assertFalse(call("FocusMode", "setEnabled", "{}").getBoolean("requested"));
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+    }
+
+    @Test
+    public void deviceKeepsTheWidgetProjectionAndHandsOutTheLaunchActionOnce() throws Exception {
+        call("ObtevanDevice", "syncWidget", "{\"projection\":{\"protocolVersion\":1,\"projectionRevision\":3,"
+                + "\"owner\":\"owner-1\",\"entities\":[]}}");
+        JSONObject commands = call("ObtevanDevice", "readWidgetCommands", "{}");
+        assertEquals(3, commands.getLong("projectionRevision"));
+        assertEquals(0, commands.getJSONArray("commands").length());
+        call("ObtevanDevice", "reviewWidgetCommands", "{\"review\":[{\"opId\":\"op-1\",\"reason\":\"stale\"}]}");
+        String state = activity.getSharedPreferences("obtevan-widget-v1", 0).getString("state", "{}");
+        assertEquals("stale", new JSONObject(state).getJSONObject("review").getString("op-1"));
+
+        call("ObtevanDevice", "syncTheme", "{\"dark\":false}");
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertEquals(light, activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
+
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("obtevan_widget_route", "/habits"));
+        assertEquals("/habits", call("ObtevanDevice", "consumeLaunchAction", "{}").getString("route"));
+        assertEquals("{}", call("ObtevanDevice", "consumeLaunchAction", "{}").toString());
+
+        assertEquals("Test package required", call("ObtevanDevice", "clearTestData", "{}").getString("message"));
+        // Robolectric's WebView draws no frames: the frame wait is seen on its detached path.
+        WebView webView = activity.getBridge().getWebView();
+        ((ViewGroup) webView.getParent()).removeView(webView);
+        assertEquals("{}", call("ObtevanDevice", "navigationFrameReady", "{}").toString());
+    }
+
+    @Test
+    public void reminderDeliveryStoresAPickedToneAndSchedulesThePlan() throws Exception {
+        BridgeTest.Answers picking = send("ReminderDelivery", "pickTone", "{\"owner\":\"owner-1\"}");
+        Intent picker = started();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri sound = Uri.parse("content://media/external/audio/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(sound, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(sound));
+        String tone = picking.await().getString("tone");
+        assertTrue(tone, tone.startsWith("custom:"));
+        assertEquals("{}", call("ReminderDelivery", "previewTone", "{\"owner\":\"owner-1\",\"tone\":\"" + tone + "\"}").toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LocalDateTime at = LocalDateTime.now().plusHours(1).withNano(0);
+        String entry = "{\"id\":1,\"key\":\"habit-h1\",\"title\":\"Water\",\"body\":\"Drink\",\"mode\":\"notification\","
+                + "\"at\":1,\"tone\":\"" + tone + "\",\"source\":\"habit\",\"entityId\":\"h1\",\"category\":\"lifecycle\","
+                + "\"day\":\"" + at.toLocalDate() + "\",\"localDateTime\":\"" + at + "\"}";
+        String plan = "{\"owner\":\"owner-1\",\"enabled\":true,\"vault\":\"v1\",\"entries\":[" + entry + "]}";
+        assertEquals(1, call("ReminderDelivery", "sync", plan).getInt("scheduled"));
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
+        JSONObject refused = call("ReminderDelivery", "sync", plan.replace("\"notification\"", "\"sms\""));
+        assertEquals("reminder_schedule_failed", refused.getString("code"));
     }
 }

@@ -1,15 +1,14 @@
 package com.obtevan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
 
-import com.getcapacitor.Bridge;
-import com.getcapacitor.BridgeActivity;
 import com.getcapacitor.JSObject;
+import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginCall;
 import com.obtevan.app.hybrid.BazaarBillingPlugin;
 import com.obtevan.app.hybrid.MyketBillingPlugin;
@@ -17,46 +16,51 @@ import com.obtevan.app.hybrid.MyketBillingPlugin;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.ShadowLog;
 
-// The store plugins (issue 16) through Capacitor's bridge: with the stores disabled, the channel is
-// direct and a store call ends at enabled()'s check with the plugin's unavailable code.
+// Issue 16: the store plugins through MainActivity's bridge. With the stores disabled (enabled()
+// is false) the channel is direct and every store call ends at that check with its code.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class StorePluginsTest {
-    public static class Host extends BridgeActivity {
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            registerPlugin(BazaarBillingPlugin.class);
-            registerPlugin(MyketBillingPlugin.class);
-            setTheme(R.style.Theme_Obtevan);
-            super.onCreate(savedInstanceState);
-        }
-    }
+public class StorePluginsTest extends BridgeTest {
+    private static final String BUY = "{\"sku\":\"obtevan_pro_monthly\",\"developerPayload\":\"0f8e2d7c-3b4a-4c5d-9e6f-7a8b9c0d1e2f\"}";
 
-    private static JSONObject call(Bridge bridge, String plugin, String method, String data) throws Exception {
-        MainActivityPluginsTest.Answers answers = new MainActivityPluginsTest.Answers(bridge);
-        bridge.callPluginMethod(plugin, method, new PluginCall(answers, plugin, "1", method, new JSObject(data)));
-        for (int i = 0; i < 250 && answers.queue.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return answers.queue.remove();
+    private void rejects(String code, String plugin, String... methods) throws Exception {
+        for (String method : methods) assertEquals(plugin + "." + method, code, call(plugin, method, BUY).optString("code"));
     }
 
     @Test
-    public void storesAnswerDirectOrUnavailable() throws Exception {
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.google.android.webview";
-        webView.versionName = "124.0.6367.82";
-        ShadowWebView.setCurrentWebViewPackage(webView);
-        Bridge bridge = Robolectric.buildActivity(Host.class).setup().get().getBridge();
+    public void storesAnswerDirectOrEndAtTheirEnabledCheck() throws Exception {
+        assertEquals("direct", call("ObtevanBazaar", "channel", "{}").getString("channel"));
+        rejects("bazaar_unavailable", "ObtevanBazaar", "inventory", "products", "recoveryStatus", "clearPending",
+                "openStorePage", "openStoreReview", "purchase");
+        call("ObtevanBazaar", "quoteDiagnostic", "{\"stage\":\"response\",\"elapsedMs\":850}");
+        assertEquals("quote stage=response elapsedMs=850", ShadowLog.getLogsForTag("ObtevanBazaar").get(0).msg);
 
-        assertEquals("direct", call(bridge, "ObtevanBazaar", "channel", "{}").getString("channel"));
-        assertEquals("bazaar_unavailable", call(bridge, "ObtevanBazaar", "products", "{\"skus\":[\"obtevan_pro_monthly\"]}").getString("code"));
-        assertEquals("myket_connection_failed", call(bridge, "ObtevanMyket", "inventory", "{}").getString("code"));
+        assertEquals("direct", call("ObtevanMyket", "channel", "{}").getString("channel"));
+        rejects("myket_connection_failed", "ObtevanMyket", "inventory", "products", "recoveryStatus", "purchase", "consume");
+        rejects("myket_unavailable", "ObtevanMyket", "openStorePage", "openStoreReview");
+    }
+
+    @Test
+    public void aPurchaseResultWhoseSignatureDoesNotVerifyIsRefused() throws Exception {
+        assertEquals("bazaar_receipt_invalid", purchaseResult(activity.getBridge().getPlugin("ObtevanBazaar").getInstance()));
+        assertEquals("myket_receipt_invalid", purchaseResult(activity.getBridge().getPlugin("ObtevanMyket").getInstance()));
+    }
+
+    /** The store's answer as the checkout past enabled() would get it: paid, but signed by no one. */
+    private String purchaseResult(Plugin plugin) throws Exception {
+        Answers answers = new Answers(activity.getBridge());
+        PluginCall call = new PluginCall(answers, "store", "2", "purchase", new JSObject(BUY));
+        Intent checkout = new Intent("store.checkout");
+        if (plugin instanceof BazaarBillingPlugin) ((BazaarBillingPlugin) plugin).startActivityForResult(call, checkout, "purchaseResult");
+        else ((MyketBillingPlugin) plugin).startActivityForResult(call, checkout, "purchaseResult");
+        String receipt = new JSONObject(BUY).put("purchaseToken", "token-1").put("orderId", "order-1").toString();
+        Intent paid = new Intent().putExtra("RESPONSE_CODE", 0).putExtra("INAPP_PURCHASE_DATA", receipt)
+                .putExtra("INAPP_DATA_SIGNATURE", "bm90IHNpZ25lZA==");
+        shadowOf(activity).receiveResult(started(), Activity.RESULT_OK, paid);
+        JSONObject answer = answers.await();
+        assertTrue(answer.has("rejected"));
+        return answer.getString("code");
     }
 }
