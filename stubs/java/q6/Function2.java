@@ -2,7 +2,7 @@
 // which the R8 name g() (the type callers of q6.e_2 use) hands on to.
 package q6;
 
-public interface Function2 extends q6.e_2 {
+public interface Function2 extends functions.Content2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -51,7 +51,7 @@ public class AppStart {
         ApiServer.stop();
     }
 
-    private static q1_2 composeView(View view) {
+    public static q1_2 composeView(View view) {
         if (view instanceof q1_2) return (q1_2) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

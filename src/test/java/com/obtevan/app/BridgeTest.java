@@ -19,14 +19,12 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The web page's part for the plugin tests: MainActivity started as Android starts it, plugin
  * methods called through Capacitor's bridge, answers read from the bridge's message handler.
  */
-@Config(application = android.app.Application.class)
 public abstract class BridgeTest {
     /** One call's answer: the resolved data, or the rejection with "rejected": true. */
     public static class Answers extends MessageHandler {
@@ -65,6 +63,7 @@ public abstract class BridgeTest {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "124.0.6367.82";
         ShadowWebView.setCurrentWebViewPackage(webView);
+        server.ApiServer.start();
         server.AndroidKeyStoreProvider.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
