@@ -1,9 +1,14 @@
 package com.obtevan.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.pm.PackageInfo;
+import android.graphics.Insets;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.webkit.WebView;
 
 import app.legacy.q1_2;
 
@@ -33,16 +38,22 @@ public class AppStart {
     public void start() throws Exception {
         System.out.println("API server stand-in at " + ApiServer.start());
         if ("main".equals(System.getProperty("start", "compose"))) {
-            PackageInfo webView = new PackageInfo();
-            webView.packageName = "com.google.android.webview";
-            webView.versionName = "124.0.6367.82";
-            ShadowWebView.setCurrentWebViewPackage(webView);
+            PackageInfo webViewPackage = new PackageInfo();
+            webViewPackage.packageName = "com.google.android.webview";
+            webViewPackage.versionName = "124.0.6367.82";
+            ShadowWebView.setCurrentWebViewPackage(webViewPackage);
             BridgeActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
             Field plugins = Bridge.class.getDeclaredField("plugins");
             plugins.setAccessible(true);
             System.out.println("MainActivity plugins: " + ((Map<?, ?>) plugins.get(activity.getBridge())).keySet());
-            System.out.println("WebView at " + activity.getBridge().getWebView().getUrl());
+            WebView webView = activity.getBridge().getWebView();
+            System.out.println("WebView at " + webView.getUrl());
+            // The insets a phone with a status bar (72 px) and a navigation bar (48 px) gives the WebView.
+            webView.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                    .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 72, 0, 0))
+                    .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
+            System.out.println("Safe-area script: " + shadowOf(webView).getLastEvaluatedJavascript());
         } else {
             ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
             ShadowLooper.idleMainLooper();

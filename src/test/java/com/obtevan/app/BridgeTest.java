@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -64,6 +65,7 @@ public abstract class BridgeTest {
         webView.versionName = "124.0.6367.82";
         ShadowWebView.setCurrentWebViewPackage(webView);
         server.ApiServer.start();
+        app.billing3.AlarmSession.owner = null;  // no alarm run left ringing (static) by another test class
         server.AndroidKeyStoreProvider.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -88,5 +90,15 @@ public abstract class BridgeTest {
             Thread.sleep(20);
         }
         return intent;
+    }
+
+    /** The next activity started for a result (waits for the plugin thread a while). */
+    protected Intent startedForResult() throws InterruptedException {
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 100 && (started = shadowOf(activity).getNextStartedActivityForResult()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return started != null ? started.intent : null;
     }
 }

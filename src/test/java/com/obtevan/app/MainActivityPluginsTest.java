@@ -121,7 +121,7 @@ public class MainActivityPluginsTest extends BridgeTest {
     @Test
     public void reminderDeliveryStoresAPickedToneAndSchedulesThePlan() throws Exception {
         BridgeTest.Answers picking = send("ReminderDelivery", "pickTone", "{\"owner\":\"owner-1\"}");
-        Intent picker = started();
+        Intent picker = startedForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         Uri sound = Uri.parse("content://media/external/audio/media/7");
         shadowOf(activity.getContentResolver()).registerInputStream(sound, new ByteArrayInputStream(new byte[] {1, 2, 3}));

@@ -58,7 +58,7 @@ public class StorePluginsTest extends BridgeTest {
         String receipt = new JSONObject(BUY).put("purchaseToken", "token-1").put("orderId", "order-1").toString();
         Intent paid = new Intent().putExtra("RESPONSE_CODE", 0).putExtra("INAPP_PURCHASE_DATA", receipt)
                 .putExtra("INAPP_DATA_SIGNATURE", "bm90IHNpZ25lZA==");
-        shadowOf(activity).receiveResult(started(), Activity.RESULT_OK, paid);
+        shadowOf(activity).receiveResult(startedForResult(), Activity.RESULT_OK, paid);
         JSONObject answer = answers.await();
         assertTrue(answer.has("rejected"));
         return answer.getString("code");
