@@ -230,9 +230,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         syncCoordinator.requestSync()
     }
 
-    /** Puts the owner's live records into the UI state. */
+    /** Puts the owner's live records into the UI state and re-arms the local reminder from them. */
     suspend fun refreshRecords(owner: String) {
         val records = container.settings.fetchRecords(owner).filter { !it.deleted }
+        container.billing.refreshAlarm()
         if (_uiState.value.let { it is ObtevanUiState && it.owner == owner }) {
             update(1023 and 64.inv(), records = ArrayList(records))
         }

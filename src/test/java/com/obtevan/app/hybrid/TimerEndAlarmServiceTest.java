@@ -14,10 +14,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.time.Duration;
-
 import com.getcapacitor.JSObject;
 import com.obtevan.app.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,0 +1,96 @@
+package com.obtevan.app.runtime
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import app.data.OtpPurpose
+import app.sync2.HomeViewModel
+import app.sync2.ObtevanUiState
+import com.obtevan.app.ObtevanApplication
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.AndroidKeyStoreProvider
+import server.ApiServer
+
+// J24/J23: a native task saved with reminderAt arms the local alarm, which posts notification 503
+// with the task; restore after boot drops it while the hybrid flag is set and re-arms it otherwise.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ObtevanApplication::class)
+class LocalReminderTest {
+    private val app = RuntimeEnvironment.getApplication() as ObtevanApplication
+    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** Lets the receivers' background work finish (the wall clock is real). */
+    private fun settle(until: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun reminderAlarm() = alarms.scheduledAlarms
+        .find { it.operation != null && shadowOf(it.operation).savedIntent.action == "com.obtevan.app.LOCAL_REMINDER" }
+
+    private fun boot(until: () -> Boolean) {
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ReminderRestoreReceiver::class.java))
+        settle(until)
+    }
+
+    @Test fun taskReminderPostsNotification503UnlessHybrid() {
+        ApiServer.start()
+        AndroidKeyStoreProvider.install()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val graph = app.graph
+        val phone = "+989121240001"
+        val trial = runBlocking {
+            graph.account.requestOtp(phone)
+            val signUp = graph.account.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
+            graph.account.startTrial(signUp, null, null)
+        }
+        val owner = trial.session.owner
+        graph.sessions.saveSession(trial.session)
+        graph.container.setSetting(owner, "notifications", JsonPrimitive(true))
+        runBlocking { graph.api.saveRecord(owner, trial.entitlement) }
+        val vm = HomeViewModel(app)
+        settle { (vm.uiStateFlow.d.value as? ObtevanUiState)?.owner == owner }
+        val at = System.currentTimeMillis() + 5000
+        val reminderAt = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault())
+        vm.saveRecord("tasks", null, buildJsonObject {
+            put("title", "Pay rent"); put("dateKey", reminderAt.toLocalDate().toString()); put("reminderAt", reminderAt.toString())
+        })
+        // The save and the sync it requests each re-arm the alarm.
+        settle { (vm.uiStateFlow.d.value as ObtevanUiState).busy.not() && reminderAlarm()?.triggerAtMs == at }
+        assertEquals(at, reminderAlarm()!!.triggerAtMs)
+
+        app.getSharedPreferences("obtevan-hybrid-widget", 0).edit().putBoolean("enabled", true).commit()
+        boot { reminderAlarm() == null }
+        assertNull(reminderAlarm())
+        app.getSharedPreferences("obtevan-hybrid-widget", 0).edit().putBoolean("enabled", false).commit()
+        boot { reminderAlarm() != null }
+        val alarm = reminderAlarm()!!
+        assertEquals(at, alarm.triggerAtMs)
+
+        Thread.sleep(maxOf(0L, at - System.currentTimeMillis()) + 50)
+        alarm.operation!!.send()
+        settle { notifications.getNotification(503) != null }
+        assertEquals("Pay rent", notifications.getNotification(503).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+}
