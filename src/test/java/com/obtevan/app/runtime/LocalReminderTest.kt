@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
 import app.data.OtpPurpose
 import app.sync2.HomeViewModel
 import app.sync2.ObtevanUiState
@@ -12,6 +13,7 @@ import com.obtevan.app.ObtevanApplication
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -76,9 +78,10 @@ class LocalReminderTest {
         vm.saveRecord("tasks", null, buildJsonObject {
             put("title", "Pay rent"); put("dateKey", reminderAt.toLocalDate().toString()); put("reminderAt", reminderAt.toString())
         })
-        // The save and the sync it requests each re-arm the alarm.
-        settle { (vm.uiStateFlow.d.value as ObtevanUiState).busy.not() && reminderAlarm()?.triggerAtMs == at }
+        settle { reminderAlarm()?.triggerAtMs == at }
         assertEquals(at, reminderAlarm()!!.triggerAtMs)
+        // The app is left (its later syncs would re-arm the alarm from their own moment).
+        vm.viewModelScope.cancel()
 
         app.getSharedPreferences("obtevan-hybrid-widget", 0).edit().putBoolean("enabled", true).commit()
         boot { reminderAlarm() == null }
