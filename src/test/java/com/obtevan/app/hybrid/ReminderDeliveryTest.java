@@ -53,10 +53,10 @@ public class ReminderDeliveryTest {
         notifications = shadowOf(app.getSystemService(NotificationManager.class));
     }
 
-    /** Syncs a one-entry plan due in 1.5 s (the wall clock is real); returns the armed alarm. */
+    /** Syncs a one-entry plan due in 3 s (the wall clock is real); returns the armed alarm. */
     private ShadowAlarmManager.ScheduledAlarm sync(String mode) throws Exception {
         Bridge bridge = HybridTimerServiceTest.start().getBridge();
-        long at = System.currentTimeMillis() + 1500;
+        long at = System.currentTimeMillis() + 3000;
         LocalDateTime local = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault());
         JSObject entry = new JSObject().put("id", 1).put("key", "habit|h1").put("title", "Drink water").put("body", "A glass")
             .put("mode", mode).put("tone", "default-notification").put("source", "habit").put("entityId", "h1")

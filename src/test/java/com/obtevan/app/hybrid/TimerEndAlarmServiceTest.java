@@ -42,14 +42,14 @@ public class TimerEndAlarmServiceTest {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo());
         MainActivity activity = HybridTimerServiceTest.start();
         JSObject snapshot = new JSObject().put("runId", "r1").put("mode", "free").put("running", true)
-            .put("remainingMs", 1000).put("anchorAt", System.currentTimeMillis()).put("endAlarmEnabled", true);
+            .put("remainingMs", 2000).put("anchorAt", System.currentTimeMillis()).put("endAlarmEnabled", true);
         HybridTimerServiceTest.call(activity.getBridge(), "TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot));
         Robolectric.buildService(HybridTimerService.class, HybridTimerServiceTest.started(HybridTimerService.class)).create().startCommand(0, 1);
 
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         // The phase's alarm, sent once the run has run out (the wall clock is real; the elapsed
         // clock, which starts near 0 under Robolectric, moves on as on a device that is up).
-        Thread.sleep(1100);
+        Thread.sleep(2100);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         alarms.peekNextScheduledAlarm().operation.send();
         Robolectric.buildService(HybridTimerService.class, HybridTimerServiceTest.started(HybridTimerService.class)).create().startCommand(0, 2);
