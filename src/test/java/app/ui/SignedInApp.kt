@@ -1,17 +1,18 @@
 package app.ui
 
-import android.view.View
-import android.view.ViewGroup
 import app.data.OtpPurpose
 import app.legacy.q1_2
+import com.obtevan.app.AppStart
 import com.obtevan.app.ComposeActivity
 import compose.stub.UiNode
 import com.obtevan.app.ObtevanApplication
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import server.AndroidKeyStoreProvider
 import server.ApiServer
 
@@ -37,8 +38,10 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
         }
         owner = session?.owner
         if (session != null) app.graph.sessions.saveSession(session)
+        // AndroidX keeps its view-model factory, with the first test's Application, in a static.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
-        view = composeView(controller.get().window.decorView)!!
+        view = AppStart.composeView(controller.get().window.decorView)
         idle()
     }
 
@@ -69,11 +72,5 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
         fun all(node: UiNode): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap(::all)
         (all(view.root())[index].props["onClick"] as q6.a_2).b()
         idle()
-    }
-
-    private fun composeView(v: View): q1_2? {
-        if (v is q1_2) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeView(v.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.legacy.q1_2;
+import app.ui.SignedInApp;
 
-import com.obtevan.app.AppStart;
 import com.obtevan.app.BridgeTest;
 import com.obtevan.app.ComposeActivity;
 import com.obtevan.app.ObtevanApplication;
@@ -74,9 +74,10 @@ public class GoogleSignInTest extends BridgeTest {
 
     @Test
     public void returnLinkSignsComposeActivityIn() throws Exception {
-        ObtevanApplication app = (ObtevanApplication) RuntimeEnvironment.getApplication();
-        ActivityController<ComposeActivity> compose = Robolectric.buildActivity(ComposeActivity.class).setup();
-        q1_2 view = AppStart.composeView(compose.get().getWindow().getDecorView());
+        SignedInApp start = new SignedInApp("+989121110009", false);
+        ObtevanApplication app = start.getApp();
+        ActivityController<ComposeActivity> compose = start.getController();
+        q1_2 view = start.getView();
         assertNull(app.getGraph().getSessions().getSession());
         ((q6.a_2) find(view.root(), "OutlinedButton").props.get("onClick")).b();  // the Google button
         Intent browser = null;

@@ -9,15 +9,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
-import android.os.Looper;
 
-import com.getcapacitor.Bridge;
 import com.getcapacitor.JSObject;
-import com.getcapacitor.PluginCall;
 import com.obtevan.app.MainActivity;
 
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,33 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
 
 // J21/P11: the page's TimerNotification.sync through the bridge, and the service's intents.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class HybridTimerServiceTest {
-    static MainActivity start() {
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.google.android.webview";
-        webView.versionName = "124.0.6367.82";
-        ShadowWebView.setCurrentWebViewPackage(webView);
-        server.AndroidKeyStoreProvider.install();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    static JSONObject call(Bridge bridge, String plugin, String method, JSObject data) throws Exception {
-        GoogleSignInTest.Answers answers = new GoogleSignInTest.Answers(bridge);
-        bridge.callPluginMethod(plugin, method, new PluginCall(answers, plugin, "1", method, data));
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            JSONObject answer = answers.queue.poll(20, TimeUnit.MILLISECONDS);
-            if (answer != null) return answer;
-        }
-        throw new AssertionError(plugin + "." + method + " did not answer");
-    }
-
+public class HybridTimerServiceTest extends com.obtevan.app.BridgeTest {
     /** The next service start for that class (MainActivity may start others). */
     static Intent started(Class<?> service) {
         Application app = RuntimeEnvironment.getApplication();
@@ -63,10 +35,9 @@ public class HybridTimerServiceTest {
 
     @Test
     public void bridgeSyncShowsTimerAndButtonsChangeOnlyItsRun() throws Exception {
-        Bridge bridge = start().getBridge();
         JSObject snapshot = new JSObject().put("runId", "r1").put("mode", "pomodoro").put("running", true)
             .put("remainingMs", 60000).put("anchorAt", System.currentTimeMillis());
-        call(bridge, "TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot));
+        call("TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot).toString());
         HybridTimerService service = Robolectric.buildService(HybridTimerService.class, started(HybridTimerService.class))
             .create().startCommand(0, 1).get();
         assertEquals(7001, shadowOf(service).getLastForegroundNotificationId());

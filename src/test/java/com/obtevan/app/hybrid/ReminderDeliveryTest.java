@@ -13,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.getcapacitor.Bridge;
 import com.getcapacitor.JSArray;
 import com.getcapacitor.JSObject;
 
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -38,8 +36,7 @@ import org.robolectric.shadows.util.DataSource;
 // delivered by ReminderDeliveryReceiver in its window, rung by ReminderAlarmService in alarm mode,
 // and re-armed after boot.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ReminderDeliveryTest {
+public class ReminderDeliveryTest extends com.obtevan.app.BridgeTest {
     private Application app;
     private ShadowAlarmManager alarms;
     private ShadowNotificationManager notifications;
@@ -55,7 +52,6 @@ public class ReminderDeliveryTest {
 
     /** Syncs a one-entry plan due in 3 s (the wall clock is real); returns the armed alarm. */
     private ShadowAlarmManager.ScheduledAlarm sync(String mode) throws Exception {
-        Bridge bridge = HybridTimerServiceTest.start().getBridge();
         long at = System.currentTimeMillis() + 3000;
         LocalDateTime local = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault());
         JSObject entry = new JSObject().put("id", 1).put("key", "habit|h1").put("title", "Drink water").put("body", "A glass")
@@ -63,7 +59,7 @@ public class ReminderDeliveryTest {
             .put("category", "lifecycle").put("day", local.toLocalDate().toString()).put("localDateTime", local.toString()).put("at", at);
         JSObject plan = new JSObject().put("enabled", true).put("owner", "u1").put("vault", "v1").put("contentEpoch", 1)
             .put("validUntil", at + 86_400_000L).put("entries", new JSArray().put(entry));
-        JSONObject answer = HybridTimerServiceTest.call(bridge, "ReminderDelivery", "sync", plan);
+        JSONObject answer = call("ReminderDelivery", "sync", plan.toString());
         assertEquals(1, answer.getInt("scheduled"));
         assertTrue(answer.getBoolean("exact"));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -33,17 +32,15 @@ import org.robolectric.shadows.util.DataSource;
 // J21: a run that runs out wakes HybridTimerService by its alarm; the end alarm rings, opens
 // TimerAlarmActivity over MainActivity, and its stop button ends it. Another owner's run is ignored.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class TimerEndAlarmServiceTest {
+public class TimerEndAlarmServiceTest extends com.obtevan.app.BridgeTest {
     @Test
     public void ranOutRunRingsOpensAlarmScreenAndStopButtonStopsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo());
-        MainActivity activity = HybridTimerServiceTest.start();
         JSObject snapshot = new JSObject().put("runId", "r1").put("mode", "free").put("running", true)
             .put("remainingMs", 2000).put("anchorAt", System.currentTimeMillis()).put("endAlarmEnabled", true);
-        HybridTimerServiceTest.call(activity.getBridge(), "TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot));
+        call("TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot).toString());
         Robolectric.buildService(HybridTimerService.class, HybridTimerServiceTest.started(HybridTimerService.class)).create().startCommand(0, 1);
 
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));

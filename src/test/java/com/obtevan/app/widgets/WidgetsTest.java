@@ -11,8 +11,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,27 +19,17 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.widget.WidgetStore;
 
-import com.getcapacitor.Bridge;
-import com.getcapacitor.BridgeActivity;
-import com.getcapacitor.JSObject;
-import com.getcapacitor.MessageHandler;
-import com.getcapacitor.PluginCall;
-import com.getcapacitor.PluginResult;
 import com.obtevan.app.R;
-import com.obtevan.app.hybrid.ObtevanDevicePlugin;
 import com.obtevan.app.runtime.ObtevanWidget;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,57 +40,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 // Issue 20: the web page syncs a projection through ObtevanDevice.syncWidget (Capacitor's bridge);
 // the nine providers render it; a row tap queues a command that readWidgetCommands returns.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class WidgetsTest {
-    public static class Host extends BridgeActivity {
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            registerPlugin(ObtevanDevicePlugin.class);
-            setTheme(R.style.Theme_Obtevan);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
-    static class Answers extends MessageHandler {
-        final LinkedBlockingQueue<JSONObject> queue = new LinkedBlockingQueue<>();
-
-        Answers(Bridge bridge) {
-            super(bridge, bridge.getWebView(), null);
-        }
-
-        @Override
-        public void sendResponseMessage(PluginCall call, PluginResult success, PluginResult error) {
-            try {
-                queue.add(error != null ? new JSONObject(error.toString()).put("rejected", true)
-                        : new JSONObject(success != null ? success.toString() : "{}"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
+public class WidgetsTest extends com.obtevan.app.BridgeTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String today = LocalDate.now().toString();
     private final Map<Class<? extends AppWidgetProvider>, Integer> widgets = new LinkedHashMap<>();
-    private BridgeActivity host;
 
     @Before
     public void start() throws Exception {
-        server.AndroidKeyStoreProvider.install();
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.google.android.webview";
-        webView.versionName = "124.0.6367.82";
-        ShadowWebView.setCurrentWebViewPackage(webView);
-        host = Robolectric.buildActivity(Host.class).setup().get();
         ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(context));
         for (Class<? extends AppWidgetProvider> provider : java.util.List.of(ObtevanWidget.class, TaskSingleWidget.class,
                 TaskListWidget.class, HabitWidget.class, HabitListWidget.class, TimerWidget.class, TodayWidget.class,
@@ -138,16 +89,7 @@ public class WidgetsTest {
     }
 
     private JSONObject call(String method, JSONObject data) throws Exception {
-        Bridge bridge = host.getBridge();
-        Answers answers = new Answers(bridge);
-        bridge.callPluginMethod("ObtevanDevice", method,
-                new PluginCall(answers, "ObtevanDevice", "1", method, new JSObject(data.toString())));
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            JSONObject answer = answers.queue.poll(20, TimeUnit.MILLISECONDS);
-            if (answer != null) return answer;
-        }
-        throw new AssertionError("ObtevanDevice." + method + " did not answer");
+        return call("ObtevanDevice", method, data.toString());
     }
 
     private static String text(View root, int id) {
