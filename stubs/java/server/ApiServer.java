@@ -1155,4 +1155,23 @@ public final class ApiServer {
         }
         return q;
     }
+
+    /** Ends an account's access now, as its plan or trial running out would. */
+    public static void expireAccess(String userId) {
+        ApiServer s = running();
+        synchronized (s) {
+            s.accounts.get(userId).expiresAt = System.currentTimeMillis() - 1;
+        }
+    }
+
+    /** The data (JSON text) of an owner's live records of one kind, as syncs stored them. */
+    public static List<String> records(String userId, String kind) {
+        ApiServer s = running();
+        synchronized (s) {
+            Owner o = s.owners.get(userId);
+            List<String> out = new java.util.ArrayList<>();
+            if (o != null) for (Stored st : o.records.values()) if (st.kind.equals(kind) && !st.deleted) out.add(String.valueOf(st.data));
+            return out;
+        }
+    }
 }

@@ -21,6 +21,7 @@ import com.obtevan.app.runtime.ObtevanWidget
 import flows.ReadonlyStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -114,6 +115,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { loadHomeCoroutine() }
         viewModelScope.launch(block = LogoutTask(this, 0))
         viewModelScope.launch(block = LogoutTask(this, 1))
+        // The running timer is advanced once a second (its rounds end and their sessions are sent).
+        viewModelScope.launch { while (true) { delay(1000); LogoutTask(this@HomeViewModel, 3).invoke(this) } }
     }
 
     /** The stored session (run on the IO dispatcher). */
@@ -125,6 +128,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.value = ObtevanUiState(owner, false, false, null, "", false, emptyList<Any>(), null, s?.phone, s?.email)
         preferences.value = container.container.loadSettings(owner)
         viewModelScope.launch(block = RecordWarmupCoroutine(this, owner, null, 3))
+        viewModelScope.launch { timers.prepare(owner) }
     }
 
     fun login(identifier: String, password: String) = launchBusy {

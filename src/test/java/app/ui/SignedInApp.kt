@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import app.data.OtpPurpose
 import app.legacy.q1_2
 import com.obtevan.app.ComposeActivity
@@ -35,6 +36,9 @@ class SignedInApp(phone: String = "+989120000001") {
         }
         owner = session.owner
         app.graph.sessions.saveSession(session)
+        // AndroidX keeps the view model factory of the first Application in a static; a later test's
+        // activity would get a view model over that earlier Application's container.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
         view = composeView(controller.get().window.decorView)!!
         idle()
