@@ -28,6 +28,9 @@ class SignedInApp(phone: String = "+989120000001") {
     init {
         ApiServer.start()
         AndroidKeyStoreProvider.install()
+        // AndroidX keeps the view model factory of the first Application in a static; a later test's
+        // activity would get a view model over that earlier Application's container.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         val api = app.graph.account
         val session = runBlocking {
             api.requestOtp(phone)
@@ -36,9 +39,6 @@ class SignedInApp(phone: String = "+989120000001") {
         }
         owner = session.owner
         app.graph.sessions.saveSession(session)
-        // AndroidX keeps the view model factory of the first Application in a static; a later test's
-        // activity would get a view model over that earlier Application's container.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
         view = composeView(controller.get().window.decorView)!!
         idle()
