@@ -1,18 +1,18 @@
 package app.ui
 
-import android.view.View
-import android.view.ViewGroup
 import app.data.OtpPurpose
-import androidx.lifecycle.ViewModelProvider
 import app.legacy.q1_2
+import com.obtevan.app.AppStart
 import com.obtevan.app.ComposeActivity
 import compose.stub.UiNode
 import com.obtevan.app.ObtevanApplication
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import server.AndroidKeyStoreProvider
 import server.ApiServer
 
@@ -38,11 +38,10 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
         }
         owner = session?.owner ?: ""
         if (session != null) app.graph.sessions.saveSession(session)
-        // AndroidX keeps the first Application in a static factory that makes the AndroidViewModels;
-        // each test has a new one (else the view model would run on an earlier test's container).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // AndroidX keeps its view-model factory, with the first test's Application, in a static.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
-        view = composeView(controller.get().window.decorView)!!
+        view = AppStart.composeView(controller.get().window.decorView)
         idle()
     }
 
@@ -74,11 +73,5 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
         val nodes = all(view.root())
         (nodes[(index + nodes.size) % nodes.size].props["onClick"] as q6.a_2).b()
         idle()
-    }
-
-    private fun composeView(v: View): q1_2? {
-        if (v is q1_2) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeView(v.getChildAt(i))?.let { return it }
-        return null
     }
 }

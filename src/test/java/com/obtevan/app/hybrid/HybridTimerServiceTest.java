@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
+
+import com.getcapacitor.JSObject;
+import com.obtevan.app.MainActivity;
+
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,26 +20,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+// J21/P11: the page's TimerNotification.sync through the bridge, and the service's intents.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class HybridTimerServiceTest {
-    @Test
-    public void syncShowsRunningTimerAndPauseOnlyForItsRun() throws Exception {
+public class HybridTimerServiceTest extends com.obtevan.app.BridgeTest {
+    /** The next service start for that class (MainActivity may start others). */
+    static Intent started(Class<?> service) {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("obtevan_hybrid_timer_notification", 0);
-        prefs.edit().putString("owner", "u1").putString("nativeToken", "t1").putString("snapshot", new JSONObject()
-            .put("owner", "u1").put("runId", "r1").put("mode", "pomodoro").put("running", true).put("remainingMs", 60000)
-            .put("anchorAt", System.currentTimeMillis()).toString()).commit();
-        Intent sync = new Intent(app, HybridTimerService.class).setAction("com.obtevan.app.timer.SYNC").putExtra("owner", "u1").putExtra("nativeToken", "t1");
-        HybridTimerService service = Robolectric.buildService(HybridTimerService.class, sync).create().startCommand(0, 1).get();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (service.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
+    @Test
+    public void bridgeSyncShowsTimerAndButtonsChangeOnlyItsRun() throws Exception {
+        JSObject snapshot = new JSObject().put("runId", "r1").put("mode", "pomodoro").put("running", true)
+            .put("remainingMs", 60000).put("anchorAt", System.currentTimeMillis());
+        call("TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot).toString());
+        HybridTimerService service = Robolectric.buildService(HybridTimerService.class, started(HybridTimerService.class))
+            .create().startCommand(0, 1).get();
         assertEquals(7001, shadowOf(service).getLastForegroundNotificationId());
 
-        Intent pause = new Intent(sync).setAction("com.obtevan.app.timer.PAUSE");
+        SharedPreferences prefs = service.getSharedPreferences("obtevan_hybrid_timer_notification", 0);
+        Notification.Action[] buttons = shadowOf(service).getLastForegroundNotification().actions;
+        Intent pause = shadowOf(buttons[0].actionIntent).getSavedIntent();
+        Intent finish = shadowOf(buttons[1].actionIntent).getSavedIntent();
         service.onStartCommand(new Intent(pause).putExtra("expectedRunId", "r2"), 0, 2);
+        service.onStartCommand(new Intent(pause).putExtra("owner", "u2"), 0, 3);
         assertTrue(new JSONObject(prefs.getString("snapshot", null)).getBoolean("running"));
-        service.onStartCommand(new Intent(pause).putExtra("expectedRunId", "r1"), 0, 3);
+        service.onStartCommand(pause, 0, 4);
         assertFalse(new JSONObject(prefs.getString("snapshot", null)).getBoolean("running"));
+        service.onStartCommand(finish, 0, 5);
+        assertTrue(new JSONObject(prefs.getString("snapshot", null)).getBoolean("finished"));
     }
 }
