@@ -4,14 +4,15 @@ import app.sync3.Entitlement;
 import java.util.List;
 
 /**
- * The top of the UI state's hierarchy. The screens read the one UI state, app.sync2.ObtevanUiState,
+ * The top of the UI state's hierarchy (below app.viewmodel.RefreshUiState, whose refreshSuppressed is
+ * preview: a preview sends no tab refresh). The screens read the one UI state, app.sync2.ObtevanUiState,
  * under several names (app.state.UiState/AppState/AppUiState, state.*, model.AppState/UiState,
  * sync.SyncState, PlannerUiState, login.UiState, app.sync2.AppUiState): each name is a class in
  * one chain from here down to ObtevanUiState, so the state passes as any of them. The fields are
  * ObtevanUiState's values under the names and short names (a = owner, b = preview, c = busy,
  * d = message, f = canEdit) the screens read; ObtevanUiState sets them in its constructor.
  */
-public abstract class UiState {
+public abstract class UiState extends app.viewmodel.RefreshUiState {
     public String a;
     public boolean b;
     public boolean c;
@@ -44,7 +45,7 @@ public abstract class UiState {
     protected final void setState(String owner, boolean preview, boolean busy, String message, String syncLabel,
             boolean canEdit, List records, Entitlement entitlement, String phone, String email) {
         this.a = this.owner = this.user = this.userId = this.id = owner;
-        this.b = this.preview = this.locked = this.offline = this.readOnly = preview;
+        this.b = this.preview = this.locked = this.offline = this.readOnly = this.refreshSuppressed = preview;
         this.c = this.busy = this.loading = this.running = busy;
         this.d = this.message = message;
         this.syncLabel = this.lastSyncText = syncLabel;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Kinds 0 to 2 send the captured fields unchanged under their action name. Kinds 3 and above send
  * a payload that holds only paymentId.
  */
-public class ActionLambda implements q6.a_2 {
+public class ActionLambda implements functions.Action {
     public final int kind;
     public final q6.e_2 repository;
     public final kotlinx.serialization.json.JsonObject fields;
@@ -19,7 +19,7 @@ public class ActionLambda implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 kotlinx.serialization.json.JsonObject fields = this.fields;

@@ -54,8 +54,8 @@ public abstract class ComponentsKt {
     public static a1.f_2 loadingContent;
     public static a1.f_2 footerContent;
     public static a1.f_2 placeholderContent;
-    public static a1.f_2 actionCardContent;
-    public static a1.f_2 infoCardContent;
+    public static a1.f_2 actionCardContent = TimerComponents.ExtraContent20;
+    public static a1.f_2 infoCardContent = TimerComponents.ExtraContent21;
     public static a1.f_2 reminderDialogTitle;
     public static a1.f_2 colorDialogTitle;
     public static a1.f_2 logoutDialogTitle;
@@ -63,7 +63,7 @@ public abstract class ComponentsKt {
     public static a1.f_2 bodyContent;
     public static a1.f_2 actionContent;
     public static a1.f_2 errorContent;
-    public static a1.f_2 DefaultContent;
+    public static a1.f_2 DefaultContent = TimerComponents.Content0;
     public static a1.f_2 HeaderContent;
     public static a1.f_2 ThirdContent;
     public static a1.f_2 FourthContent;

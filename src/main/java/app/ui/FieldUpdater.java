@@ -6,7 +6,7 @@ import java.util.Locale;
  * Writes the callback argument into one state holder, with mode selecting the conversion. The
  * value type must match the mode, or the cast throws ClassCastException.
  */
-public final class FieldUpdater implements q6.c_2 {
+public final class FieldUpdater implements functions.CheckoutContinuation {
     public final int mode;
     public final s0.u0_2 state;
 
@@ -16,7 +16,7 @@ public final class FieldUpdater implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         s0.u0_2 state = this.state;
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Writes one fixed preference entry, chosen by kind.
  */
-public final class PreferenceWriter implements q6.a_2 {
+public final class PreferenceWriter implements functions.Action {
 
     public final int kind;
     public final q6.e_2 store;
@@ -14,7 +14,7 @@ public final class PreferenceWriter implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 1 and 2 write the same key. Kind 5 writes the light theme, and every other value
         // not listed writes the dark theme, including negative values.
         switch (this.kind) {

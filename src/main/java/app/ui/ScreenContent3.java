@@ -603,7 +603,7 @@ public class ScreenContent3 implements Callback3 {
             default:
                 {
                     SyncState syncState = (SyncState) second;
-                    Callback0 onSync = (Callback0) first;
+                    q6.a_2 onSync = (q6.a_2) first;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-public final class SettingsResetAction implements q6.a_2 {
+public final class SettingsResetAction implements functions.Action {
 
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class SettingsResetAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             // Both password fields go out as one "password" object with the keys newPassword and
             // confirmNewPassword.

@@ -103,7 +103,7 @@ public class WarningCardContent implements ThreeArgContent {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope2 = (BoxScope) obj;
+                layout.ColumnScope boxScope2 = (layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter("$this$HCard", boxScope2);
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -194,7 +194,7 @@ public class WarningCardContent implements ThreeArgContent {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     // The button is disabled while the state is busy.
-                    TimerComponents.Button(str2, (Action) rememberedValue2, null, !appUiState2.busy, true, composer3, 24624, 4);
+                    TimerComponents.Button(str2, (q6.a_2) rememberedValue2, null, !appUiState2.busy, true, composer3, 24624, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

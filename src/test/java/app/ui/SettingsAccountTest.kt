@@ -1,0 +1,149 @@
+package app.ui
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import app.data.OtpPurpose
+import app.data.SyncRunner
+import app.legacy.q1_2
+import com.obtevan.app.ComposeActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** Issue 12: the settings, account, plans, referrals and legal screens, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAccountTest {
+    private val started = mutableListOf<SignedInApp>()
+
+    /** AndroidX keeps the first test's Application in a static factory: each test's app gets its own view model. */
+    private fun start(phone: String): SignedInApp {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        return SignedInApp(phone).also { started += it }
+    }
+
+    /** Ends the activities so their coroutines finish before the next test's app starts. */
+    @After fun stop() = started.forEach { runCatching { it.controller.pause().stop().destroy() }; it.idle(500) }
+
+    /** A chip is selected when its row wears the brand tint. */
+    private fun selected(dump: String, label: String): Boolean {
+        val lines = dump.lines()
+        return lines.subList(0, lines.indexOfFirst { it.trim() == "Text \"$label\"" }).last { it.trim().startsWith("Row(") }.contains("background(#1A")
+    }
+
+    /** The app works in the background (busy screens refuse input): retries until the step succeeds. */
+    private fun <T> SignedInApp.retry(step: () -> T): T {
+        repeat(60) { runCatching(step).onSuccess { return it }; idle(200) }
+        return step()
+    }
+
+    private fun SignedInApp.tap(label: String) = retry { click(label) }
+    private fun SignedInApp.enter(label: String, text: String) = retry { type(label, text) }
+    private fun SignedInApp.shows(text: String) = retry { check(dump().contains(text)) }
+
+    /** Types into the field that follows a field's label. */
+    private fun typeBelow(a: SignedInApp, label: String, text: String) = a.retry {
+        val node = a.view.find(label)
+        var field = node.parent.children[node.parent.children.indexOf(node) + 1]
+        while (field.props["onValueChange"] == null) field = field.children[0]
+        (field.props["onValueChange"] as q6.c_2).h(text)
+        a.idle()
+    }
+
+    // J14: theme and calendar choices are stored and shown again by a new activity.
+    @Test fun themeAndCalendarPersistAcrossRestart() {
+        val a = start("+989121200001")
+        a.tap("تنظیمات")
+        a.tap("تاریک")
+        a.tap("میلادی")
+        a.controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(ComposeActivity::class.java).setup()
+        val view = again.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as q1_2
+        a.retry { view.click("تنظیمات") }
+        a.idle()
+        assertTrue(selected(view.dump(), "تاریک") && selected(view.dump(), "میلادی") && !selected(view.dump(), "شمسی"))
+        again.pause().stop().destroy()
+    }
+
+    // J14: "sync now" sends a record written locally and not yet sent.
+    @Test fun syncNowSendsPendingRecord() {
+        val a = start("+989121200002")
+        val api = a.app.graph.api
+        val id = runBlocking { SyncRunner.run(a.owner, api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
+        fun dirty() = runBlocking { api.scope.loadRecords(a.owner) }.first { it.id == id }.dirty
+        assertTrue(dirty() != 0)
+        a.tap("تنظیمات")
+        a.tap("همگام‌سازی اکنون")
+        a.retry { check(dirty() == 0) }
+    }
+
+    // J15: username and password changes reach the server; a too-short password is refused.
+    @Test fun usernameAndPasswordChange() {
+        val phone = "+989121200003"
+        val a = start(phone)
+        a.tap("حساب کاربری")
+        a.enter("مثلاً sample_user", "new_user1")
+        a.tap("ذخیره نام کاربری")
+        typeBelow(a, "رمز عبور جدید", "short")
+        typeBelow(a, "تکرار رمز عبور جدید", "short")
+        a.tap("ذخیره رمز عبور")
+        a.shows("رمز دلخواهت را وارد کن؛ حداکثر ۱۲۸ کاراکتر.")
+        typeBelow(a, "رمز عبور جدید", "new-secret-22")
+        typeBelow(a, "تکرار رمز عبور جدید", "new-secret-22")
+        a.tap("ذخیره رمز عبور")
+        a.shows("رمز عبور ذخیره شد.")
+        val account = runBlocking { a.app.graph.account.loginWithPassword(phone, "new-secret-22") }
+        assertEquals("new_user1", runBlocking { a.app.graph.account.fetchAccount(account.session) }.username)
+    }
+
+    // J16: plans load, a quote with a code shows the server's price, checkout opens the payment
+    // page and the payment stays unpaid.
+    @Test fun plansQuoteAndCheckout() {
+        val a = start("+989121200004")
+        ApiServer.addCoupon("SAVE10", 10)
+        a.tap("اشتراک")
+        a.tap("سه‌ماهه")
+        a.enter("کد تخفیف", "SAVE10")
+        a.tap("اعمال")
+        a.shows("۳۵۹,۱۰۰")
+        a.tap("پرداخت و فعال‌سازی")
+        val intent = a.retry { shadowOf(a.app).nextStartedActivity!! }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!.startsWith("https://pay.example/v1/payments/start/"))
+        a.tap("بررسی وضعیت پرداخت")
+        a.shows("وضعیت پرداخت: در حال بررسی")
+    }
+
+    // J17: a friend's code is claimed and the summary shows the claim.
+    @Test fun referralCodeClaimed() {
+        ApiServer.start()
+        val api = app.data.SessionRepository()
+        val friend = "+989121200015"
+        val code = runBlocking {
+            api.requestOtp(friend)
+            api.fetchReferrals(api.verifyOtp(friend, ApiServer.lastOtp(friend), OtpPurpose.SIGNUP, "secret-pass-1").session).referralCode
+        }
+        val a = start("+989121200005")
+        a.tap("دعوت دوستان")
+        a.enter("کد دعوت دوست", code)
+        a.tap("ثبت")
+        a.shows("۷ روز هدیه گرفتی")
+    }
+
+    // J18: the legal page shows its sections.
+    @Test fun legalPageShowsSections() {
+        val a = start("+989121200006")
+        a.tap("قوانین و حریم خصوصی")
+        val dump = a.dump()
+        assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی").all { dump.contains("Text \"$it\"") })
+    }
+}
