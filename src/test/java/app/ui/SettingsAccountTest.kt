@@ -78,8 +78,9 @@ class SettingsAccountTest {
     @Test fun syncNowSendsPendingRecord() {
         val a = start("+989121200002")
         val api = a.app.graph.api
-        val id = runBlocking { SyncRunner.run(a.owner, api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
-        fun dirty() = runBlocking { api.scope.loadRecords(a.owner) }.first { it.id == id }.dirty
+        val owner = a.owner!!
+        val id = runBlocking { SyncRunner.run(owner, api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
+        fun dirty() = runBlocking { api.scope.loadRecords(owner) }.first { it.id == id }.dirty
         assertTrue(dirty() != 0)
         a.tap("تنظیمات")
         a.tap("همگام‌سازی اکنون")
