@@ -400,7 +400,7 @@ public final class ApiServer {
             return out;
         }
         otp = new Otp();
-        otp.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        otp.code = String.format(Locale.ROOT, "%04d", random.nextInt(10_000)); // the app's code field takes four digits
         otp.sentAt = now;
         otps.put(phone, otp);
         lastCodes.put(phone, otp.code);
@@ -1154,5 +1154,24 @@ public final class ApiServer {
             if (eq > 0) q.put(URLDecoder.decode(item.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(item.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
+    }
+
+    /** Ends an account's access now, as its plan or trial running out would. */
+    public static void expireAccess(String userId) {
+        ApiServer s = running();
+        synchronized (s) {
+            s.accounts.get(userId).expiresAt = System.currentTimeMillis() - 1;
+        }
+    }
+
+    /** The data (JSON text) of an owner's live records of one kind, as syncs stored them. */
+    public static List<String> records(String userId, String kind) {
+        ApiServer s = running();
+        synchronized (s) {
+            Owner o = s.owners.get(userId);
+            List<String> out = new java.util.ArrayList<>();
+            if (o != null) for (Stored st : o.records.values()) if (st.kind.equals(kind) && !st.deleted) out.add(String.valueOf(st.data));
+            return out;
+        }
     }
 }

@@ -1,42 +1,47 @@
 package app.ui
 
-import android.view.View
-import android.view.ViewGroup
 import app.data.OtpPurpose
 import app.legacy.q1_2
+import com.obtevan.app.AppStart
 import com.obtevan.app.ComposeActivity
+import compose.stub.UiNode
 import com.obtevan.app.ObtevanApplication
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import server.AndroidKeyStoreProvider
 import server.ApiServer
 
 /**
  * Test helper: the app's start, signed in. Signs an account up by OTP against the API server
- * stand-in, starts its trial, stores the session as a sign-in does, then starts ComposeActivity.
+ * stand-in, starts its trial, stores the session as a sign-in does, then starts ComposeActivity
+ * (signIn = false: starts it signed out, on the login screen).
  */
-class SignedInApp(phone: String = "+989120000001") {
+class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
     val app = RuntimeEnvironment.getApplication() as ObtevanApplication
     val controller: ActivityController<ComposeActivity>
     val view: q1_2
-    val owner: String
+    val owner: String?
 
     init {
         ApiServer.start()
         AndroidKeyStoreProvider.install()
         val api = app.graph.account
-        val session = runBlocking {
+        val session = if (!signIn) null else runBlocking {
             api.requestOtp(phone)
             val signUp = api.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
             api.startTrial(signUp, null, null).session
         }
-        owner = session.owner
-        app.graph.sessions.saveSession(session)
+        owner = session?.owner
+        if (session != null) app.graph.sessions.saveSession(session)
+        // AndroidX keeps its view-model factory, with the first test's Application, in a static.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         controller = Robolectric.buildActivity(ComposeActivity::class.java).setup()
-        view = composeView(controller.get().window.decorView)!!
+        view = AppStart.composeView(controller.get().window.decorView)
         idle()
     }
 
@@ -62,9 +67,10 @@ class SignedInApp(phone: String = "+989120000001") {
         idle()
     }
 
-    private fun composeView(v: View): q1_2? {
-        if (v is q1_2) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeView(v.getChildAt(i))?.let { return it }
-        return null
+    /** Clicks the index-th node (depth first) of this kind: for controls whose label is lost. */
+    fun clickNth(kind: String, index: Int) {
+        fun all(node: UiNode): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap(::all)
+        (all(view.root())[index].props["onClick"] as q6.a_2).b()
+        idle()
     }
 }
