@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
 import app.data.OtpPurpose
 import app.data.SyncRunner
 import app.legacy.q1_2
@@ -25,11 +24,7 @@ import server.ApiServer
 class SettingsAccountTest {
     private val started = mutableListOf<SignedInApp>()
 
-    /** AndroidX keeps the first test's Application in a static factory: each test's app gets its own view model. */
-    private fun start(phone: String): SignedInApp {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        return SignedInApp(phone).also { started += it }
-    }
+    private fun start(phone: String) = SignedInApp(phone).also { started += it }
 
     /** Ends the activities so their coroutines finish before the next test's app starts. */
     @After fun stop() = started.forEach { runCatching { it.controller.pause().stop().destroy() }; it.idle(500) }
