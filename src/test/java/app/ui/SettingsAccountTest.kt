@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
 import app.data.OtpPurpose
 import app.data.SyncRunner
 import app.legacy.q1_2
@@ -25,11 +24,7 @@ import server.ApiServer
 class SettingsAccountTest {
     private val started = mutableListOf<SignedInApp>()
 
-    /** AndroidX keeps the first test's Application in a static factory: each test's app gets its own view model. */
-    private fun start(phone: String): SignedInApp {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        return SignedInApp(phone).also { started += it }
-    }
+    private fun start(phone: String) = SignedInApp(phone).also { started += it }
 
     /** Ends the activities so their coroutines finish before the next test's app starts. */
     @After fun stop() = started.forEach { runCatching { it.controller.pause().stop().destroy() }; it.idle(500) }
@@ -78,8 +73,9 @@ class SettingsAccountTest {
     @Test fun syncNowSendsPendingRecord() {
         val a = start("+989121200002")
         val api = a.app.graph.api
-        val id = runBlocking { SyncRunner.run(a.owner, api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
-        fun dirty() = runBlocking { api.scope.loadRecords(a.owner) }.first { it.id == id }.dirty
+        val owner = a.owner!!
+        val id = runBlocking { SyncRunner.run(owner, api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
+        fun dirty() = runBlocking { api.scope.loadRecords(owner) }.first { it.id == id }.dirty
         assertTrue(dirty() != 0)
         a.tap("تنظیمات")
         a.tap("همگام‌سازی اکنون")
