@@ -1,5 +1,6 @@
 package schedule
 
+import app.sync3.GoalItemProgress
 import app.sync3.GoalProgress
 import app.sync3.LocalRecord
 import app.util2.AppUtils
@@ -23,13 +24,15 @@ fun isCompletedBy(habit: JsonObject, log: JsonObject?): Boolean = AppUtils.isQua
  */
 fun goalProgress(records: List<LocalRecord>, goal: JsonObject): GoalProgress {
   val items = (goal["items"] as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
-  val percents = items.map { item ->
+  val progress = items.map { item ->
+    var sourceMissing = false
     fun number(key: String) = item[key]?.jsonPrimitive?.doubleOrNull
     val target = (number("target") ?: number("targetMinutes") ?: 1.0).takeIf { it > 0.0 } ?: 1.0
     val value = when (item["kind"]?.jsonPrimitive?.content) {
       "source" -> {
         val sourceId = item["sourceId"]?.jsonPrimitive?.content
         val source = records.firstOrNull { it.id == sourceId && !it.deleted }?.data as? JsonObject
+        sourceMissing = source == null
         if (item["sourceType"]?.jsonPrimitive?.content == "task") {
           if (source?.get("done")?.jsonPrimitive?.booleanOrNull == true) target else 0.0
         } else {
@@ -45,8 +48,10 @@ fun goalProgress(records: List<LocalRecord>, goal: JsonObject): GoalProgress {
       else -> if (item["value"]?.jsonPrimitive?.booleanOrNull == true) target
         else number("valueMinutes") ?: number("value") ?: 0.0
     }
-    (value / target * 100.0).coerceIn(0.0, 100.0).toInt()
+    val percent = (value / target * 100.0).coerceIn(0.0, 100.0).toInt()
+    GoalItemProgress(value, target, percent, percent >= 100, sourceMissing, false)
   }
+  val percents = progress.map { it.percent }
   val percent = if (percents.isEmpty()) 0 else percents.sum() / percents.size
-  return GoalProgress(percent, percents, percents.isNotEmpty() && percents.all { it >= 100 })
+  return GoalProgress(percent, progress, percents.isNotEmpty() && percents.all { it >= 100 })
 }

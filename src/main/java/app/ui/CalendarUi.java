@@ -375,7 +375,7 @@ public abstract class CalendarUi {
                 content = listContent;
             }
             LazyColumns.column(fillMaxSize, null, padding, spacedBy, null, null, false, null,
-                    (CheckoutContinuation) content, composer, 24966);
+                    (q6.c_2) content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -453,7 +453,7 @@ public abstract class CalendarUi {
                     dismissValue = new ResetAction(2, creating, editing);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismiss = (Action) dismissValue;
+                q6.a_2 dismiss = (q6.a_2) dismissValue;
                 // Bits 0x70 equal 32 exactly when onSave reported changed, so the save action is
                 // rebuilt to capture the new callback.
                 boolean saveChanged = (dirty & 0x70) == 32;
@@ -464,7 +464,7 @@ public abstract class CalendarUi {
                     composer.updateRememberedValue(categoryFormAction);
                     saveValue = categoryFormAction;
                 }
-                Action save = (Action) saveValue;
+                q6.a_2 save = (q6.a_2) saveValue;
                 boolean valid;
                 // Save is enabled only for a non-blank name and a color of "#" plus exactly six
                 // hex digits. "#C04C00" passes; "#FFF" and "C04C00" fail.
@@ -504,7 +504,7 @@ public abstract class CalendarUi {
                 listValue = categoryListBuilder;
             }
             LazyColumns.column(fillMaxSize, null, padding, spacedBy, null, null, false, null,
-                    (CheckoutContinuation) listValue, composer, 24966);
+                    (q6.c_2) listValue, composer, 24966);
             // A non-null id means a delete is waiting for confirmation.
             String pendingId = (String) pendingDelete.getValue();
             if (pendingId == null) {
@@ -519,7 +519,7 @@ public abstract class CalendarUi {
                     composer.updateRememberedValue(flagToggleAction);
                     dismissValue = flagToggleAction;
                 }
-                Dialogs.alert((Action) dismissValue,
+                Dialogs.alert((q6.a_2) dismissValue,
                         ComposableLambdas.lambda(-1714396511, new ScreenContent2(onDelete, pendingId, pendingDelete, 4),
                                 composer),
                         null, ComposableLambdas.lambda(-1962364705, new ScreenContentLambda2(pendingDelete, 5), composer),

@@ -2507,7 +2507,7 @@ public abstract class ComponentsKt {
     public static final a1.f_2 composableSlot41 = TimerComponents.Content28;
     public static final a1.f_2 composableSlot46 = TimerComponents.SharedContent23;
     public static final a1.f_2 composableSlot47 = TimerComponents.SharedContent24;
-    public static final a1.f_2 composableSlot52 = TimerComponents.SharedContent27;
+    public static final a1.f_2 composableSlot52 = TimerComponents.Content23;
     public static final a1.f_2 composableSlot57 = TimerComponents.SharedContent28;
     public static final a1.f_2 composableSlot63 = TimerComponents.ExtraContent11;
     public static final a1.f_2 composableSlot65 = TimerComponents.ExtraContent13;

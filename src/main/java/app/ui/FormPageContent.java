@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * plus a status field only when statusSource is non-null. Each field reads and writes its own
  * state holder.
  */
-public class FormPageContent implements Function3 {
+public class FormPageContent implements q6.Function3 {
     public final ArrayList options;
     public final s0.u0_2 title;
     public final s0.u0_2 description;
@@ -80,7 +80,7 @@ public class FormPageContent implements Function3 {
             Iterator it = this.options.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!r6.i_2.a(((Pair) next).getFirst(), "default")) {
+                if (!r6.i_2.a(((b6.j_2) next).getFirst(), "default")) {
                     arrayList.add(next);
                 }
             }

@@ -74,7 +74,7 @@ public final class MoodSectionContent implements ThreeArgContent {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope = (BoxScope) obj;
+                layout.ColumnScope boxScope = (layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter("$this$HCard", boxScope);
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class MoodSectionContent implements ThreeArgContent {
                             rememberedValue = new TextUpdateAction(str, this.mood, 3);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        CalendarUi.WeightedSelectableChip(str, areEqual, layoutWeightElement, false, (Action) rememberedValue, composer2, 3072);
+                        CalendarUi.WeightedSelectableChip(str, areEqual, layoutWeightElement, false, (q6.a_2) rememberedValue, composer2, 3072);
                     }
                     composer2.end(false);
                     composer2.end(true);

@@ -136,9 +136,9 @@ public abstract class TimerComponents {
     public static a1.f_2 confirmDialogText;
     public static a1.f_2 deleteDialogTitle;
     public static a1.f_2 DefaultContent;
-    public static a1.f_2 EDIT_FIELD_A;
-    public static a1.f_2 EDIT_FIELD_C;
-    public static a1.f_2 EDIT_FIELD_D;
+    public static final a1.f_2 EDIT_FIELD_A = Content3;
+    public static final a1.f_2 EDIT_FIELD_C = Content7;
+    public static final a1.f_2 EDIT_FIELD_D = Content8;
     public static final a1.f_2 composableSlot09 = Content9;
     public static a1.f_2 actionModifier;
     public static final a1.f_2 composableSlot12 = SharedContent11;
@@ -2983,5 +2983,5 @@ public abstract class TimerComponents {
     public static final a1.f_2 composableSlot64 = ExtraContent12;
     public static final a1.f_2 composableSlot90 = ExtraContent28;
 
-    public static a1.f_2 GOAL_BUTTON_CONTENT;
+    public static final a1.f_2 GOAL_BUTTON_CONTENT = Content12;
 }

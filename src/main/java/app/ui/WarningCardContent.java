@@ -77,7 +77,7 @@ public class WarningCardContent implements ThreeArgContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope boxScope = (BoxScope) obj;
+                layout.ColumnScope boxScope = (layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter("$this$HCard", boxScope);
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -97,13 +97,13 @@ public class WarningCardContent implements ThreeArgContent {
                         rememberedValue = new FieldUpdater(this.text, 29);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TimerComponents.TextField("\u0627\u0645\u0631\u0648\u0632 \u0686\u0637\u0648\u0631 \u06af\u0630\u0634\u062a\u061f \u0686\u06cc \u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u06cc\u061f \u0686\u06cc \u062d\u0633 \u06a9\u0631\u062f\u06cc\u061f\u2026", str, (CheckoutContinuation) rememberedValue, null, editable, false, 6, false, false, null, 0, composer2, 1572870, 0, 1960);
+                    TimerComponents.TextField("\u0627\u0645\u0631\u0648\u0632 \u0686\u0637\u0648\u0631 \u06af\u0630\u0634\u062a\u061f \u0686\u06cc \u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u06cc\u061f \u0686\u06cc \u062d\u0633 \u06a9\u0631\u062f\u06cc\u061f\u2026", str, (q6.c_2) rememberedValue, null, editable, false, 6, false, false, null, 0, composer2, 1572870, 0, 1960);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope2 = (BoxScope) obj;
+                layout.ColumnScope boxScope2 = (layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter("$this$HCard", boxScope2);
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowWebView;
 public abstract class BridgeTest {
     /** One call's answer: the resolved data, or the rejection with "rejected": true. */
     public static class Answers extends MessageHandler {
-        final LinkedBlockingQueue<JSONObject> queue = new LinkedBlockingQueue<>();
+        public final LinkedBlockingQueue<JSONObject> queue = new LinkedBlockingQueue<>();
 
-        Answers(Bridge bridge) {
+        public Answers(Bridge bridge) {
             super(bridge, bridge.getWebView(), null);
         }
 
