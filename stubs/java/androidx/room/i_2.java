@@ -3,7 +3,7 @@
 // signature, flags, unused, kind); invoke calls the named method of the bound receiver.
 package androidx.room;
 
-public final class i_2 extends r6.g_2 implements q6.Function1 {
+public final class i_2 extends r6.g_2 implements q6.Function1, functions.CheckoutContinuation {
     public final int kind;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -14,5 +14,11 @@ public final class i_2 extends r6.g_2 implements q6.Function1 {
     @Override
     public Object invoke(Object p1) {
         return callBound(p1);
+    }
+
+    /** Also the app's CheckoutContinuation (a Function1 alias its callers cast to). */
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -219,12 +219,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Runs a record change [block]; then the owner's records are reloaded and a sync requested.
+     * Runs a record change [block] for the signed-in owner (its argument, as SuspendBlock reads it); then the owner's records are reloaded and a sync requested.
      * [widgets] also refreshes the home-screen widgets (habit values show there).
      */
-    fun startSync(widgets: Boolean, block: suspend CoroutineScope.() -> Unit) = launchBusy {
-        block()
+    fun startSync(widgets: Boolean, block: suspend (String) -> Unit) = launchBusy {
         val owner = owner() ?: return@launchBusy
+        block(owner)
         refreshRecords(owner)
         if (widgets) ObtevanWidget.refreshAll(getApplication<Application>())
         syncCoordinator.requestSync()

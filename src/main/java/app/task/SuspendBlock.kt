@@ -234,7 +234,7 @@ class SuspendBlock(
             val key = input as String
             val repository = (first as TimerViewModel).timers
             val primaryText = second as String
-            val secondaryText = third as String
+            val secondaryText = third as String?
             val payload = fourth as JsonObject
             val executor = repository.executor
             (executor.value as SerialExecutor).execute(

@@ -297,7 +297,7 @@ public final class DayRecordContent implements q6.f_2 {
                     boolean selectChanged = $composer.h(onSelect) | $composer.j(record);
                     Object selectAction = $composer.M();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new app.actions.CallbackAction(12, onSelect, record);
+                        selectAction = new app.serial.json.DispatchTask(12, onSelect, record);
                         $composer.h0(selectAction);
                     }
                     q6.a_2 onClick = (q6.a_2) selectAction;

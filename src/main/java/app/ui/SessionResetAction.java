@@ -6,7 +6,7 @@ import app.sync3.LocalRecord;
  * Two behaviours share this class: kind 0 passes the session's own kind to tracker.g, and any
  * other value passes the fixed "timerSessions" key.
  */
-public final class SessionResetAction implements q6.a_2 {
+public final class SessionResetAction implements functions.Action {
     public final int kind;
     public final boolean enabled;
     public final q6.e_2 tracker;
@@ -41,5 +41,10 @@ public final class SessionResetAction implements q6.a_2 {
                 this.sessionState.setValue(null);
                 return unit;
         }
+    }
+
+    @Override // functions.Action, the type ToggleContent casts it to
+    public final Object invoke() {
+        return b();
     }
 }

@@ -201,7 +201,7 @@ public class SettingsSectionContent implements q6.f_2 {
                         if (keysChanged || onClick == empty) {
                             // The click action is rebuilt when either onItemClick or record
                             // changes, so each card invokes the callback with its own record.
-                            onClick = new app.actions.CallbackAction(11, onItemClick, record);
+                            onClick = new app.serial.json.DispatchTask(11, onItemClick, record);
                             composer.h0(onClick);
                         }
                         p0.u3_2.b((q6.a_2) onClick, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, a1.m_2.d(1913608021, new app.flow.SwitchLambda(5, record), composer), composer, 24624, 740);

@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument action that writes one fixed value, or the negation of the current value, into
  * state. The kind picks which one.
  */
-public class StateSetter implements q6.a_2 {
+public class StateSetter implements q6.a_2, q6.c_2 {
     public final int kind;
     public final s0.u0_2 state;
 
@@ -108,6 +108,13 @@ public class StateSetter implements q6.a_2 {
             default:
                 this.state.setValue(Boolean.TRUE);
         }
+        return b6.a0_2.a;
+    }
+
+    /** As the one-argument setter the editor fields take (ReminderFormContent): writes the new value. */
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
         return b6.a0_2.a;
     }
 }
