@@ -24,7 +24,7 @@ class TodayHabitsTasksTest {
     private fun stored(kind: String, check: (List<String>) -> Boolean): Boolean {
         repeat(25) {
             a.idle(200)
-            val rows = runBlocking { a.app.graph.settings.loadRecords(a.owner) }.filter { it.kind == kind && !it.deleted }
+            val rows = runBlocking { a.app.graph.settings.loadRecords(a.owner!!) }.filter { it.kind == kind && !it.deleted }
             if (runCatching { check(rows.map { it.json }) }.getOrDefault(false)) return true
         }
         return false
