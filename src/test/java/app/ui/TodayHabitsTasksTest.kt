@@ -1,10 +1,11 @@
 package app.ui
 
-import androidx.lifecycle.ViewModelProvider
 import compose.stub.ModifierAction
 import compose.stub.Modifiers
 import compose.stub.UiNode
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 10 (jobs J6-J8): the Today, Habits and Tasks tabs, signed in, by clicks and typing. */
 @RunWith(RobolectricTestRunner::class)
 class TodayHabitsTasksTest {
-    // A fresh account each test (the server stand-in lives on); the view-model factory singleton
-    // would otherwise build this test's view model on the previous test's Application.
-    private val a = run {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        SignedInApp("+98912" + (1000000..9999999).random()).also { it.idle(1000) }
-    }
+    // A fresh account each test (the server stand-in lives on).
+    private val a = SignedInApp("+98912" + (1000000..9999999).random()).also { it.idle(1000) }
 
     /** The owner's live records of a kind, as stored JSON, once [check] holds on them (or after 5 s). */
     private fun stored(kind: String, check: (List<String>) -> Boolean): Boolean {
@@ -33,6 +30,12 @@ class TodayHabitsTasksTest {
     /** Whether the dump comes to hold (or, with [shown] false, to lack) this text within 5 s. */
     private fun shows(text: String, shown: Boolean = true): Boolean {
         repeat(25) { if (a.dump().contains(text) == shown) return true; a.idle(200) }
+        println(a.dump())
+        return false
+    }
+
+    private fun shows(pattern: Regex): Boolean {
+        repeat(25) { if (pattern.containsMatchIn(a.dump())) return true; a.idle(200) }
         println(a.dump())
         return false
     }
@@ -160,5 +163,17 @@ class TodayHabitsTasksTest {
         assertTrue(shows("Text \"عادت‌های این روز\""))
         a.click("هفته بعد")
         assertTrue(shows("Text \"عادت‌های امروز\""))
+    }
+
+    @Test fun calendarSettingShowsJalaliDates() {
+        a.click("تنظیمات")
+        clickLast("میلادی")
+        clickLast("کارها")
+        assertTrue(shows(Regex("Text \"[^\"]* ۲۰[۰-۹]{2}\"")))
+        a.click("تنظیمات")
+        clickLast("شمسی")
+        clickLast("کارها")
+        assertTrue(shows(Regex("Text \"۱۴[۰-۹]{2} ")))
+        assertEquals("jalali", a.app.graph.memoryStore.loadSettings(a.owner!!)["calendar"]!!.jsonPrimitive.content)
     }
 }
