@@ -40,7 +40,7 @@ public final class ActionReference extends g_2 implements Function3 {
                 Intrinsics.e("p2", jsonObject);
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.e;
                 homeViewModel2.getClass();
-                homeViewModel2.saveRecord(p02, p12, jsonObject);
+                homeViewModel2.startSync(false, (kotlin.jvm.functions.Function2) new SuspendBlock(homeViewModel2, p02, p12, jsonObject, null, 5));
                 return Unit.INSTANCE;
         }
     }
