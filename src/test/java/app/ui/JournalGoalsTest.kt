@@ -5,7 +5,6 @@ import compose.stub.Modifiers
 import compose.stub.UiNode
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,18 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 11: the journal, goals, analytics and categories tabs, from the start signed in. */
 @RunWith(RobolectricTestRunner::class)
 class JournalGoalsTest {
-    companion object { private var finished = 0 }
-    private var app: SignedInApp? = null
-
-    private fun start(phone: String) = SignedInApp(phone).also { app = it }
-
-    /** After the class's last test, signs out, so the next test class starts signed out. */
-    @After fun signOut() {
-        val a = app ?: return
-        if (++finished < 4) return
-        val job = a.controller.get().getViewModel().logout()
-        repeat(100) { if (job.isActive) a.idle(50) }
-    }
+    private fun start(phone: String) = SignedInApp(phone)
 
     private fun fa(n: Int) = n.toString().map { '۰' + (it - '0') }.joinToString("")
 
@@ -94,7 +82,7 @@ class JournalGoalsTest {
         assertTrue(a.dump(), a.dump().contains("value=\"روز دوم هفته\""))
     }
 
-    // J11: a goal with a linked habit item shows progress once the habit is logged and is then completed.
+    // J11: a goal with a linked habit item shows progress once the habit is logged, completes, reopens and completes again.
     @Test fun goalWithLinkedHabit() {
         val a = start("+989120000112")
         a.addHabit("دویدن صبح")
@@ -116,6 +104,12 @@ class JournalGoalsTest {
         a.click("آمادگی دویدن")
         // the item at its target completes the goal (its button now reopens it)
         assertTrue(a.dump(), a.dump().contains("Text \"۱ از ۱\""))
+        assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
+        // reopened and completed again by hand, each after its confirm dialog (the last button; labels lost)
+        a.click("بازکردن دوباره"); a.clickNth("TextButton", -1); a.idle(1000)
+        assertTrue(a.dump(), a.dump().contains("اتمام هدف"))
+        assertTrue(a.records().any { it.kind == "goals" && it.data.toString().contains("\"status\":\"active\"") })
+        a.click("اتمام هدف"); a.clickNth("TextButton", -1); a.idle(1000)
         assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
     }
 
