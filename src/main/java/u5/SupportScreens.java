@@ -28,9 +28,9 @@ public abstract class SupportScreens
 
     public static a1.f_2 sharedContentFourth;
 
-    public static a1.f_2 firstActionButtonContent;
+    public static a1.f_2 firstActionButtonContent = app.ui.TimerComponents.ExtraContent0;
 
-    public static a1.f_2 secondActionButtonContent;
+    public static a1.f_2 secondActionButtonContent = app.ui.TimerComponents.ExtraContent1;
 
     public static a1.f_2 dialogSlotContent;
 
