@@ -980,7 +980,7 @@ public abstract class ComponentsKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TaskCardLambda(state, record, action, changed, 0);
+            scope.d = new ScreenContent2(state, record, action, changed, 0);
         }
     }
 

@@ -1547,7 +1547,7 @@ public abstract class PlannerScreenKt {
         }
         s0.l1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenDayContentRestart(state, section, day, onAddTask, onToggleTask, onEditTask,
+            scope.d = new FormSectionRenderer(state, section, day, onAddTask, onToggleTask, onEditTask,
                     onDeleteTask, onAddHabit, onSetHabitValue, onToggleHabit, onSave, onDelete, onDay, onOpen, changed);
         }
     }
