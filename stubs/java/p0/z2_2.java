@@ -38,13 +38,13 @@ public final class z2_2 {
         Ui.node(composer, "IconButton", modifier, Ui.props("onClick", on ? onClick : null, "enabled", on), Ui.slot(content));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
      *  titleContentColor, textContentColor, tonalElevation, properties): shown at the root while composed. */
-    public static void a(q6.a_2 onDismissRequest, Object confirmButton, e1.r_2 modifier, Object dismissButton, Object icon,
-                         Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(q6.a_2 onDismissRequest, Object confirmButton, e1.r_2 modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, float tonalElevation, Object properties, s0.n_2 composer, int changed, int changed1) {
         compose.stub.Emit.root(composer, "AlertDialog", modifier, Ui.props("onDismiss", onDismissRequest),
-                Ui.slots("Icon", icon, "Title", title, "Body", text, "Buttons", dismissButton, "Buttons", confirmButton));
+                Ui.slots("Title", title, "Body", text, "Buttons", dismissButton, "Buttons", confirmButton));
     }
 
     /** HorizontalDivider(modifier, thickness, color)$default */
