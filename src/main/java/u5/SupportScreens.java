@@ -32,7 +32,7 @@ public abstract class SupportScreens
 
     public static a1.f_2 secondActionButtonContent = app.ui.TimerComponents.ExtraContent1;
 
-    public static a1.f_2 dialogSlotContent;
+    public static a1.f_2 dialogSlotContent = app.ui.TimerComponents.SharedContent27;
 
     /**
      * Lays out the terms, then the privacy policy, then the contact actions. Bit 0 of defaults

@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * Kind 1: confirm slot of TaskScreen's onboarding dialog: a text button that stores onboarded = true
- * through the settings callback (PreferenceWriter kind 4); its label is lost.
+ * through the settings callback (PreferenceWriter kind 4), labelled by GoalScreenLambdas kind 19.
  */
 public final class ContentLambda implements q6.e_2 {
     public final q6.e_2 onSettingsChange;
@@ -24,7 +24,7 @@ public final class ContentLambda implements q6.e_2 {
                 onConfirm = new app.ui.PreferenceWriter(this.onSettingsChange, 4);
                 composer.h0(onConfirm);
             }
-            p0.z2_2.g((q6.a_2) onConfirm, null, false, null, null, null, null, composer, 805306368, 510);
+            p0.z2_2.g((q6.a_2) onConfirm, null, false, null, null, null, app.ui.TimerComponents.Content19, composer, 805306368, 510);
         } else {
             composer.S();
         }

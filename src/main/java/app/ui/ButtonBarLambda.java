@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The dialog's dismiss button: a text button that calls onDismiss (its label is lost). */
+/** The dialog's dismiss button: a text button that calls onDismiss, labelled by AccountActionContent kind 2 (legal dialog) or 7. */
 public final class ButtonBarLambda implements q6.e_2 {
     public final int kind;
     public final q6.a_2 onDismiss;
@@ -15,7 +15,7 @@ public final class ButtonBarLambda implements q6.e_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            p0.z2_2.g(this.onDismiss, null, false, null, null, null, null, composer, 805306368, 510);
+            p0.z2_2.g(this.onDismiss, null, false, null, null, null, this.kind == 0 ? TimerComponents.ExtraContent2 : TimerComponents.ExtraContent7, composer, 805306368, 510);
         } else {
             composer.S();
         }

@@ -58,13 +58,13 @@ public abstract class ComponentsKt {
     public static a1.f_2 infoCardContent = TimerComponents.ExtraContent21;
     public static a1.f_2 reminderDialogTitle;
     public static a1.f_2 colorDialogTitle;
-    public static a1.f_2 logoutDialogTitle;
-    public static a1.f_2 logoutDialogText;
+    public static a1.f_2 logoutDialogTitle = TimerComponents.MoreContent6;
+    public static a1.f_2 logoutDialogText = TimerComponents.MoreContent7;
     public static a1.f_2 bodyContent;
     public static a1.f_2 actionContent;
     public static a1.f_2 errorContent;
     public static a1.f_2 DefaultContent = TimerComponents.Content0;
-    public static a1.f_2 HeaderContent;
+    public static a1.f_2 HeaderContent = TimerComponents.Content1;
     public static a1.f_2 ThirdContent;
     public static a1.f_2 FourthContent;
     public static a1.f_2 FifthContent;
@@ -85,10 +85,10 @@ public abstract class ComponentsKt {
     public static a1.f_2 sixthSharedContent;
     public static a1.f_2 confirmDialogTitle;
     public static a1.f_2 eighthSharedContent;
-  public static a1.f_2 outlinedButtonContent;
-  public static a1.f_2 startLinkContent;
-  public static a1.f_2 endLinkContent;
-  public static a1.f_2 codeLinkContent;
+  public static a1.f_2 outlinedButtonContent = TimerComponents.ExtraContent3;
+  public static a1.f_2 startLinkContent = TimerComponents.ExtraContent4;
+  public static a1.f_2 endLinkContent = TimerComponents.ExtraContent5;
+  public static a1.f_2 codeLinkContent = TimerComponents.ExtraContent6;
 
     /**
      * Only icon and modifier contribute bits to the dirty mask. defaults bit 4 marks modifier as
@@ -2530,8 +2530,8 @@ public abstract class ComponentsKt {
     // The profile card's subscription-renewal text-button content (ProfileScreenContent).
     public static final a1.f_2 accountButtonContent = TimerComponents.ExtraContent15;
 
-    public static a1.f_2 onboardingDialogTitle;
-    public static a1.f_2 onboardingDialogText;
+    public static a1.f_2 onboardingDialogTitle = TimerComponents.SharedContent21;
+    public static a1.f_2 onboardingDialogText = TimerComponents.SharedContent22;
     public static a1.f_2 buttonContent;
     public static a1.f_2 menuItemText;
 }

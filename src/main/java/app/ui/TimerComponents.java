@@ -163,7 +163,7 @@ public abstract class TimerComponents {
     public static a1.f_2 FooterContent;
     public static a1.f_2 SideSlot;
     public static a1.f_2 TailSlot;
-    public static a1.f_2 PrivacyButtonLabel;
+    public static a1.f_2 PrivacyButtonLabel = Content29;
 
     /**
      * Only str2 gets a bit computed here. The bits for str (values 2 to 8) and for onChange (128
