@@ -12,17 +12,26 @@ import server.ApiServer
 /** Issue 9: ComposeActivity's shell, login screen to main screen and back. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
-    // J5 sign-up: phone, the OTP code the server sent, a password; the main screen's tabs show.
+    // J5 sign-up: phone, the OTP code the server sent, a password; the welcome dialog, then the main screen's tabs show.
+    // The login screen's buttons, links and legal dialog show their labels and titles.
     @Test fun signUpOpensMainScreen() {
         val app = SignedInApp(signIn = false)
         val phone = "+989121110001"
-        app.clickNth("TextButton", 2) // the sign-up link (its label is lost)
+        assertTrue(listOf("ادامه با گوگل", "فراموشی رمز عبور").all { app.dump().contains("Text \"$it\"") })
+        app.click("خواندن قوانین و حریم خصوصی")
+        assertTrue(app.dump().contains("Title\n    Text \"قوانین و حریم خصوصی\""))
+        app.click("بستن")
+        app.click("ثبت‌نام")
         app.type("شماره موبایل", phone)
         app.click("ارسال کد پیامکی"); app.idle(1500)
+        assertTrue(app.dump().contains("Text \"تغییر شماره\""))
         app.type("کد پیامکی", ApiServer.lastOtp(phone))
         app.type("رمز عبور جدید", "secret-pass-9")
         app.click("تکمیل ثبت‌نام"); app.idle(1500)
+        assertTrue(app.dump().contains("Title\n    Text \"به تیکا خوش آمدید\""))
+        app.click("شروع کنیم")
         val dump = app.dump()
+        assertNull(app.view.find("شروع کنیم"))
         for (tab in listOf("امروز", "عادت‌ها", "کارها", "تایمر")) assertTrue(tab, dump.contains("Text \"$tab\""))
         assertNull(app.view.find("تکمیل ثبت‌نام"))
     }
@@ -48,12 +57,12 @@ class AppShellTest {
         assertTrue(dump.contains("Text \"امروز\""))
     }
 
-    // J14/J5: logout from the settings screen's danger zone (confirm button's label lost) returns to the login screen.
+    // J14/J5: logout from the settings screen's danger zone, confirmed in its dialog, returns to the login screen.
     @Test fun logoutReturnsToLogin() {
         val app = SignedInApp("+989121110003")
         app.click("تنظیمات"); app.idle(1000) // the start's sync (busy) holds the buttons
         app.click("خروج از حساب")
-        app.clickNth("TextButton", -1); app.idle(1500)
+        app.click("آره، خارج شو"); app.idle(1500)
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
         assertNull(app.app.graph.sessions.session)
     }

@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 8: the Compose stand-in runs ComposeActivity's login screen (signed out). */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
-    // A click on the recovery link (its label is lost) switches the form's mode; its back button returns.
+    // A click on the recovery link switches the form's mode; its back button returns.
     @Test fun clickSwitchesMode() {
         val app = SignedInApp(signIn = false)
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
-        app.clickNth("TextButton", 1)
+        app.click("فراموشی رمز عبور")
         assertTrue(app.dump().contains("Text \"بازیابی رمز عبور\""))
         app.click("بازگشت به ورود")
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
