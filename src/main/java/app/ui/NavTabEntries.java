@@ -1,8 +1,8 @@
 package app.ui;
 
-/** DayType's entries (Kotlin's EnumEntries of the tab enum) under the name the tab bar reads. */
+/** The bottom bar's tabs (AppScreens.bottomTabs) under the name the tab bar reads. */
 public final class NavTabEntries {
-    public static final java.util.List entries = java.util.Arrays.asList(DayType.values());
+    public static final java.util.List entries = AppScreens.bottomTabs;
 
     private NavTabEntries() {
     }

@@ -2,6 +2,9 @@ package app.ui
 
 import app.data.OtpPurpose
 import kotlinx.coroutines.runBlocking
+import compose.stub.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +49,19 @@ class AppShellTest {
         val dump = app.dump()
         assertTrue(dump.contains("Text \"پیش‌نمایش محلی • داده آزمایشی • بدون اتصال به سرور\""))
         assertTrue(dump.contains("Text \"امروز\""))
+    }
+
+    // Issue 26: the bottom bar holds the six bar tabs; More stays highlighted while Goals (from its sheet) is shown.
+    @Test fun bottomBarTabs() {
+        val app = SignedInApp("+989121110004")
+        fun texts(n: UiNode): List<UiNode> = (if (n.kind == "Text") listOf(n) else emptyList()) + n.children.flatMap(::texts)
+        fun bar() = texts(app.view.find("بیشتر").parent.parent).associate { it.props["text"] to it.props["color"] }
+        assertEquals(listOf("امروز", "عادت‌ها", "کارها", "تایمر", "ژورنال", "بیشتر"), bar().keys.toList())
+        app.click("بیشتر")
+        app.click("هدف‌ها")
+        assertTrue(app.dump().contains("Text \"هدف جدید\""))
+        assertEquals(bar()["امروز"], bar()["عادت‌ها"])
+        assertNotEquals(bar()["امروز"], bar()["بیشتر"])
     }
 
     // J14/J5: logout from the settings screen's danger zone (confirm button's label lost) returns to the login screen.

@@ -86,6 +86,7 @@ class JournalGoalsTest {
     @Test fun goalWithLinkedHabit() {
         val a = start("+989120000112")
         a.addHabit("دویدن صبح")
+        a.click("بیشتر")
         a.click("هدف‌ها")
         a.click("هدف جدید")
         a.type("مثلاً: آمادگی برای ماراتن", "آمادگی دویدن")
@@ -100,6 +101,7 @@ class JournalGoalsTest {
         a.idle(1000)
         assertTrue(a.dump(), a.dump().contains("Text \"۰ از ۱\""))
         a.logToday("دویدن صبح")
+        a.click("بیشتر")
         a.click("هدف‌ها")
         a.click("آمادگی دویدن")
         // the item at its target completes the goal (its button now reopens it)
@@ -117,9 +119,11 @@ class JournalGoalsTest {
     @Test fun analyticsCounts() {
         val a = start("+989120000114")
         a.addHabit("مطالعه شب")
+        a.click("بیشتر")
         a.click("آنالیز")
         assertTrue(a.dump(), a.dump().contains("میانگین: ۰٪"))
         a.logToday("مطالعه شب")
+        a.click("بیشتر")
         a.click("آنالیز")
         assertTrue(a.dump(), a.dump().contains("میانگین: ۱۰۰٪"))
     }
@@ -127,7 +131,9 @@ class JournalGoalsTest {
     // J13: a category is added, edited and deleted; its task stays.
     @Test fun categoryAddEditDelete() {
         val a = start("+989120000113")
+        a.click("تنظیمات")
         a.click("دسته‌بندی‌ها")
+        a.click("+ دسته جدید")
         a.click("افزودن دسته")
         a.typeField(0, "کتاب‌ها")
         a.click("آبی")

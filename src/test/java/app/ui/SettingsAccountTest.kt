@@ -86,7 +86,9 @@ class SettingsAccountTest {
     @Test fun usernameAndPasswordChange() {
         val phone = "+989121200003"
         val a = start(phone)
-        a.tap("حساب کاربری")
+        a.tap("تنظیمات")
+        a.tap("پروفایل")
+        a.tap("نام کاربری و رمز عبور")
         a.enter("مثلاً sample_user", "new_user1")
         a.tap("ذخیره نام کاربری")
         typeBelow(a, "رمز عبور جدید", "short")
@@ -106,7 +108,8 @@ class SettingsAccountTest {
     @Test fun plansQuoteAndCheckout() {
         val a = start("+989121200004")
         ApiServer.addCoupon("SAVE10", 10)
-        a.tap("اشتراک")
+        a.tap("تنظیمات")
+        a.tap("تمدید")
         a.tap("سه‌ماهه")
         a.enter("کد تخفیف", "SAVE10")
         a.tap("اعمال")
@@ -129,6 +132,7 @@ class SettingsAccountTest {
             api.fetchReferrals(api.verifyOtp(friend, ApiServer.lastOtp(friend), OtpPurpose.SIGNUP, "secret-pass-1").session).referralCode
         }
         val a = start("+989121200005")
+        a.tap("تنظیمات")
         a.tap("دعوت دوستان")
         a.enter("کد دعوت دوست", code)
         a.tap("ثبت")
@@ -138,7 +142,8 @@ class SettingsAccountTest {
     // J18: the legal page shows its sections.
     @Test fun legalPageShowsSections() {
         val a = start("+989121200006")
-        a.tap("قوانین و حریم خصوصی")
+        a.tap("تنظیمات")
+        a.tap("قوانین، حریم خصوصی و تماس")
         val dump = a.dump()
         assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی").all { dump.contains("Text \"$it\"") })
     }
