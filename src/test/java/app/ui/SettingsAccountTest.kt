@@ -139,12 +139,12 @@ class SettingsAccountTest {
         a.shows("۷ روز هدیه گرفتی")
     }
 
-    // J18: the legal page shows its sections.
+    // J18: the legal section shows its headings and the policy's sections (the app's own notice).
     @Test fun legalPageShowsSections() {
         val a = start("+989121200006")
         a.tap("تنظیمات")
         a.tap("قوانین، حریم خصوصی و تماس")
         val dump = a.dump()
-        assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی").all { dump.contains("Text \"$it\"") })
+        assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی", "حریم خصوصی پیش از ثبت‌نام").all { dump.contains("Text \"$it\"") })
     }
 }
