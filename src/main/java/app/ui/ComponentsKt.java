@@ -2533,5 +2533,5 @@ public abstract class ComponentsKt {
     public static a1.f_2 onboardingDialogTitle;
     public static a1.f_2 onboardingDialogText;
     public static a1.f_2 buttonContent;
-    public static a1.f_2 menuItemText;
+    public static a1.f_2 menuItemText = TimerComponents.MoreContent3;
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * RecordSaveLambda read. Kind 1 (archive menu item) saves the habit with "archived" set to the
  * opposite of the shown list's archived flag, through onSave(collection, id, data).
  */
-public final class ItemAction implements q6.a_2 {
+public final class ItemAction implements functions.Action {
     public final int kind;
     public final LocalRecord record;
     public final s0.u0_2 firstState;
@@ -34,7 +34,7 @@ public final class ItemAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LocalRecord record = this.record;
         if (this.kind == 0) {
             this.firstState.setValue(record);

@@ -138,6 +138,20 @@ class TodayHabitsTasksTest {
         assertTrue(stored("habits") { it.single().contains("\"name\":\"مرتب کردن تخت‌خواب\"") })
     }
 
+    // Issue 26: a habit is archived and restored from its options menu; the archive filter lists it.
+    @Test fun archiveAndRestoreHabit() {
+        addHabitFromPreset()
+        a.click("گزینه‌های عادت")
+        assertTrue(shows("Text \"تاریخچه\""))
+        clickLast("بایگانی عادت")
+        assertTrue(stored("habits") { it.single().contains("\"archived\":true") })
+        a.click("بایگانی")
+        assertTrue(shows("Text \"مرتب کردن تخت‌خواب\""))
+        a.click("گزینه‌های عادت")
+        clickLast("بازگرداندن عادت")
+        assertTrue(stored("habits") { it.single().contains("\"archived\":false") })
+    }
+
     @Test fun stepCountHabitOnToday() {
         customCountHabit()
         clickLast("امروز")
