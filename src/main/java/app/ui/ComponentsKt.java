@@ -56,8 +56,8 @@ public abstract class ComponentsKt {
     public static a1.f_2 placeholderContent;
     public static a1.f_2 actionCardContent = TimerComponents.ExtraContent20;
     public static a1.f_2 infoCardContent = TimerComponents.ExtraContent21;
-    public static a1.f_2 reminderDialogTitle;
-    public static a1.f_2 colorDialogTitle;
+    public static a1.f_2 reminderDialogTitle = TimerComponents.MoreContent4;
+    public static a1.f_2 colorDialogTitle = TimerComponents.MoreContent5;
     public static a1.f_2 logoutDialogTitle;
     public static a1.f_2 logoutDialogText;
     public static a1.f_2 bodyContent;

@@ -6,6 +6,7 @@ import app.data.OtpPurpose
 import app.data.SyncRunner
 import app.legacy.q1_2
 import com.obtevan.app.ComposeActivity
+import compose.stub.UiNode
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -52,6 +53,13 @@ class SettingsAccountTest {
         while (field.props["onValueChange"] == null) field = field.children[0]
         (field.props["onValueChange"] as q6.c_2).h(text)
         a.idle()
+    }
+
+    /** Types into the shown dialog's text field. */
+    private fun SignedInApp.typeInDialog(text: String) = retry {
+        fun field(n: UiNode): UiNode? = if (n.props["onValueChange"] != null) n else n.children.firstNotNullOfOrNull(::field)
+        (field(view.root().children.last { it.kind == "AlertDialog" })!!.props["onValueChange"] as q6.c_2).h(text)
+        idle()
     }
 
     // J14: theme and calendar choices are stored and shown again by a new activity.
@@ -146,5 +154,22 @@ class SettingsAccountTest {
         a.tap("قوانین، حریم خصوصی و تماس")
         val dump = a.dump()
         assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی", "حریم خصوصی پیش از ثبت‌نام").all { dump.contains("Text \"$it\"") })
+    }
+
+    // Issue 26: the journal reminder time and a custom brand colour are saved through their titled dialogs.
+    @Test fun reminderTimeAndCustomColour() {
+        val a = start("+989121200007")
+        a.tap("تنظیمات")
+        a.tap("22:00")
+        assertTrue(a.dump().substringAfter("AlertDialog").contains("Text \"ساعت یادآوری ژورنال\""))
+        a.typeInDialog("07:30")
+        a.tap("تایید")
+        a.shows("Text \"07:30\"")
+        a.tap("رنگ دلخواه")
+        assertTrue(a.dump().substringAfter("AlertDialog").contains("Text \"رنگ دلخواه برند\""))
+        a.typeInDialog("#123456")
+        a.tap("تمام")
+        val settings = a.app.graph.memoryStore.loadSettings(a.owner!!)
+        assertEquals("\"07:30\" \"#123456\"", "${settings["journalReminder"]} ${settings["brandColor"]}")
     }
 }
