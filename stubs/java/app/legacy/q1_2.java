@@ -19,9 +19,13 @@ public class q1_2 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    /** Sets the root content and composes it, with LocalContext provided as this view's context. */
+    /**
+     * Sets the root content and composes it, with LocalContext provided as this view's context and
+     * LocalClipboardManager as the platform clipboard (AndroidClipboardManager), as the ComposeView does.
+     */
     public final void setContent(q6.e_2 content) {
-        compose.stub.ProvidedValue[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext())};
+        compose.stub.ProvidedValue[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()),
+                e2.r1_2.e.a(new e2.h_2((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE)))};
         composition.setContent((composer, changed) -> {
             ((s0.n_2) composer).provide(locals, content, 0);
             return b6.a0_2.a;

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.ViewGroup
 import app.data.OtpPurpose
@@ -171,5 +172,20 @@ class SettingsAccountTest {
         a.tap("تمام")
         val settings = a.app.graph.memoryStore.loadSettings(a.owner!!)
         assertEquals("\"07:30\" \"#123456\"", "${settings["journalReminder"]} ${settings["brandColor"]}")
+    }
+
+    // Issue 26: the referral code goes to the clipboard, and share starts a chooser with it.
+    @Test fun referralCodeCopiedAndShared() {
+        val a = start("+989121200008")
+        a.tap("تنظیمات")
+        a.tap("دعوت دوستان")
+        a.tap("کپی کد")
+        val clipboard = a.controller.get().getSystemService(ClipboardManager::class.java)
+        val code = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        a.shows("Text \"$code\"")
+        a.tap("اشتراک‌گذاری")
+        val chooser = a.retry { shadowOf(a.app).nextStartedActivity!! }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
     }
 }
