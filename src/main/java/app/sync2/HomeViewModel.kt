@@ -15,6 +15,7 @@ import app.data.upsertRecord
 import app.sync.loadHomeCoroutine
 import app.sync3.Entitlement
 import app.sync3.LocalRecord
+import app.ui.PersianText
 import app.ui.TimerUiState
 import com.obtevan.app.ObtevanApplication
 import com.obtevan.app.runtime.ObtevanWidget
@@ -182,7 +183,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun toggleHabit(habitId: String, dateKey: String) = startSync(true) {
         val done = flag(find("logs", "$habitId|$dateKey"), "done")
-        write("logs", null, buildJsonObject { put("habitId", habitId); put("dateKey", dateKey); put("done", !done) })
+        val value = if (done) 0.0 else PersianText.getDoubleValue("target", find("habits", habitId)!!.data as JsonObject)
+        write("logs", null, buildJsonObject { put("habitId", habitId); put("dateKey", dateKey); put("value", value); put("done", !done) })
     }
 
     fun saveRecord(collection: String, id: String?, payload: JsonObject) = startSync(false) {

@@ -152,6 +152,14 @@ class TodayHabitsTasksTest {
         assertTrue(stored("habits") { it.single().contains("\"archived\":false") })
     }
 
+    // Issue 26: checking a done-or-not habit on Today logs its target as the value, so done holds.
+    @Test fun checkHabitLogsTarget() {
+        addHabitFromPreset()
+        clickLast("امروز")
+        check("یادداشت و حال")
+        assertTrue(stored("logs") { it.single().contains("\"value\":1.0") && it.single().contains("\"done\":true") })
+    }
+
     @Test fun stepCountHabitOnToday() {
         customCountHabit()
         clickLast("امروز")
