@@ -1,11 +1,13 @@
 package app.ui
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.ViewGroup
 import app.data.OtpPurpose
 import app.data.SyncRunner
 import app.legacy.q1_2
 import com.obtevan.app.ComposeActivity
+import compose.stub.UiNode
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -54,6 +56,13 @@ class SettingsAccountTest {
         a.idle()
     }
 
+    /** Types into the shown dialog's text field. */
+    private fun SignedInApp.typeInDialog(text: String) = retry {
+        fun field(n: UiNode): UiNode? = if (n.props["onValueChange"] != null) n else n.children.firstNotNullOfOrNull(::field)
+        (field(view.root().children.last { it.kind == "AlertDialog" })!!.props["onValueChange"] as q6.c_2).h(text)
+        idle()
+    }
+
     // J14: theme and calendar choices are stored and shown again by a new activity.
     @Test fun themeAndCalendarPersistAcrossRestart() {
         val a = start("+989121200001")
@@ -86,7 +95,9 @@ class SettingsAccountTest {
     @Test fun usernameAndPasswordChange() {
         val phone = "+989121200003"
         val a = start(phone)
-        a.tap("حساب کاربری")
+        a.tap("تنظیمات")
+        a.tap("پروفایل")
+        a.tap("نام کاربری و رمز عبور")
         a.enter("مثلاً sample_user", "new_user1")
         a.tap("ذخیره نام کاربری")
         typeBelow(a, "رمز عبور جدید", "short")
@@ -106,7 +117,8 @@ class SettingsAccountTest {
     @Test fun plansQuoteAndCheckout() {
         val a = start("+989121200004")
         ApiServer.addCoupon("SAVE10", 10)
-        a.tap("اشتراک")
+        a.tap("تنظیمات")
+        a.tap("تمدید")
         a.tap("سه‌ماهه")
         a.enter("کد تخفیف", "SAVE10")
         a.tap("اعمال")
@@ -129,17 +141,51 @@ class SettingsAccountTest {
             api.fetchReferrals(api.verifyOtp(friend, ApiServer.lastOtp(friend), OtpPurpose.SIGNUP, "secret-pass-1").session).referralCode
         }
         val a = start("+989121200005")
+        a.tap("تنظیمات")
         a.tap("دعوت دوستان")
         a.enter("کد دعوت دوست", code)
         a.tap("ثبت")
         a.shows("۷ روز هدیه گرفتی")
     }
 
-    // J18: the legal page shows its sections.
+    // J18: the legal section shows its headings and the policy's sections (the app's own notice).
     @Test fun legalPageShowsSections() {
         val a = start("+989121200006")
-        a.tap("قوانین و حریم خصوصی")
+        a.tap("تنظیمات")
+        a.tap("قوانین، حریم خصوصی و تماس")
         val dump = a.dump()
-        assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی").all { dump.contains("Text \"$it\"") })
+        assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی", "حریم خصوصی پیش از ثبت‌نام").all { dump.contains("Text \"$it\"") })
+    }
+
+    // Issue 26: the journal reminder time and a custom brand colour are saved through their titled dialogs.
+    @Test fun reminderTimeAndCustomColour() {
+        val a = start("+989121200007")
+        a.tap("تنظیمات")
+        a.tap("22:00")
+        assertTrue(a.dump().substringAfter("AlertDialog").contains("Text \"ساعت یادآوری ژورنال\""))
+        a.typeInDialog("07:30")
+        a.tap("تایید")
+        a.shows("Text \"07:30\"")
+        a.tap("رنگ دلخواه")
+        assertTrue(a.dump().substringAfter("AlertDialog").contains("Text \"رنگ دلخواه برند\""))
+        a.typeInDialog("#123456")
+        a.tap("تمام")
+        val settings = a.app.graph.memoryStore.loadSettings(a.owner!!)
+        assertEquals("\"07:30\" \"#123456\"", "${settings["journalReminder"]} ${settings["brandColor"]}")
+    }
+
+    // Issue 26: the referral code goes to the clipboard, and share starts a chooser with it.
+    @Test fun referralCodeCopiedAndShared() {
+        val a = start("+989121200008")
+        a.tap("تنظیمات")
+        a.tap("دعوت دوستان")
+        a.tap("کپی کد")
+        val clipboard = a.controller.get().getSystemService(ClipboardManager::class.java)
+        val code = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        a.shows("Text \"$code\"")
+        a.tap("اشتراک‌گذاری")
+        val chooser = a.retry { shadowOf(a.app).nextStartedActivity!! }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
     }
 }

@@ -138,6 +138,28 @@ class TodayHabitsTasksTest {
         assertTrue(stored("habits") { it.single().contains("\"name\":\"مرتب کردن تخت‌خواب\"") })
     }
 
+    // Issue 26: a habit is archived and restored from its options menu; the archive filter lists it.
+    @Test fun archiveAndRestoreHabit() {
+        addHabitFromPreset()
+        a.click("گزینه‌های عادت")
+        assertTrue(shows("Text \"تاریخچه\""))
+        clickLast("بایگانی عادت")
+        assertTrue(stored("habits") { it.single().contains("\"archived\":true") })
+        a.click("بایگانی")
+        assertTrue(shows("Text \"مرتب کردن تخت‌خواب\""))
+        a.click("گزینه‌های عادت")
+        clickLast("بازگرداندن عادت")
+        assertTrue(stored("habits") { it.single().contains("\"archived\":false") })
+    }
+
+    // Issue 26: checking a done-or-not habit on Today logs its target as the value, so done holds.
+    @Test fun checkHabitLogsTarget() {
+        addHabitFromPreset()
+        clickLast("امروز")
+        check("یادداشت و حال")
+        assertTrue(stored("logs") { it.single().contains("\"value\":1.0") && it.single().contains("\"done\":true") })
+    }
+
     @Test fun stepCountHabitOnToday() {
         customCountHabit()
         clickLast("امروز")
