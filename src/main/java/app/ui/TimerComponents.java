@@ -132,9 +132,9 @@ public abstract class TimerComponents {
     public static a1.f_2 footerContent;
     public static a1.f_2 placeholderContent;
     public static a1.f_2 emptyStateContent;
-    public static a1.f_2 confirmDialogTitle;
-    public static a1.f_2 confirmDialogText;
-    public static a1.f_2 deleteDialogTitle;
+    public static a1.f_2 confirmDialogTitle = MoreContent8;
+    public static a1.f_2 confirmDialogText = MoreContent9;
+    public static a1.f_2 deleteDialogTitle = MoreContent10;
     public static a1.f_2 DefaultContent;
     public static final a1.f_2 EDIT_FIELD_A = Content3;
     public static final a1.f_2 EDIT_FIELD_C = Content7;

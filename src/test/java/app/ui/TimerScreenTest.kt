@@ -41,6 +41,9 @@ class TimerScreenTest {
         assertTrue(a.dump().contains("Text \"🍅 مطالعه\""))
         assertTrue(ApiServer.records(a.owner, "tasks").single().contains("\"value\":25"))
         assertTrue(ApiServer.records(a.owner, "timerSessions").single().contains("\"focusSeconds\":1500"))
+        // the listed session's delete dialog shows its title
+        a.click("🍅 مطالعه")
+        assertTrue(a.dump().contains("Title\n    Text \"حذف از تاریخچه؟\""))
         service.destroy()
     }
 
