@@ -83,7 +83,7 @@ public abstract class ComponentsKt {
     public static a1.f_2 fourthSharedContent;
     public static a1.f_2 fifthSharedContent;
     public static a1.f_2 sixthSharedContent;
-    public static a1.f_2 confirmDialogTitle;
+    public static a1.f_2 confirmDialogTitle = TimerComponents.SharedContent10;
     public static a1.f_2 eighthSharedContent;
   public static a1.f_2 outlinedButtonContent;
   public static a1.f_2 startLinkContent;
@@ -2532,6 +2532,8 @@ public abstract class ComponentsKt {
 
     public static a1.f_2 onboardingDialogTitle;
     public static a1.f_2 onboardingDialogText;
-    public static a1.f_2 buttonContent;
+    public static a1.f_2 buttonContent = TimerComponents.Content5;
     public static a1.f_2 menuItemText;
+    // The goal item card's menu-button content (SourceDetailCard): the "item options" icon.
+    public static final a1.f_2 menuIconContent = TimerComponents.SharedContent14;
 }

@@ -173,7 +173,7 @@ public final class SourceDetailCard implements q6.f_2 {
                 openMenu = new ExpandedStateAction(menuExpanded, 0);
                 composer.h0(openMenu);
             }
-            p0.z2_2.d((q6.a_2) openMenu, null, expanded, null, ComponentsKt.iconContent, composer, 196608, 26);
+            p0.z2_2.d((q6.a_2) openMenu, null, expanded, null, ComponentsKt.menuIconContent, composer, 196608, 26);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             boolean dismissChanged = composer.h(menuExpanded);
             Object dismissMenu = composer.M();

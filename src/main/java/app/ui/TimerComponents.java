@@ -146,13 +146,13 @@ public abstract class TimerComponents {
     public static final a1.f_2 composableSlot45 = Content24;
     public static a1.f_2 EDIT_FIELD_H;
     public static a1.f_2 CaptionStyle;
-    public static a1.f_2 BodyStyle;
+    public static a1.f_2 BodyStyle = Content11;
     public static a1.f_2 ActionContent;
     public static a1.f_2 ChipShape;
     public static final a1.f_2 composableSlot15 = Content12;
     public static a1.f_2 HeaderContent;
     public static a1.f_2 DividerStyle;
-    public static a1.f_2 ErrorStyle;
+    public static a1.f_2 ErrorStyle = Content17;
     public static a1.f_2 ErrorContent;
     public static a1.f_2 SubtitleStyle;
     public static a1.f_2 TitleStyle;
@@ -160,7 +160,7 @@ public abstract class TimerComponents {
     public static a1.f_2 ExtraSlot;
     public static a1.f_2 EDIT_FIELD_G;
     public static a1.f_2 InnerSlot;
-    public static a1.f_2 FooterContent;
+    public static a1.f_2 FooterContent = Content6;
     public static a1.f_2 SideSlot;
     public static a1.f_2 TailSlot;
     public static a1.f_2 PrivacyButtonLabel;

@@ -105,11 +105,11 @@ class JournalGoalsTest {
         // the item at its target completes the goal (its button now reopens it)
         assertTrue(a.dump(), a.dump().contains("Text \"۱ از ۱\""))
         assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
-        // reopened and completed again by hand, each after its confirm dialog (the last button; labels lost)
-        a.click("بازکردن دوباره"); a.clickNth("TextButton", -1); a.idle(1000)
+        // reopened and completed again by hand, each after its confirm dialog
+        a.click("بازکردن دوباره"); a.click("تأیید"); a.idle(1000)
         assertTrue(a.dump(), a.dump().contains("اتمام هدف"))
         assertTrue(a.records().any { it.kind == "goals" && it.data.toString().contains("\"status\":\"active\"") })
-        a.click("اتمام هدف"); a.clickNth("TextButton", -1); a.idle(1000)
+        a.click("اتمام هدف"); a.click("تأیید"); a.idle(1000)
         assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
     }
 
