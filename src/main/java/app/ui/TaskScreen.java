@@ -162,7 +162,7 @@ public final class TaskScreen implements q6.e_2 {
                     rememberedValue = new FlagToggleAction(showDialog, 14);
                     composer.h0(rememberedValue);
                 }
-                p0.z2_2.a((q6.a_2) rememberedValue, a1.m_2.d(992543534, new ScreenContentLambda2(showDialog, 3), composer), null, null, ComponentsKt.confirmDialogTitle, TimerComponents.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                p0.z2_2.a((q6.a_2) rememberedValue, a1.m_2.d(992543534, new ScreenContentLambda2(showDialog, 3), composer), null, null, TimerComponents.SharedContent19, TimerComponents.SharedContent20, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.X(-95506498);
             }
