@@ -64,7 +64,7 @@ public abstract class ComponentsKt {
     public static a1.f_2 actionContent;
     public static a1.f_2 errorContent;
     public static a1.f_2 DefaultContent = TimerComponents.Content0;
-    public static a1.f_2 HeaderContent;
+    public static a1.f_2 HeaderContent = TimerComponents.Content1;
     public static a1.f_2 ThirdContent;
     public static a1.f_2 FourthContent;
     public static a1.f_2 FifthContent;

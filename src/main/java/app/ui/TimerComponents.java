@@ -156,7 +156,7 @@ public abstract class TimerComponents {
     public static a1.f_2 ErrorContent;
     public static a1.f_2 SubtitleStyle;
     public static a1.f_2 TitleStyle;
-    public static a1.f_2 RowContent;
+    public static a1.f_2 RowContent = SharedContent9;
     public static a1.f_2 ExtraSlot;
     public static a1.f_2 EDIT_FIELD_G;
     public static a1.f_2 InnerSlot;
