@@ -15,14 +15,19 @@ import app.data.upsertRecord
 import app.sync.loadHomeCoroutine
 import app.sync3.Entitlement
 import app.sync3.LocalRecord
+import app.textfield.TextFieldAsyncTask
 import app.ui.TimerUiState
 import com.obtevan.app.ObtevanApplication
 import com.obtevan.app.runtime.ObtevanWidget
 import flows.ReadonlyStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -63,6 +68,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     /** When the last sync was started (ms). */
     @JvmField var lastAttemptMillis = 0L
+
+    /** One session renewal at a time (liveSession). */
+    private val renewal = Mutex()
 
     @JvmField val _uiState = f7.o0_2(signedOut())
 
@@ -158,7 +166,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val s = session ?: return
         lastAttemptMillis = System.currentTimeMillis()
         launchBusy {
-            container.api.performSync(s)
+            container.api.performSync(liveSession(s))
             update(1023 and 16.inv(), syncLabel = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date()))
             refreshRecords(s.owner)
         }
@@ -259,12 +267,29 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun refreshEntitlement(s: NativeSession) = viewModelScope.launch {
         try {
-            applyEntitlement(container.account.fetchEntitlement(s))
+            applyEntitlement(container.account.fetchEntitlement(liveSession(s)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             setMessage(message(e))
         }
+    }
+
+    /**
+     * The session for an authorised call: once its access token has expired it is renewed first
+     * (refreshSession) and the renewal replaces the stored session (TextFieldAsyncTask kind 1).
+     */
+    private suspend fun liveSession(s: NativeSession): NativeSession = renewal.withLock {
+        // A call that waited here for another's renewal takes the session that renewal stored.
+        val current = session?.takeIf { it.owner == s.owner } ?: s
+        if (System.currentTimeMillis() < current.expiresAt) return@withLock current
+        val result = container.account.refreshSession(current)
+        val stored = r6.t_2().apply { d = current }
+        if (withContext(Dispatchers.IO, c7.z_2.block(TextFieldAsyncTask(this, stored, result, null, 1)) as suspend CoroutineScope.() -> Boolean)) {
+            session = result.session
+        }
+        applyEntitlement(result.entitlement)
+        result.session
     }
 
     /** Editing is open while the plan is active or on trial. */

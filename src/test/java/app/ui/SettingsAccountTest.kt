@@ -11,6 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,10 @@ class SettingsAccountTest {
     private fun start(phone: String) = SignedInApp(phone).also { started += it }
 
     /** Ends the activities so their coroutines finish before the next test's app starts. */
-    @After fun stop() = started.forEach { runCatching { it.controller.pause().stop().destroy() }; it.idle(500) }
+    @After fun stop() {
+        ApiServer.setAccessTtlSeconds(3600)
+        started.forEach { runCatching { it.controller.pause().stop().destroy() }; it.idle(500) }
+    }
 
     /** A chip is selected when its row wears the brand tint. */
     private fun selected(dump: String, label: String): Boolean {
@@ -80,6 +84,20 @@ class SettingsAccountTest {
         a.tap("تنظیمات")
         a.tap("همگام‌سازی اکنون")
         a.retry { check(dirty() == 0) }
+    }
+
+    // Issue 27: "sync now" on a session whose access token has expired renews it, stores it and sends the pending record.
+    @Test fun syncNowRenewsExpiredSession() {
+        ApiServer.setAccessTtlSeconds(2)
+        val a = start("+989121200007")
+        val expired = a.retry { a.app.graph.sessions.session!!.also { check(System.currentTimeMillis() >= it.expiresAt) } }
+        ApiServer.setAccessTtlSeconds(3600)
+        val api = a.app.graph.api
+        val id = runBlocking { SyncRunner.run(expired.owner, api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
+        a.tap("تنظیمات")
+        a.tap("همگام‌سازی اکنون")
+        a.retry { check(runBlocking { api.scope.loadRecords(expired.owner) }.first { it.id == id }.dirty == 0) }
+        assertNotEquals(expired.access, a.app.graph.sessions.session!!.access)
     }
 
     // J15: username and password changes reach the server; a too-short password is refused.
