@@ -248,5 +248,13 @@ class TimerRepository(
 
     suspend fun prepare(id: String) = migrateLegacyTimer(id)
 
+    /** Sign-out (LogoutTask mode 2): stops the timer and drops the saved timers. */
+    suspend fun clearAll() {
+        releaseTimer()
+        val editor = prefs.edit()
+        prefs.all.keys.filter { it.startsWith("timer:") }.forEach { editor.remove(it) }
+        check(editor.commit())
+    }
+
     suspend fun send(action: String, payload: JsonObject) = applyAction(action, payload)
 }

@@ -24,5 +24,4 @@ suspend fun SessionRepository.changePasswordFor(session: NativeSession, newPassw
 val AppContainer.timers: TimerRepository get() = userRepository
 val TimerRepository.activeTimers get() = state
 val TimerRepository.archivedTimers get() = messages
-suspend fun TimerRepository.clearAll() = releaseTimer()
 suspend fun TimerRepository.refresh() = checkpoint()

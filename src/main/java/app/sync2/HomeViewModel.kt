@@ -153,13 +153,17 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun logout() = launchBusy {
-        session?.let { container.account.logout(it) }
-        LogoutTask(this@HomeViewModel, 2).invoke(this)
-        loadGeneration++
-        session = null
-        account.reset()
-        _uiState.value = signedOut()
-        preferences.value = JsonObject(emptyMap())
+        // The local sign-out runs whatever the server answers.
+        try {
+            session?.let { container.account.logout(liveSession(it)) }
+        } finally {
+            LogoutTask(this@HomeViewModel, 2).invoke(this)
+            loadGeneration++
+            session = null
+            account.reset()
+            _uiState.value = signedOut()
+            preferences.value = JsonObject(emptyMap())
+        }
     }
 
     fun sync() {

@@ -1,7 +1,11 @@
 package app.ui
 
 import app.data.OtpPurpose
+import app.data.SyncRunner
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +16,8 @@ import server.ApiServer
 /** Issue 9: ComposeActivity's shell, login screen to main screen and back. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
+    @After fun ttl() = ApiServer.setAccessTtlSeconds(3600)
+
     // J5 sign-up: phone, the OTP code the server sent, a password; the main screen's tabs show.
     @Test fun signUpOpensMainScreen() {
         val app = SignedInApp(signIn = false)
@@ -56,5 +62,25 @@ class AppShellTest {
         app.clickNth("TextButton", -1); app.idle(1500)
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
         assertNull(app.app.graph.sessions.session)
+    }
+
+    // Issue 27: logout after the access token expired, the session already ended on another device, still signs
+    // out here: the login screen, no stored session, the owner's records and saved timer gone.
+    @Test fun logoutAfterExpiryClearsLocalData() {
+        ApiServer.setAccessTtlSeconds(2)
+        val app = SignedInApp("+989121110004")
+        val owner = app.owner!!
+        val sessions = app.app.graph.sessions
+        val records = app.app.graph.api.scope
+        runBlocking { SyncRunner.run(owner, app.app.graph.api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
+        runBlocking { app.app.graph.account.logout(sessions.session!!) }
+        while (System.currentTimeMillis() < sessions.session!!.expiresAt) app.idle(200)
+        app.click("تنظیمات"); app.idle(1000)
+        app.click("خروج از حساب")
+        app.clickNth("TextButton", -1); app.idle(1500)
+        assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
+        assertNull(sessions.session)
+        assertTrue(runBlocking { records.loadRecords(owner) }.isEmpty())
+        assertTrue(app.app.getSharedPreferences("obtevan-native-timer", 0).all.keys.none { it.startsWith("timer:") })
     }
 }
