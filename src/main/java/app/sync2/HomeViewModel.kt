@@ -9,6 +9,7 @@ import app.data.AuthException
 import app.data.LoginResult
 import app.data.NativeSession
 import app.data.SessionRepository
+import app.data.SubscriptionInactiveException
 import app.data.SyncRunner
 import app.data.TimerRepository
 import app.data.upsertRecord
@@ -171,6 +172,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         lastAttemptMillis = System.currentTimeMillis()
         launchBusy {
             container.api.performSync(liveSession(s))
+            // The entitlement the sync answer stored decides whether the screen may edit.
+            container.entitlements.fetch(s.owner)?.let { applyEntitlement(it) }
             update(1023 and 16.inv(), syncLabel = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date()))
             refreshRecords(s.owner)
         }
@@ -318,6 +321,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // A refused local write: the screen asks the server whether access has ended.
+            if (e is SubscriptionInactiveException) session?.let { refreshEntitlement(it) }
             setMessage(message(e))
         } finally {
             update(1023 and 4.inv(), busy = false)

@@ -83,4 +83,17 @@ class AppShellTest {
         assertTrue(runBlocking { records.loadRecords(owner) }.isEmpty())
         assertTrue(app.app.getSharedPreferences("obtevan-native-timer", 0).all.keys.none { it.startsWith("timer:") })
     }
+
+    // Issue 27: once the server ends access, "sync now" brings the ended entitlement: the view-only banner shows
+    // and adding is disabled.
+    @Test fun accessEndedShowsViewOnly() {
+        val app = SignedInApp("+989121110005")
+        ApiServer.expireAccess(app.owner!!)
+        app.click("تنظیمات"); app.idle(1000)
+        app.click("همگام‌سازی اکنون"); app.idle(1500)
+        app.click("امروز")
+        val dump = app.dump()
+        assertTrue(dump.contains("Text \"دسترسی شما فقط برای مشاهده است.\""))
+        assertTrue(dump.contains("Button \"＋ افزودن عادت\" [click] [disabled]"))
+    }
 }

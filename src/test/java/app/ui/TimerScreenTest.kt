@@ -44,17 +44,16 @@ class TimerScreenTest {
         service.destroy()
     }
 
-    // J19: with the entitlement expired, start is refused (SubscriptionInactiveException) and nothing runs.
+    // J19: with the entitlement expired (the sync brings it), start is disabled (issue 27: view-only) and nothing runs.
     @Test fun startWithoutAccessIsRefused() {
         val a = SignedInApp("+989120001303")
         ApiServer.expireAccess(a.owner)
         a.controller.get().getViewModel().sync()
         a.idle(1000)
         a.click("تایمر")
-        a.click("شروع")
+        assertFalse(a.view.find("شروع").parent.props["enabled"] as Boolean)
         assertFalse(a.app.graph.timer.state.value!!.running)
         assertNull(shadowOf(a.app).nextStartedService)
-        assertTrue(a.dump().contains("عملیات کامل نشد؛ دوباره تلاش کنید."))
     }
 }
 
