@@ -9,12 +9,14 @@ import app.data.AuthException
 import app.data.LoginResult
 import app.data.NativeSession
 import app.data.SessionRepository
+import app.data.SubscriptionInactiveException
 import app.data.SyncRunner
 import app.data.TimerRepository
 import app.data.upsertRecord
 import app.sync.loadHomeCoroutine
 import app.sync3.Entitlement
 import app.sync3.LocalRecord
+import app.textfield.TextFieldAsyncTask
 import app.ui.PersianText
 import app.ui.TimerUiState
 import com.obtevan.app.ObtevanApplication
@@ -22,8 +24,12 @@ import com.obtevan.app.runtime.ObtevanWidget
 import flows.ReadonlyStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -64,6 +70,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     /** When the last sync was started (ms). */
     @JvmField var lastAttemptMillis = 0L
+
+    /** One session renewal at a time (liveSession). */
+    private val renewal = Mutex()
 
     @JvmField val _uiState = f7.o0_2(signedOut())
 
@@ -146,20 +155,26 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun logout() = launchBusy {
-        session?.let { container.account.logout(it) }
-        LogoutTask(this@HomeViewModel, 2).invoke(this)
-        loadGeneration++
-        session = null
-        account.reset()
-        _uiState.value = signedOut()
-        preferences.value = JsonObject(emptyMap())
+        // The local sign-out runs whatever the server answers.
+        try {
+            session?.let { container.account.logout(liveSession(it)) }
+        } finally {
+            LogoutTask(this@HomeViewModel, 2).invoke(this)
+            loadGeneration++
+            session = null
+            account.reset()
+            _uiState.value = signedOut()
+            preferences.value = JsonObject(emptyMap())
+        }
     }
 
     fun sync() {
         val s = session ?: return
         lastAttemptMillis = System.currentTimeMillis()
         launchBusy {
-            container.api.performSync(s)
+            container.api.performSync(liveSession(s))
+            // The entitlement the sync answer stored decides whether the screen may edit.
+            container.entitlements.fetch(s.owner)?.let { applyEntitlement(it) }
             update(1023 and 16.inv(), syncLabel = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date()))
             refreshRecords(s.owner)
         }
@@ -261,12 +276,29 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun refreshEntitlement(s: NativeSession) = viewModelScope.launch {
         try {
-            applyEntitlement(container.account.fetchEntitlement(s))
+            applyEntitlement(container.account.fetchEntitlement(liveSession(s)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             setMessage(message(e))
         }
+    }
+
+    /**
+     * The session for an authorised call: once its access token has expired it is renewed first
+     * (refreshSession) and the renewal replaces the stored session (TextFieldAsyncTask kind 1).
+     */
+    private suspend fun liveSession(s: NativeSession): NativeSession = renewal.withLock {
+        // A call that waited here for another's renewal takes the session that renewal stored.
+        val current = session?.takeIf { it.owner == s.owner } ?: s
+        if (System.currentTimeMillis() < current.expiresAt) return@withLock current
+        val result = container.account.refreshSession(current)
+        val stored = r6.t_2().apply { d = current }
+        if (withContext(Dispatchers.IO, c7.z_2.block(TextFieldAsyncTask(this, stored, result, null, 1)) as suspend CoroutineScope.() -> Boolean)) {
+            session = result.session
+        }
+        applyEntitlement(result.entitlement)
+        result.session
     }
 
     /** Editing is open while the plan is active or on trial. */
@@ -291,6 +323,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // A refused local write: the screen asks the server whether access has ended.
+            if (e is SubscriptionInactiveException) session?.let { refreshEntitlement(it) }
             setMessage(message(e))
         } finally {
             update(1023 and 4.inv(), busy = false)

@@ -1,10 +1,14 @@
 package app.ui
 
 import app.data.OtpPurpose
+import app.data.SyncRunner
 import kotlinx.coroutines.runBlocking
 import compose.stub.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +19,8 @@ import server.ApiServer
 /** Issue 9: ComposeActivity's shell, login screen to main screen and back. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
+    @After fun ttl() = ApiServer.setAccessTtlSeconds(3600)
+
     // J5 sign-up: phone, the OTP code the server sent, a password; the welcome dialog, then the main screen's tabs show.
     // The login screen's buttons, links and legal dialog show their labels and titles.
     @Test fun signUpOpensMainScreen() {
@@ -81,5 +87,38 @@ class AppShellTest {
         app.click("آره، خارج شو"); app.idle(1500)
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
         assertNull(app.app.graph.sessions.session)
+    }
+
+    // Issue 27: logout after the access token expired, the session already ended on another device, still signs
+    // out here: the login screen, no stored session, the owner's records and saved timer gone.
+    @Test fun logoutAfterExpiryClearsLocalData() {
+        ApiServer.setAccessTtlSeconds(2)
+        val app = SignedInApp("+989121110006")
+        val owner = app.owner!!
+        val sessions = app.app.graph.sessions
+        val records = app.app.graph.api.scope
+        runBlocking { SyncRunner.run(owner, app.app.graph.api.syncState, null, "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
+        runBlocking { app.app.graph.account.logout(sessions.session!!) }
+        while (System.currentTimeMillis() < sessions.session!!.expiresAt) app.idle(200)
+        app.click("تنظیمات"); app.idle(1000)
+        app.click("خروج از حساب")
+        app.click("آره، خارج شو"); app.idle(1500)
+        assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
+        assertNull(sessions.session)
+        assertTrue(runBlocking { records.loadRecords(owner) }.isEmpty())
+        assertTrue(app.app.getSharedPreferences("obtevan-native-timer", 0).all.keys.none { it.startsWith("timer:") })
+    }
+
+    // Issue 27: once the server ends access, "sync now" brings the ended entitlement: the view-only banner shows
+    // and adding is disabled.
+    @Test fun accessEndedShowsViewOnly() {
+        val app = SignedInApp("+989121110005")
+        ApiServer.expireAccess(app.owner!!)
+        app.click("تنظیمات"); app.idle(1000)
+        app.click("همگام‌سازی اکنون"); app.idle(1500)
+        app.click("امروز")
+        val dump = app.dump()
+        assertTrue(dump.contains("Text \"دسترسی شما فقط برای مشاهده است.\""))
+        assertTrue(dump.contains("Button \"＋ افزودن عادت\" [click] [disabled]"))
     }
 }
