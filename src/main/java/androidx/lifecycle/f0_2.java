@@ -9,7 +9,9 @@ import app.continuation.LocalReminderScheduler;
  * A merged suspend lambda of the app's receivers and plugins; the kind chooses its body:
  * 29 re-arms the local reminder alarm after boot, a clock or zone change or an update, then
  * finishes the broadcast (first: the Context, second: its PendingResult); 11 is Compose's
- * collectAsState body run in another context: it collects the flow (first) into the state (second).
+ * collectAsState body run in another context: it collects the flow (first) into the state (second);
+ * 27 is ObtevanDevice.syncWidget's legacy form after its plan summary is saved: it redraws the
+ * widgets and resolves the call (first: the plugin, second: its PluginCall).
  */
 public final class f0_2 extends i6.i_2 implements q6.e_2 {
     public final Object first;
@@ -39,11 +41,25 @@ public final class f0_2 extends i6.i_2 implements q6.e_2 {
         switch (this.kind) {
             case 11:
                 return collectInto(result);
+            case 27:
+                return redrawWidgets(result);
             case 29:
                 return restoreAlarms(result);
             default:
                 throw new IllegalStateException("f0_2 kind " + this.kind);
         }
+    }
+
+    private Object redrawWidgets(Object result) {
+        com.getcapacitor.PluginCall call = (com.getcapacitor.PluginCall) this.second;
+        try {
+            b6.a_2.e(result);
+            app.widget.WidgetRenderer.updateWidgets(((com.getcapacitor.Plugin) this.first).getContext(), null);
+            call.resolve();
+        } catch (Exception e) {
+            call.reject("\u0648\u06cc\u062c\u062a \u0628\u0647\u200c\u0631\u0648\u0632 \u0646\u0634\u062f.");
+        }
+        return b6.a0_2.a;
     }
 
     private Object restoreAlarms(Object result) {

@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import app.widget.WidgetStore;
 
+import com.getcapacitor.JSObject;
+
 import com.obtevan.app.R;
 import com.obtevan.app.runtime.ObtevanWidget;
 
@@ -132,6 +134,18 @@ public class WidgetsTest extends com.obtevan.app.BridgeTest {
         // today lists the task and the habit and counts both
         assertTrue(text(manager.getViewFor(widgets.get(TodayWidget.class)), R.id.widget_summary).startsWith("0 از 2"));
         assertEquals("Read", text(row(widgets.get(TodayWidget.class), 1), R.id.widget_row_title));
+    }
+
+    @Test
+    public void legacySyncSavesThePlanSummaryAndRedraws() throws Exception {
+        JSONObject taskOnly = projection(2, 3_600_000);
+        taskOnly.getJSONArray("entities").remove(1);
+        new WidgetStore(context).mergeProjection(new JSObject(taskOnly.toString()));  // stored, not drawn
+        JSONObject legacy = new JSONObject().put("titles", new JSONArray().put("Read")).put("owner", "u1").put("total", 2);
+        assertEquals("{}", call("syncWidget", legacy).toString());
+        assertEquals("[\"Read\"]", context.getSharedPreferences("obtevan-hybrid-widget", 0).getString("titles", null));
+        View today = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgets.get(TodayWidget.class));
+        assertTrue(text(today, R.id.widget_summary).startsWith("0 از 1"));
     }
 
     @Test
