@@ -26,6 +26,7 @@ import app.widget.WidgetStore;
 import com.getcapacitor.JSObject;
 
 import com.obtevan.app.R;
+import com.obtevan.app.hybrid.HybridTimerService;
 import com.obtevan.app.runtime.ObtevanWidget;
 
 import java.time.Duration;
@@ -146,6 +147,21 @@ public class WidgetsTest extends com.obtevan.app.BridgeTest {
         assertEquals("[\"Read\"]", context.getSharedPreferences("obtevan-hybrid-widget", 0).getString("titles", null));
         View today = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgets.get(TodayWidget.class));
         assertTrue(text(today, R.id.widget_summary).startsWith("0 از 1"));
+    }
+
+    @Test
+    public void widgetPauseShowsTheResumeButton() {
+        View timer = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgets.get(TimerWidget.class));
+        timer.findViewById(R.id.widget_timer_pause).performClick();  // start
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("مکث", timer.findViewById(R.id.widget_timer_pause).getContentDescription());
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        timer.findViewById(R.id.widget_timer_pause).performClick();  // pause, which the service applies
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pause = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        HybridTimerService service = Robolectric.buildService(HybridTimerService.class, pause).create().startCommand(0, 1).get();
+        assertEquals("ادامه", timer.findViewById(R.id.widget_timer_pause).getContentDescription());
+        assertEquals(7001, shadowOf(service).getLastForegroundNotificationId());
     }
 
     @Test
