@@ -56,7 +56,11 @@ if [ -d "$root/src/main/res" ] && [ -n "$(ls -A "$root/src/main/res")" ]; then
   overlays+=("$flat/app.zip")
 fi
 
-args=(link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml"
+# Debian's framework-res (API 29) knows neither the specialUse service type (API 34) nor <property>
+# (API 31): aapt2 links a copy without them. Robolectric reads the manifest itself (see below).
+sed -e 's/ android:foregroundServiceType="specialUse"//' -e '/<property /d' \
+  "$root/src/main/AndroidManifest.xml" > "$target/aapt2-manifest.xml"
+args=(link -I "$framework" --manifest "$target/aapt2-manifest.xml"
       -o "$target/app.ap_" --java "$target/generated-sources/r" --auto-add-overlay
       --no-version-vectors --min-sdk-version 23 --target-sdk-version 34)
 [ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
