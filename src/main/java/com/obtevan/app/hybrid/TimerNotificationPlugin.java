@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.billing3.BillingUtils;
+import app.billing3.ReminderScheduler;
 
 import com.getcapacitor.JSObject;
 import com.getcapacitor.Plugin;
@@ -16,7 +17,9 @@ import java.util.UUID;
 
 /**
  * Keeps the web timer's snapshot in prefs obtevan_hybrid_timer_notification and lets
- * HybridTimerService show it.
+ * HybridTimerService show it; archive keeps it paused under its owner in
+ * obtevan-hybrid-timer-archive, removeArchived drops an owner's archived one, and archive and
+ * clear end the live timer.
  */
 @CapacitorPlugin(name = "TimerNotification")
 public final class TimerNotificationPlugin extends Plugin {
@@ -43,6 +46,29 @@ public final class TimerNotificationPlugin extends Plugin {
         }
         context.startForegroundService(new Intent(context, HybridTimerService.class).setAction("com.obtevan.app.timer.SYNC")
             .putExtra("owner", owner).putExtra("nativeToken", token).putExtra("snapshot", snapshot.toString()));
+        call.resolve();
+    }
+
+    @PluginMethod
+    public void archive(PluginCall call) {
+        try {
+            ReminderScheduler.archiveTimer(getContext());
+        } catch (Exception e) {
+            call.reject("archive_failed");
+            return;
+        }
+        call.resolve();
+    }
+
+    @PluginMethod
+    public void removeArchived(PluginCall call) {
+        ReminderScheduler.removeArchivedTimer(getContext(), call.getString("owner"));
+        call.resolve();
+    }
+
+    @PluginMethod
+    public void clear(PluginCall call) {
+        ReminderScheduler.clearTimerState(getContext());
         call.resolve();
     }
 }

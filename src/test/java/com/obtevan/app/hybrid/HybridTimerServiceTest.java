@@ -54,4 +54,22 @@ public class HybridTimerServiceTest extends com.obtevan.app.BridgeTest {
         service.onStartCommand(finish, 0, 5);
         assertTrue(new JSONObject(prefs.getString("snapshot", null)).getBoolean("finished"));
     }
+
+    @Test
+    public void archiveKeepsTheRunPausedUnderItsOwnerAndClearEndsIt() throws Exception {
+        String sync = new JSObject().put("owner", "u1").put("snapshot", new JSObject().put("runId", "r1").put("mode", "pomodoro")
+            .put("running", true).put("remainingMs", 60000).put("anchorAt", System.currentTimeMillis())).toString();
+        call("TimerNotification", "sync", sync);
+        assertEquals("{}", call("TimerNotification", "archive", "{}").toString());
+        SharedPreferences archive = activity.getSharedPreferences("obtevan-hybrid-timer-archive", 0);
+        SharedPreferences live = activity.getSharedPreferences("obtevan_hybrid_timer_notification", 0);
+        assertFalse(new JSONObject(archive.getString("u1", null)).getBoolean("running"));
+        assertTrue(live.getAll().isEmpty());
+        call("TimerNotification", "removeArchived", "{\"owner\":\"u1\"}");
+        assertFalse(archive.contains("u1"));
+
+        call("TimerNotification", "sync", sync);
+        assertEquals("{}", call("TimerNotification", "clear", "{}").toString());
+        assertTrue(live.getAll().isEmpty());
+    }
 }
