@@ -223,7 +223,19 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** An account screen action (googleStart, otpStart, paymentRefresh, ...). */
-    fun accountAction(name: String, fields: JsonObject) = account.trackEvent(name, fields)
+    fun accountAction(name: String, fields: JsonObject) {
+        val s = session
+        if (s == null || System.currentTimeMillis() < s.expiresAt) return account.trackEvent(name, fields)
+        // The action's authorised calls take the session renewed first (liveSession stores it).
+        viewModelScope.launch {
+            try {
+                liveSession(s)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+            account.trackEvent(name, fields)
+        }
+    }
 
     fun sendAction(name: String, fields: JsonObject) = accountAction(name, fields)
 

@@ -9,6 +9,6 @@ public final class PlannerComposables {
     public static final a1.f_2 deleteIcon = new a1.f_2(0, new ContentLambda(0), false);
     public static final a1.f_2 previousWeekIcon = new a1.f_2(1, new ContentLambda(1), false);
     public static final a1.f_2 nextWeekIcon = new a1.f_2(2, new ContentLambda(2), false);
-    /** Content of the note field's send button (its icon is lost). */
-    public static final a1.f_2 sendIcon = null;
+    /** Content of the quick-add field's send button (AccountActionContent kind 14, "add"). */
+    public static final a1.f_2 sendIcon = TimerComponents.ExtraContent14;
 }

@@ -98,7 +98,7 @@ class SettingsAccountTest {
     // Issue 27: "sync now" on a session whose access token has expired renews it, stores it and sends the pending record.
     @Test fun syncNowRenewsExpiredSession() {
         ApiServer.setAccessTtlSeconds(2)
-        val a = start("+989121200007")
+        val a = start("+989121200010")
         val expired = a.retry { a.app.graph.sessions.session!!.also { check(System.currentTimeMillis() >= it.expiresAt) } }
         ApiServer.setAccessTtlSeconds(3600)
         val api = a.app.graph.api
@@ -107,6 +107,20 @@ class SettingsAccountTest {
         a.tap("همگام‌سازی اکنون")
         a.retry { check(runBlocking { api.scope.loadRecords(expired.owner) }.first { it.id == id }.dirty == 0) }
         assertNotEquals(expired.access, a.app.graph.sessions.session!!.access)
+    }
+
+    // Issue 27: opening the account screen on an expired session renews it before its refresh, with no sign-in error.
+    @Test fun accountScreenRenewsExpiredSession() {
+        ApiServer.setAccessTtlSeconds(2)
+        val a = start("+989121200009")
+        val expired = a.retry { a.app.graph.sessions.session!!.also { check(System.currentTimeMillis() >= it.expiresAt) } }
+        ApiServer.setAccessTtlSeconds(3600)
+        a.tap("تنظیمات")
+        a.tap("پروفایل")
+        a.tap("نام کاربری و رمز عبور")
+        a.retry { check(a.app.graph.sessions.session!!.access != expired.access) }
+        a.idle(1000)
+        assertTrue(!a.dump().contains("ورود معتبر نیست"))
     }
 
     // J15: username and password changes reach the server; a too-short password is refused.

@@ -68,8 +68,7 @@ class TodayHabitsTasksTest {
     private fun quickAdd(title: String) {
         a.click("نمایش کارها")
         a.type("+ افزودن کار", title)
-        a.view.find(title).parent.children.first { it.kind == "TextButton" }.props["onClick"].let { (it as q6.a_2).b() }
-        a.idle()
+        a.click("افزودن")
     }
 
     private fun customCountHabit() {
