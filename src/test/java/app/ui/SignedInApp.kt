@@ -4,7 +4,6 @@ import app.data.OtpPurpose
 import app.legacy.q1_2
 import com.obtevan.app.AppStart
 import com.obtevan.app.ComposeActivity
-import compose.stub.UiNode
 import com.obtevan.app.ObtevanApplication
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.ViewModelProvider
@@ -64,14 +63,6 @@ class SignedInApp(phone: String = "+989120000001", signIn: Boolean = true) {
 
     fun type(label: String, text: String) {
         view.type(label, text)
-        idle()
-    }
-
-    /** Clicks the index-th node (depth first; negative: from the last) of this kind: for controls whose label is lost. */
-    fun clickNth(kind: String, index: Int) {
-        fun all(node: UiNode): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap(::all)
-        val nodes = all(view.root())
-        (nodes[(index + nodes.size) % nodes.size].props["onClick"] as q6.a_2).b()
         idle()
     }
 }
