@@ -2,6 +2,7 @@ package app.sync2
 
 import android.app.Application
 import android.net.Uri
+import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
@@ -9,10 +10,10 @@ import app.data.AuthException
 import app.data.LoginResult
 import app.data.NativeSession
 import app.data.SessionRepository
+import app.data.SessionSyncJob
 import app.data.SubscriptionInactiveException
 import app.data.SyncRunner
 import app.data.TimerRepository
-import app.data.upsertRecord
 import app.sync.loadHomeCoroutine
 import app.sync3.Entitlement
 import app.sync3.LocalRecord
@@ -114,7 +115,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val account: LoginViewModel = LoginViewModel(
         viewModelScope, container, r0_2(7, this),
         { result -> signedIn(result) },
-        { e -> setMessage(e.message) },
+        { e -> Log.w("ObtevanAccount", "action failure=${e.javaClass.simpleName}") },
         { owner -> openSession(owner) },
     )
 
@@ -158,6 +159,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         // The local sign-out runs whatever the server answers.
         try {
             session?.let { container.account.logout(liveSession(it)) }
+        } catch (e: AuthException) {
+            // A refused renewal ends here as HabitRepository.logout ends a refused logout: already signed out.
+            if (e.httpStatus != 401 || e.errorKey !in setOf("session_revoked", "unknown_user")) throw e
         } finally {
             LogoutTask(this@HomeViewModel, 2).invoke(this)
             loadGeneration++
@@ -206,15 +210,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         write(collection, id, payload)
     }
 
-    fun deleteRecord(collection: String, id: String) = startSync(false) {
-        val owner = owner() ?: return@startSync
-        val context = container.api.syncState
-        val existing = container.settings.loadRecords(owner).find { it.kind == collection && it.id == id } ?: return@startSync
-        context.upsertRecord(owner, collection, id, JsonObject(emptyMap()), existing, System.currentTimeMillis(), true)
+    /** A remote-style change (SessionSyncJob → ItemFetchJob): the edit check, the deletion marker, then the goals reconciled. */
+    fun deleteRecord(collection: String, id: String) = startSync(false) { owner ->
+        SessionSyncJob(true, container.api, owner, collection, id) { it ?: JsonObject(emptyMap()) }.run()
     }
 
     /** A timer screen action (ComposeActivity.timerAction) on the owner's timer. */
-    fun timerAction(action: String, payload: JsonObject) = launchBusy { timers.applyAction(action, payload) }
+    fun timerAction(action: String, payload: JsonObject) = startSync(true) { timers.applyAction(action, payload) }
 
     /** Stores one preference of the owner (ComposeActivity.preferenceChange). */
     fun preferenceChange(key: String, value: JsonElement) {

@@ -5,6 +5,7 @@ import app.data.SyncRunner
 import kotlinx.coroutines.runBlocking
 import compose.stub.UiNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -104,6 +105,8 @@ class AppShellTest {
         app.click("خروج از حساب")
         app.click("آره، خارج شو"); app.idle(1500)
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
+        // issue 31: the refused renewal (session_revoked) is a completed sign-out: no error line
+        assertFalse(app.dump().contains("ورود معتبر نیست"))
         assertNull(sessions.session)
         assertTrue(runBlocking { records.loadRecords(owner) }.isEmpty())
         assertTrue(app.app.getSharedPreferences("obtevan-native-timer", 0).all.keys.none { it.startsWith("timer:") })
@@ -113,6 +116,7 @@ class AppShellTest {
     // and adding is disabled.
     @Test fun accessEndedShowsViewOnly() {
         val app = SignedInApp("+989121110005")
+        runBlocking { SyncRunner.run(app.owner!!, app.app.graph.api.syncState, "t1", "tasks", buildJsonObject { put("title", "Read"); put("dateKey", "2026-12-16") }) }
         ApiServer.expireAccess(app.owner!!)
         app.click("تنظیمات"); app.idle(1000)
         app.click("همگام‌سازی اکنون"); app.idle(1500)
@@ -120,5 +124,8 @@ class AppShellTest {
         val dump = app.dump()
         assertTrue(dump.contains("Text \"دسترسی شما فقط برای مشاهده است.\""))
         assertTrue(dump.contains("Button \"＋ افزودن عادت\" [click] [disabled]"))
+        // issue 31: a delete is refused like the other writes
+        app.controller.get().getViewModel().deleteTask("t1"); app.idle(1000)
+        assertTrue(runBlocking { app.app.graph.settings.loadRecords(app.owner!!) }.none { it.deleted })
     }
 }

@@ -115,6 +115,35 @@ class JournalGoalsTest {
         assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
     }
 
+    // Issue 31: a done task completes the goal it is linked to; deleting the task reopens the goal.
+    @Test fun deletedLinkedTaskReopensGoal() {
+        val a = start("+989120000115")
+        a.controller.get().getViewModel().saveRecord("tasks", null, buildJsonObject {
+            put("title", "خرید نان"); put("dateKey", java.time.LocalDate.now().toString()) })
+        a.idle(1000)
+        a.click("بیشتر")
+        a.click("هدف‌ها")
+        a.click("هدف جدید")
+        a.type("مثلاً: آمادگی برای ماراتن", "خرید هفته")
+        a.clickLast("ساخت هدف")
+        a.idle(1000)
+        a.click("خرید هفته")
+        a.click("افزودن به هدف")
+        a.click("اتصال کار")
+        a.click("خرید نان")
+        a.clickLast("ذخیره")
+        a.idle(1000)
+        a.click("کارها")
+        a.press { n -> Modifiers.elements(n.modifier).any { it is ModifierAction && it.describe().contains("انجام کار خرید نان") } }
+        a.idle(1000)
+        fun goal() = a.records().single { it.kind == "goals" }.data.toString()
+        assertTrue(goal(), goal().contains("\"status\":\"completed\""))
+        a.click("حذف خرید نان")
+        a.clickLast("حذف")
+        a.idle(1000)
+        assertTrue(goal(), goal().contains("\"status\":\"active\""))
+    }
+
     // J12: analytics shows the month's average computed from the habit log made here.
     @Test fun analyticsCounts() {
         val a = start("+989120000114")

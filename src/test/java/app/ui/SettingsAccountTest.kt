@@ -13,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -163,7 +164,7 @@ class SettingsAccountTest {
         a.shows("وضعیت پرداخت: در حال بررسی")
     }
 
-    // J17: a friend's code is claimed and the summary shows the claim.
+    // J17: a friend's code is claimed and the summary shows the claim; an unknown code's error goes with it (issue 31).
     @Test fun referralCodeClaimed() {
         ApiServer.start()
         val api = app.data.SessionRepository()
@@ -175,9 +176,15 @@ class SettingsAccountTest {
         val a = start("+989121200005")
         a.tap("تنظیمات")
         a.tap("دعوت دوستان")
-        a.enter("کد دعوت دوست", code)
+        a.enter("کد دعوت دوست", "NOPE1234")
+        a.tap("ثبت")
+        a.shows("کد دعوت معتبر نیست.")
+        a.enter("NOPE1234", code)
         a.tap("ثبت")
         a.shows("۷ روز هدیه گرفتی")
+        assertFalse(a.dump().contains("کد دعوت معتبر نیست."))
+        a.tap("تنظیمات")
+        assertFalse(a.dump().contains("کد دعوت معتبر نیست."))
     }
 
     // J18: the legal section shows its headings and the policy's sections (the app's own notice).

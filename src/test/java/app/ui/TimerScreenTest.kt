@@ -47,6 +47,20 @@ class TimerScreenTest {
         service.destroy()
     }
 
+    // Issue 31: each stopped-and-saved session shows at once in Recent sessions and in the task's minutes.
+    @Test fun stoppedSessionsShowWithoutWaitingForSync() {
+        val (a, service) = startLinkedPomodoro("+989120001304")
+        for (minutes in 2L..3L) {
+            if (minutes == 3L) a.click("شروع")
+            a.advance(Duration.ofMinutes(minutes))
+            a.click("توقف و ذخیره"); a.click("پایان و ثبت"); a.idle(1000)
+        }
+        assertTrue(a.dump(), a.dump().contains("Text \"۲ دقیقه\"") && a.dump().contains("Text \"۳ دقیقه\""))
+        a.click("کارها")
+        assertTrue(a.dump(), a.dump().contains("Text \"۵/۶۰ دقیقه\""))
+        service.destroy()
+    }
+
     // J19: with the entitlement expired (the sync brings it), start is disabled (issue 27: view-only) and nothing runs.
     @Test fun startWithoutAccessIsRefused() {
         val a = SignedInApp("+989120001303")
