@@ -57,7 +57,9 @@ if [ -d "$root/src/main/res" ] && [ -n "$(ls -A "$root/src/main/res")" ]; then
 fi
 
 # Debian's framework-res (API 29) knows neither the specialUse service type (API 34) nor <property>
-# (API 31): aapt2 links a copy without them. Robolectric reads the manifest itself (see below).
+# (API 31): aapt2 links a copy without them. Robolectric's package manager reads the services from
+# that linked copy in app.ap_, not from the manifest named below, so under test HybridTimerService
+# and NativeTimerService have foreground service type 0 (mediaPlayback ones keep theirs).
 sed -e 's/ android:foregroundServiceType="specialUse"//' -e '/<property /d' \
   "$root/src/main/AndroidManifest.xml" > "$target/aapt2-manifest.xml"
 args=(link -I "$framework" --manifest "$target/aapt2-manifest.xml"

@@ -446,6 +446,7 @@ public final class ReminderScheduler {
             notificationManager.cancel(7001);
             notificationManager.cancel(7002);
             notificationManager.cancel(7003);
+            app.widget.WidgetRenderer.updateWidgets(context, null);
         }
     }
 

@@ -165,6 +165,36 @@ public class WidgetsTest extends com.obtevan.app.BridgeTest {
     }
 
     @Test
+    public void pageTimerRedrawsTheWidget() throws Exception {
+        View button = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgets.get(TimerWidget.class))
+                .findViewById(R.id.widget_timer_pause);
+        JSObject run = new JSObject().put("runId", "r1").put("mode", "free").put("running", true).put("remainingMs", 60000)
+                .put("anchorAt", System.currentTimeMillis()).put("sessionStartedAt", System.currentTimeMillis());
+        pageSync(run);
+        assertEquals("مکث", button.getContentDescription());
+        pageSync(run.put("running", false));
+        assertEquals("ادامه", button.getContentDescription());
+        pageSync(run.put("finished", true));
+        call("TimerNotification", "archive", "{}");
+        assertEquals("شروع تایمر", button.getContentDescription());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("مکث", button.getContentDescription());
+        String stored = context.getSharedPreferences("obtevan_hybrid_timer_notification", 0).getString("snapshot", null);
+        assertTrue(new JSONObject(stored).getBoolean("running"));
+        call("TimerNotification", "clear", "{}");  // the redraw archive's clear also does
+        assertEquals("شروع تایمر", button.getContentDescription());
+    }
+
+    // The page's TimerNotification.sync, then the service start it asks for.
+    private void pageSync(JSObject snapshot) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        call("TimerNotification", "sync", new JSObject().put("owner", "u1").put("snapshot", snapshot).toString());
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(HybridTimerService.class, sync).create().startCommand(0, 1);
+    }
+
+    @Test
     public void rowTapQueuesACommandUntilTheProjectionExpires() throws Exception {
         int widgetId = widgets.get(TaskSingleWidget.class);
         row(widgetId, 0);
