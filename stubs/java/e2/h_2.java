@@ -2,7 +2,7 @@
 // send(text) = setText(annotatedString), a plain-text clip.
 package e2;
 
-public final class h_2 implements o1_2, app.legacy.n1_2, app.legacy.EventSink, app.legacy.ShareEvent {
+public final class h_2 implements platform.Clipboard, app.legacy.n1_2, app.legacy.EventSink, app.legacy.ShareEvent {
     public final Holder a;
 
     public h_2(android.content.ClipboardManager clipboardManager) {

@@ -808,7 +808,7 @@ public final class ApiServer {
         put(q, "basePriceToman", p.price());
         put(q, "discountPercent", percent == null ? 0 : percent);
         put(q, "discountAmountToman", discountAmount);
-        put(q, "discountCode", percent == null ? JSONObject.NULL : code);
+        put(q, "discountCode", code == null ? JSONObject.NULL : code);
         put(q, "finalToman", p.price() - discountAmount);
         JSONObject d = new JSONObject();
         put(d, "valid", percent != null);

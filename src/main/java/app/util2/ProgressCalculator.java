@@ -11,9 +11,10 @@ public final class ProgressCalculator {
     }
 
     public static GoalItemProgress progressFor(List records, kotlinx.serialization.json.JsonObject item) {
-        int percent = schedule.HabitScheduleKt.goalProgress(records,
+        GoalItemProgress progress = (GoalItemProgress) ((List) schedule.HabitScheduleKt.goalProgress(records,
                 new kotlinx.serialization.json.JsonObject(java.util.Collections.<String, kotlinx.serialization.json.JsonElement>singletonMap("items",
-                        new kotlinx.serialization.json.JsonArray(java.util.Collections.<kotlinx.serialization.json.JsonElement>singletonList(item))))).percent;
+                        new kotlinx.serialization.json.JsonArray(java.util.Collections.<kotlinx.serialization.json.JsonElement>singletonList(item))))).items).get(0);
+        int percent = progress.percent;
         double target = PersianText.getDoubleValue(item.containsKey("target") ? "target" : "targetMinutes", item);
         if (!(target > 0.0)) {
             target = 1.0;
@@ -33,6 +34,6 @@ public final class ProgressCalculator {
             needsRelink = source != null && PersianText.getStringValue("sourceType", item).equals("task")
                     && !ReminderLookup.measureOf(q7.n_2.j(source.data)).equals(PersianText.getStringValue("measure", item));
         }
-        return new GoalItemProgress(target * percent / 100.0, target, percent, percent >= 100, sourceMissing, needsRelink);
+        return new GoalItemProgress(progress.value, target, percent, percent >= 100, sourceMissing, needsRelink);
     }
 }

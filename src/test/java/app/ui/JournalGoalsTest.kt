@@ -113,6 +113,15 @@ class JournalGoalsTest {
         assertTrue(a.records().any { it.kind == "goals" && it.data.toString().contains("\"status\":\"active\"") })
         a.click("اتمام هدف"); a.click("تأیید"); a.idle(1000)
         assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
+        // issue 31: a counted item with 2 of 6 recorded reads its value, not one rebuilt from its whole percent
+        a.click("افزودن به هدف")
+        a.typeField(0, "خواندن فصل")
+        a.click("تعداد")
+        a.typeField(1, "6")
+        a.typeField(2, "2")
+        a.clickLast("ذخیره")
+        a.idle(1000)
+        assertTrue(a.dump(), a.dump().contains("Text \"۲ از ۶\""))
     }
 
     // J12: analytics shows the month's average computed from the habit log made here.

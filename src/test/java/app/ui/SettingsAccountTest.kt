@@ -144,7 +144,8 @@ class SettingsAccountTest {
         assertEquals("new_user1", runBlocking { a.app.graph.account.fetchAccount(account.session) }.username)
     }
 
-    // J16: plans load, a quote with a code shows the server's price, checkout opens the payment
+    // J16: plans load, an unknown code is refused (issue 31), a quote with a good code shows the server's price,
+    // the card-transfer page copies the card number and goes back (issue 31), checkout opens the payment
     // page and the payment stays unpaid.
     @Test fun plansQuoteAndCheckout() {
         val a = start("+989121200004")
@@ -152,9 +153,19 @@ class SettingsAccountTest {
         a.tap("تنظیمات")
         a.tap("تمدید")
         a.tap("سه‌ماهه")
-        a.enter("کد تخفیف", "SAVE10")
+        a.enter("کد تخفیف", "NOPE7")
+        a.tap("اعمال")
+        a.shows("کد تخفیف معتبر نیست.")
+        a.enter("NOPE7", "SAVE10")
         a.tap("اعمال")
         a.shows("۳۵۹,۱۰۰")
+        assertTrue(!a.dump().contains("کد تخفیف معتبر نیست."))
+        a.tap("پرداخت کارت به کارت")
+        a.tap("کپی شماره کارت")
+        val card = a.controller.get().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        a.shows("Text \"${card.chunked(4).joinToString(" ")}\"")
+        a.tap("بازگشت به روش پرداخت")
+        a.shows("پرداخت و فعال‌سازی")
         a.tap("پرداخت و فعال‌سازی")
         val intent = a.retry { shadowOf(a.app).nextStartedActivity!! }
         assertEquals(Intent.ACTION_VIEW, intent.action)
