@@ -49,7 +49,7 @@ class TimerScreenTest {
 
     // Issue 31: each stopped-and-saved session shows at once in Recent sessions and in the task's minutes.
     @Test fun stoppedSessionsShowWithoutWaitingForSync() {
-        val (a, service) = startLinkedPomodoro("+989120001304")
+        val (a, service) = startLinkedPomodoro("+989120001305")
         for (minutes in 2L..3L) {
             if (minutes == 3L) a.click("شروع")
             a.advance(Duration.ofMinutes(minutes))
