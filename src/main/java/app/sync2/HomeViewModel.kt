@@ -212,7 +212,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     /** A remote-style change (SessionSyncJob → ItemFetchJob): the edit check, the deletion marker, then the goals reconciled. */
     fun deleteRecord(collection: String, id: String) = startSync(false) { owner ->
-        SessionSyncJob(true, container.api, owner, collection, id) { it ?: JsonObject(emptyMap()) }.run()
+        SessionSyncJob(true, container.api, owner, collection, id) { JsonObject(emptyMap()) }.run()
     }
 
     /** A timer screen action (ComposeActivity.timerAction) on the owner's timer. */
