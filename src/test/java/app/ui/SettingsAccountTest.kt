@@ -160,7 +160,7 @@ class SettingsAccountTest {
         a.enter("NOPE7", "SAVE10")
         a.tap("اعمال")
         a.shows("۳۵۹,۱۰۰")
-        assertTrue(!a.dump().contains("کد تخفیف معتبر نیست."))
+        assertFalse(a.dump().contains("کد تخفیف معتبر نیست."))
         a.tap("پرداخت کارت به کارت")
         a.tap("کپی شماره کارت")
         val card = a.controller.get().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
