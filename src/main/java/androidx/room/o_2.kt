@@ -372,13 +372,13 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 "bringIntoView call interrupted by a newer, non-overlapping call",
                                             )
                                             var last = requests.f - 1
-                                            if (last <= index) {
+                                            if (last >= index) {
                                                 while (true) {
                                                     (requests.d[index] as y.g_2).b.i(interruption)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
