@@ -17,7 +17,6 @@ public final class w_2 extends i6.c_2 {
     public final Object p(Object result) {
         this.g = result;
         this.i |= Integer.MIN_VALUE;
-        this.h.d(null, this);
-        return h6.a_2.COROUTINE_SUSPENDED;
+        return this.h.d(null, this);
     }
 }
