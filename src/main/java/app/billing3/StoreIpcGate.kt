@@ -24,13 +24,14 @@ class StoreIpcGate {
         }
         // Set once a timed-out worker takes over releasing its own slot.
         var releasedByWorker = false
+        var workerFinished = false
         try {
             return withTimeout(timeoutMillis) {
                 suspendCancellableCoroutine { continuation ->
                     continuation.invokeOnCancellation {
                         // The thread keeps running after a timeout and now owns its slot's
                         // decrement.
-                        synchronized(lock) { releasedByWorker = true }
+                        synchronized(lock) { if (!workerFinished) releasedByWorker = true }
                     }
                     thread {
                         val result = runCatching(action)
@@ -38,6 +39,7 @@ class StoreIpcGate {
                             if (releasedByWorker) {
                                 activeWorkers -= 1
                             }
+                            workerFinished = true
                         }
                         continuation.resumeWith(result)
                     }
