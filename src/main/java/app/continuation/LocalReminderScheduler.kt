@@ -72,13 +72,14 @@ class LocalReminderScheduler(context: Context) {
       val localRecords = records.map { it.toLocalRecord() }
       val at = prefs.getLong("at", 0L)
       val now = System.currentTimeMillis()
-      // Only reminders that fell due at the scheduled moment within the last day are shown.
+      // Only reminders that fell due from the scheduled moment up to now, within the last day,
+      // are shown.
       val due = if (at > 0L && at <= now && now - at < 86_400_000L) {
         // Passing at - 1 makes a reminder set exactly at `at` count as still in the future, and
-        // the filter keeps only those. With at = 1000, reminders at 1000 pass and ones at 1001 or
-        // later are dropped.
+        // the filter keeps those up to now. With at = 1000 and now = 5000, reminders from 1000 to
+        // 5000 pass and ones at 5001 or later are dropped.
         buildReminders(owner, localRecords, preferences, at - 1L)
-          .filter { it.atMillis == at }
+          .filter { it.atMillis <= now }
       } else {
         emptyList()
       }

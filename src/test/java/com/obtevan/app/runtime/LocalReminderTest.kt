@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.OtpPurpose
 import app.sync2.HomeViewModel
 import app.sync2.ObtevanUiState
+import app.sync3.LocalRecord
 import com.obtevan.app.ObtevanApplication
 import java.time.Instant
 import java.time.LocalDateTime
@@ -75,9 +76,13 @@ class LocalReminderTest {
         settle { (vm.uiStateFlow.d.value as? ObtevanUiState)?.owner == owner }
         val at = System.currentTimeMillis() + 5000
         val reminderAt = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault())
-        vm.saveRecord("tasks", null, buildJsonObject {
-            put("title", "Pay rent"); put("dateKey", reminderAt.toLocalDate().toString()); put("reminderAt", reminderAt.toString())
-        })
+        for ((title, later) in listOf("Pay rent" to 0L, "Call mom" to 2000L, "Buy milk" to 2500L)) {
+            val time = reminderAt.plusNanos(later * 1_000_000)
+            vm.saveRecord("tasks", null, buildJsonObject {
+                put("title", title); put("dateKey", time.toLocalDate().toString()); put("reminderAt", time.toString())
+            })
+        }
+        settle { (vm.uiStateFlow.d.value as ObtevanUiState).records.count { (it as LocalRecord).kind == "tasks" } == 3 }
         settle { reminderAlarm()?.triggerAtMs == at }
         assertEquals(at, reminderAlarm()!!.triggerAtMs)
         // The app is left (its later syncs would re-arm the alarm from their own moment).
@@ -95,5 +100,14 @@ class LocalReminderTest {
         alarm.operation!!.send()
         settle { notifications.getNotification(503) != null }
         assertEquals("Pay rent", notifications.getNotification(503).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // The next alarm fires late, after both later reminders: both are shown.
+        settle { reminderAlarm()?.triggerAtMs == at + 2000 }
+        val late = reminderAlarm()!!
+        Thread.sleep(maxOf(0L, at + 2500 - System.currentTimeMillis()) + 50)
+        late.operation!!.send()
+        val text = { notifications.getNotification(503)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() }
+        settle { text().let { it != null && it != "Pay rent" } }
+        assertEquals("2 یادآور برای برنامه\u0647\u0654 شما", text())
     }
 }
