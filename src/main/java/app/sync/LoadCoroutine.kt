@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.room.a1_2
 import app.sync2.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ suspend fun HomeViewModel.loadHomeCoroutine() {
         if (loaded != null) {
             openSession(loaded.owner)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.update {
             it.copy(errorMessage = "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u062d\u0644\u06cc \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.")
