@@ -22,6 +22,9 @@ class SuspendGate : e1.p_2 {
         val prev = pending
         suspendCancellableCoroutine<Unit> { cont ->
             pending = cont
+            // A cancelled newest waiter gives its place back to the one it replaced, which keeps
+            // waiting.
+            cont.invokeOnCancellation { if (pending === cont) pending = prev }
         }
         // The replaced waiter is released only after this caller resumes, so waiters unwind one at
         // a time, newest first.
