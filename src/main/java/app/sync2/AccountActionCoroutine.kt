@@ -48,6 +48,7 @@ internal class AccountActionCoroutine(
                     // attempt is neither stored nor opened.
                     if (requestId != stateStore.generation) return
                     withContext(Dispatchers.IO) { stateStore.rememberGoogleAttempt(attempt) }
+                    if (requestId != stateStore.generation) return
                     stateStore.openUrlRequests.tryEmit(attempt.authUrl)
                 }
                 "otpStart", "recoveryStart" -> {
