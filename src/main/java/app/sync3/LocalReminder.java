@@ -53,11 +53,11 @@ public final class LocalReminder {
 
     @Override
     public final int hashCode() {
-        // 31-multiplier hash over the fields in equals order. title is dereferenced directly, so
-        // hashCode needs a non-null title.
+        // 31-multiplier hash over the fields in equals order. A null title contributes 0 to the
+        // hash.
         int result = v.g0_2.b(a8.b_2.b(a8.b_2.b(this.kind.hashCode() * 31, 31, this.recordId), 31, this.dateKey), 31,
                 this.atMillis);
-        return this.title.hashCode() + result;
+        return (this.title == null ? 0 : this.title.hashCode()) + result;
     }
 
     @Override
