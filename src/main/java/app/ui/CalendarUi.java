@@ -928,10 +928,9 @@ public abstract class CalendarUi {
             }
             Integer change;
             compared: {
-                // Change is null when no earlier day has data. Otherwise it is the difference of
-                // the rounded means, for example 80 − 65 = 15. It can be negative merely because
-                // every current value is null, which averages to 0.
-                if (!previous.isEmpty()) {
+                // Change is null when no earlier day or no current day has data. Otherwise it is
+                // the difference of the rounded means, for example 80 − 65 = 15.
+                if (!previous.isEmpty() && !tracked.isEmpty()) {
                     int count = previous.size();
                     int valueIndex = 0;
                     while (valueIndex < count) {
