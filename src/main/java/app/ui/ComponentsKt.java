@@ -1561,6 +1561,7 @@ public abstract class ComponentsKt {
         composer.Y(538956708);
         // Compose change flags, two bits per parameter
         int dirtyBase = changed | (composer.j(state) ? 4 : 2) | (composer.j(record) ? 32 : 16)
+                | (composer.j(onConfirmRecurringEdit) ? 256 : 128)
                 | (composer.j(onConfirmRecurringDelete) ? 2048 : 1024) | (composer.j(onOpenRecords) ? 16384 : 8192);
         int dirty = (composer.j(onSave) ? 131072 : 65536) | dirtyBase;
         s0.l1_2 scope;
@@ -1683,13 +1684,13 @@ public abstract class ComponentsKt {
             b0.i1_2 contentPadding = new b0.i1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             b0.t0_2 topArrangement = b0.j_2.a;
             b0.g_2 spacing = new b0.g_2(verticalPadding);
-            // 0x1c00 == 2048 tracks onConfirmRecurringDelete and 0xe000 == 16384 tracks
-            // onOpenRecords. Any captured value that is missing from this key list stays stale in
+            // 0x380 == 256 tracks onConfirmRecurringEdit, 0x1c00 == 2048 onConfirmRecurringDelete and
+            // 0xe000 == 16384 onOpenRecords. Any captured value that is missing from this key list stays stale in
             // the remembered content.
             boolean listChanged = composer.j(content) | (dirty & 0x1c00) == 2048 | composer.i(editable)
                     | composer.j(lookup) | composer.j(items) | (dirty & 0x70000) == 131072 | composer.h(adding)
                     | composer.j(state) | composer.h(editingItem) | composer.h(deletingItem)
-                    | composer.h(confirmPending) | (0xe000 & dirty) == 16384;
+                    | composer.h(confirmPending) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object listContent = composer.M();
             if (listChanged || listContent == empty) {
                 TaskListContent taskListContent = new TaskListContent(items, onConfirmRecurringEdit,
