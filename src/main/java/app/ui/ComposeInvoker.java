@@ -39,7 +39,7 @@ public final class ComposeInvoker implements q6.e_2 {
         int flags;
         switch (this.mode) {
             case 0:
-                app.sync2.AppUiState uiState = (app.sync2.AppUiState) this.primary;
+                model.AppState uiState = (model.AppState) this.primary;
                 q6.e_2 onChange = (q6.e_2) this.secondary;
                 // Each cast relies on the constructor that set mode. Changing one constructor's
                 // field types means changing the matching case too.
