@@ -34,7 +34,7 @@ public final class DateOffsetTask implements Action {
                 // yyyy-MM-dd key.
                 String dateKey = ((LocalDate) currentState.getValue()).plusDays((long) days).toString();
                 r6.i_2.d("toString(...)", dateKey);
-                ((q6.c_2) receiver).invoke(dateKey);
+                ((q6.c_2) receiver).h(dateKey);
                 return b6.a0_2.a;
             default:
                 // Writes the offset as text, so 7 becomes "7", then raises the flag.
