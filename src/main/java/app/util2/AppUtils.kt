@@ -43,9 +43,9 @@ object AppUtils : ProgressSource {
             val snapshot: StateSnapshot = flow.awaitEvent(Dispatchers.Main)
             if ((snapshot.flags and 0x42) != 0) {
                 val items = snapshot.items
-                // Returns the first item, so the match only needs the flag test and every item
-                // passing these checks; any other event is dropped and the loop waits again.
-                if (items.all { !it.isStale && !it.isHidden && it.isAlive }) {
+                // Returns the first item, so the match needs the flag test, a non-empty list and every
+                // item passing these checks; any other event is dropped and the loop waits again.
+                if (items.isNotEmpty() && items.all { !it.isStale && !it.isHidden && it.isAlive }) {
                     return items[0]
                 }
             }
