@@ -232,7 +232,7 @@ public abstract class WidgetRenderer {
                 } else if (Intrinsics.areEqual(family, "journal")) {
                     if (journal != null) {
                         body = journal.optString("text");
-                        if (body == null) {
+                        if (body == null || body.length() == 0) {
                             body = "\u0627\u0648\u0644\u06cc\u0646 \u0698\u0648\u0631\u0646\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633";
                         }
                     } else {
