@@ -71,7 +71,7 @@ public final class WidgetStore {
     public static String configKey(int appWidgetId, JSONObject state) {
         JSONObject projection = state.optJSONObject("projection");
         String owner;
-        if (projection == null || (owner = projection.optString("owner")) == null) {
+        if (projection == null || projection.isNull("owner") || z6.l.O(owner = projection.optString("owner"))) {
             owner = "signed-out";
         }
         return appWidgetId + ":" + owner;
