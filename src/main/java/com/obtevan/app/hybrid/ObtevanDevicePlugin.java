@@ -154,18 +154,17 @@ public final class ObtevanDevicePlugin extends Plugin {
             WidgetStore store = new WidgetStore(getContext());
             JSObject result = new JSObject();
             JSONArray commands;
-            // State is read twice under separate lock holds. A write between them can pair
-            // commands with a revision from a newer state.
-            synchronized (WidgetStore.LOCK) {
-                commands = WidgetStore.getOrCreateCommands(store.readState());
-            }
-            result.put("commands", commands);
+            // State is read once under a single lock hold, so commands and revision come from
+            // the same state.
             long revision;
             synchronized (WidgetStore.LOCK) {
-                JSONObject projection = store.readState().optJSONObject("projection");
+                JSONObject state = store.readState();
+                commands = WidgetStore.getOrCreateCommands(state);
+                JSONObject projection = state.optJSONObject("projection");
                 // Reports 0 when there is no projection or no revision.
                 revision = projection != null ? projection.optLong("projectionRevision") : 0L;
             }
+            result.put("commands", commands);
             result.put("projectionRevision", revision);
             call.resolve(result);
         } catch (Exception e) {
