@@ -129,6 +129,7 @@ public final class ReminderAlarmService extends Service {
                             final Uri resolveUri = ToneResolver.resolveUri(this, optString, optString2, true);
                             if (resolveUri != null) {
                                 final MediaPlayer player2 = new MediaPlayer();
+                                this.player = player2;
                                 // Wake mode 1 holds a partial wake lock during playback, and usage
                                 // 4 plays the tone as an alarm.
                                 player2.setWakeMode(this, 1);
