@@ -131,6 +131,12 @@ public final class TimerEndAlarmService extends Service {
         stopSelf();
         return START_NOT_STICKY;
       }
+      final var previous = mediaPlayer;
+      if (previous != null) {
+        try { previous.stop(); } catch (Throwable ignored) { }
+        previous.release();
+        mediaPlayer = null;
+      }
       final var player = new MediaPlayer();
       player.setAudioAttributes(new AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_ALARM)
@@ -148,6 +154,7 @@ public final class TimerEndAlarmService extends Service {
       AlarmSession.runId = runId;
       AlarmSession.launchAlarmActivity();
       // Stop ringing automatically after 45 seconds.
+      handler.removeCallbacksAndMessages(null);
       handler.postDelayed(this::stopSelf, 45_000L);
     } catch (Exception ignored) {
       stopSelf();
