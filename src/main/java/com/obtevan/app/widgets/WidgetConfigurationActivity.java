@@ -147,7 +147,7 @@ public final class WidgetConfigurationActivity extends Activity {
                 // Families containing "task" keep task entries and those containing "habit" keep
                 // habit entries. Every other family except "today" keeps goal entries, while
                 // "today" keeps all kinds.
-                if (!"today".equals(family) && !entry.optString("kind").equals(family.contains("task") ? "task" : family.contains("habit") ? "habit" : "goal")) continue;
+                if (!"today".equals(family) && !entry.optString("kind").equals(family == null || family.contains("task") ? "task" : family.contains("habit") ? "habit" : "goal")) continue;
                 entities.add(entry);
             }
             // Position 0 is the empty id, meaning the first or all items. names is filled in the
