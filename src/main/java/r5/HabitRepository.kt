@@ -396,7 +396,7 @@ open class HabitRepository {
             request("/auth/session/renew",body,null,false) }
         else request("/auth/refresh",null,s.access,false)
         val refresh=z["refresh"]?.jsonPrimitive?.contentOrNull
-        val session=parseSession(z.getValue("access").jsonPrimitive.content,s.owner,s.phone,s.email,refresh?:s.refresh)
+        val session=parseSession(z.getValue("access").jsonPrimitive.content,s.owner,s.phone,s.email,refresh?.takeIf { it.isNotBlank() }?:s.refresh)
         // refreshMissingSince is 0 when the server sent a non-blank refresh token, and otherwise
         // the current time. The old token is still kept as the session's refresh value.
         val missingSince=if(refresh!=null && !refresh.isBlank()) 0L else System.currentTimeMillis()
