@@ -21,7 +21,7 @@ class SessionRepositoryTest {
         }
     }
 
-    // J28: sign up by OTP, sign in by password, and find the session stored encrypted.
+    // Sign up by OTP, sign in by password, and find the session stored encrypted.
     @Test fun signUpByOtpThenSignInAndStoreSession() = runBlocking {
         AndroidKeyStoreProvider.install()
         val api = SessionRepository()

@@ -30,7 +30,7 @@ class SyncFlowTest {
         api.verifyOtp(phone, ApiServer.lastOtp(phone), OtpPurpose.SIGNUP, "secret-pass-1").session
     }
 
-    // J26/J27: a record written locally is sent by a sync; after sign-out clears local data and
+    // A record written locally is sent by a sync; after sign-out clears local data and
     // the account signs in again, a sync brings it back.
     @Test fun writeSyncClearAndSyncBack() = runBlocking {
         val phone = "+989121230001"
@@ -47,7 +47,7 @@ class SyncFlowTest {
         assertTrue(records.loadRecords(again.owner).any { it.kind == "tasks" && it.id == id })
     }
 
-    // J27: without an active entitlement a write fails with SubscriptionInactiveException.
+    // Without an active entitlement a write fails with SubscriptionInactiveException.
     @Test fun writeWithoutAccessIsRefused() {
         val session = signUp("+989121230002")
         val client = SyncClient(records(), api)
@@ -55,7 +55,7 @@ class SyncFlowTest {
         assertThrows(SubscriptionInactiveException::class.java) { runBlocking { client.sendUpdate(session.owner, done) } }
     }
 
-    // J31: the offline trial permit the server hands out is refused by PermitVerifier.
+    // The offline trial permit the server hands out is refused by PermitVerifier.
     @Test fun offlineTrialEndsAtPermitRefusal() = runBlocking {
         val session = signUp("+989121230003")
         val permit = api.fetchEntitlement(session).offlineTrialPermit!!

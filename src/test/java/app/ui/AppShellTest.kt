@@ -17,12 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** Issue 9: ComposeActivity's shell, login screen to main screen and back. */
+/** ComposeActivity's shell, login screen to main screen and back. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     @After fun ttl() = ApiServer.setAccessTtlSeconds(3600)
 
-    // J5 sign-up: phone, the OTP code the server sent, a password; the welcome dialog, then the main screen's tabs show.
+    // Sign-up: phone, the OTP code the server sent, a password; the welcome dialog, then the main screen's tabs show.
     // The login screen's buttons, links and legal dialog show their labels and titles.
     @Test fun signUpOpensMainScreen() {
         val app = SignedInApp(signIn = false)
@@ -46,7 +46,7 @@ class AppShellTest {
         assertNull(app.view.find("تکمیل ثبت‌نام"))
     }
 
-    // J5: a wrong password shows the server's error (bad_credentials) on the login screen.
+    // A wrong password shows the server's error (bad_credentials) on the login screen.
     @Test fun wrongPasswordShowsError() {
         val app = SignedInApp(signIn = false)
         val phone = "+989121110002"
@@ -58,7 +58,7 @@ class AppShellTest {
         assertTrue(app.dump().contains("Text \"شماره، نام کاربری یا رمز عبور درست نیست.\""))
     }
 
-    // J5 preview (ObtevanScreen's onPreview; the login screen has no control for it): the main screen with its banner.
+    // Preview (ObtevanScreen's onPreview; the login screen has no control for it): the main screen with its banner.
     @Test fun previewShowsBanner() {
         val app = SignedInApp(signIn = false)
         app.controller.get().getViewModel().startPreview(); app.idle()
@@ -67,7 +67,7 @@ class AppShellTest {
         assertTrue(dump.contains("Text \"امروز\""))
     }
 
-    // Issue 26: the bottom bar holds the six bar tabs; More stays highlighted while Goals (from its sheet) is shown.
+    // The bottom bar holds the six bar tabs; More stays highlighted while Goals (from its sheet) is shown.
     @Test fun bottomBarTabs() {
         val app = SignedInApp("+989121110004")
         fun texts(n: UiNode): List<UiNode> = (if (n.kind == "Text") listOf(n) else emptyList()) + n.children.flatMap(::texts)
@@ -80,7 +80,7 @@ class AppShellTest {
         assertNotEquals(bar()["امروز"], bar()["بیشتر"])
     }
 
-    // J14/J5: logout from the settings screen's danger zone, confirmed in its dialog, returns to the login screen.
+    // Logout from the settings screen's danger zone, confirmed in its dialog, returns to the login screen.
     @Test fun logoutReturnsToLogin() {
         val app = SignedInApp("+989121110003")
         app.click("تنظیمات"); app.idle(1000) // the start's sync (busy) holds the buttons
@@ -90,7 +90,7 @@ class AppShellTest {
         assertNull(app.app.graph.sessions.session)
     }
 
-    // Issue 27: logout after the access token expired, the session already ended on another device, still signs
+    // Logout after the access token expired, the session already ended on another device, still signs
     // out here: the login screen, no stored session, the owner's records and saved timer gone.
     @Test fun logoutAfterExpiryClearsLocalData() {
         ApiServer.setAccessTtlSeconds(2)
@@ -105,14 +105,14 @@ class AppShellTest {
         app.click("خروج از حساب")
         app.click("آره، خارج شو"); app.idle(1500)
         assertTrue(app.dump().contains("Text \"ورود به هبینو\""))
-        // issue 31: the refused renewal (session_revoked) is a completed sign-out: no error line
+        // The refused renewal (session_revoked) is a completed sign-out: no error line
         assertFalse(app.dump().contains("ورود معتبر نیست"))
         assertNull(sessions.session)
         assertTrue(runBlocking { records.loadRecords(owner) }.isEmpty())
         assertTrue(app.app.getSharedPreferences("obtevan-native-timer", 0).all.keys.none { it.startsWith("timer:") })
     }
 
-    // Issue 27: once the server ends access, "sync now" brings the ended entitlement: the view-only banner shows
+    // Once the server ends access, "sync now" brings the ended entitlement: the view-only banner shows
     // and adding is disabled.
     @Test fun accessEndedShowsViewOnly() {
         val app = SignedInApp("+989121110005")
@@ -124,7 +124,7 @@ class AppShellTest {
         val dump = app.dump()
         assertTrue(dump.contains("Text \"دسترسی شما فقط برای مشاهده است.\""))
         assertTrue(dump.contains("Button \"＋ افزودن عادت\" [click] [disabled]"))
-        // issue 31: a delete is refused like the other writes
+        // A delete is refused like the other writes
         app.controller.get().getViewModel().deleteTask("t1"); app.idle(1000)
         assertTrue(runBlocking { app.app.graph.settings.loadRecords(app.owner!!) }.none { it.deleted })
     }

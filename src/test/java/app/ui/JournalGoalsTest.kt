@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: the journal, goals, analytics and categories tabs, from the start signed in. */
+/** The journal, goals, analytics and categories tabs, from the start signed in. */
 @RunWith(RobolectricTestRunner::class)
 class JournalGoalsTest {
     private fun start(phone: String) = SignedInApp(phone)
@@ -58,7 +58,7 @@ class JournalGoalsTest {
         idle(1000)
     }
 
-    // J10: entries for two days of last week are saved and shown again after reopening the tab.
+    // Entries for two days of last week are saved and shown again after reopening the tab.
     @Test fun journalEntriesForTwoDays() {
         val a = start("+989120000111")
         a.click("ژورنال")
@@ -82,7 +82,7 @@ class JournalGoalsTest {
         assertTrue(a.dump(), a.dump().contains("value=\"روز دوم هفته\""))
     }
 
-    // J11: a goal with a linked habit item shows progress once the habit is logged, completes, reopens and completes again.
+    // A goal with a linked habit item shows progress once the habit is logged, completes, reopens and completes again.
     @Test fun goalWithLinkedHabit() {
         val a = start("+989120000112")
         a.addHabit("دویدن صبح")
@@ -113,7 +113,7 @@ class JournalGoalsTest {
         assertTrue(a.records().any { it.kind == "goals" && it.data.toString().contains("\"status\":\"active\"") })
         a.click("اتمام هدف"); a.click("تأیید"); a.idle(1000)
         assertTrue(a.dump(), a.dump().contains("بازکردن دوباره"))
-        // issue 31: a counted item with 2 of 6 recorded reads its value, not one rebuilt from its whole percent
+        // A counted item with 2 of 6 recorded reads its value, not one rebuilt from its whole percent
         a.click("افزودن به هدف")
         a.typeField(0, "خواندن فصل")
         a.click("تعداد")
@@ -124,7 +124,7 @@ class JournalGoalsTest {
         assertTrue(a.dump(), a.dump().contains("Text \"۲ از ۶\""))
     }
 
-    // Issue 31: a done task completes the goal it is linked to; deleting the task reopens the goal.
+    // A done task completes the goal it is linked to; deleting the task reopens the goal.
     @Test fun deletedLinkedTaskReopensGoal() {
         val a = start("+989120000115")
         a.controller.get().getViewModel().saveRecord("tasks", null, buildJsonObject {
@@ -153,7 +153,7 @@ class JournalGoalsTest {
         assertTrue(goal(), goal().contains("\"status\":\"active\""))
     }
 
-    // J12: analytics shows the month's average computed from the habit log made here.
+    // Analytics shows the month's average computed from the habit log made here.
     @Test fun analyticsCounts() {
         val a = start("+989120000114")
         a.addHabit("مطالعه شب")
@@ -166,7 +166,7 @@ class JournalGoalsTest {
         assertTrue(a.dump(), a.dump().contains("میانگین: ۱۰۰٪"))
     }
 
-    // J13: a category is added, edited and deleted; its task stays.
+    // A category is added, edited and deleted; its task stays.
     @Test fun categoryAddEditDelete() {
         val a = start("+989120000113")
         a.click("تنظیمات")

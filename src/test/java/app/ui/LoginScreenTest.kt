@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: the Compose stand-in runs ComposeActivity's login screen (signed out). */
+/** The Compose stand-in runs ComposeActivity's login screen (signed out). */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     // A click on the recovery link switches the form's mode; its back button returns.

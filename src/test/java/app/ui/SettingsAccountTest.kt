@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Issue 12: the settings, account, plans, referrals and legal screens, signed in. */
+/** The settings, account, plans, referrals and legal screens, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAccountTest {
     private val started = mutableListOf<SignedInApp>()
@@ -68,7 +68,7 @@ class SettingsAccountTest {
         idle()
     }
 
-    // J14: theme and calendar choices are stored and shown again by a new activity.
+    // Theme and calendar choices are stored and shown again by a new activity.
     @Test fun themeAndCalendarPersistAcrossRestart() {
         val a = start("+989121200001")
         a.tap("تنظیمات")
@@ -83,7 +83,7 @@ class SettingsAccountTest {
         again.pause().stop().destroy()
     }
 
-    // J14: "sync now" sends a record written locally and not yet sent.
+    // "sync now" sends a record written locally and not yet sent.
     @Test fun syncNowSendsPendingRecord() {
         val a = start("+989121200002")
         val api = a.app.graph.api
@@ -96,7 +96,7 @@ class SettingsAccountTest {
         a.retry { check(dirty() == 0) }
     }
 
-    // Issue 27: "sync now" on a session whose access token has expired renews it, stores it and sends the pending record.
+    // "sync now" on a session whose access token has expired renews it, stores it and sends the pending record.
     @Test fun syncNowRenewsExpiredSession() {
         ApiServer.setAccessTtlSeconds(2)
         val a = start("+989121200010")
@@ -110,7 +110,7 @@ class SettingsAccountTest {
         assertNotEquals(expired.access, a.app.graph.sessions.session!!.access)
     }
 
-    // Issue 27: opening the account screen on an expired session renews it before its refresh, with no sign-in error.
+    // Opening the account screen on an expired session renews it before its refresh, with no sign-in error.
     @Test fun accountScreenRenewsExpiredSession() {
         ApiServer.setAccessTtlSeconds(2)
         val a = start("+989121200009")
@@ -124,7 +124,7 @@ class SettingsAccountTest {
         assertTrue(!a.dump().contains("ورود معتبر نیست"))
     }
 
-    // J15: username and password changes reach the server; a too-short password is refused.
+    // Username and password changes reach the server; a too-short password is refused.
     @Test fun usernameAndPasswordChange() {
         val phone = "+989121200003"
         val a = start(phone)
@@ -145,8 +145,8 @@ class SettingsAccountTest {
         assertEquals("new_user1", runBlocking { a.app.graph.account.fetchAccount(account.session) }.username)
     }
 
-    // J16: plans load, an unknown code is refused (issue 31), a quote with a good code shows the server's price,
-    // the card-transfer page copies the card number and goes back (issue 31), checkout opens the payment
+    // Plans load, an unknown code is refused, a quote with a good code shows the server's price,
+    // the card-transfer page copies the card number and goes back, checkout opens the payment
     // page and the payment stays unpaid.
     @Test fun plansQuoteAndCheckout() {
         val a = start("+989121200004")
@@ -175,7 +175,7 @@ class SettingsAccountTest {
         a.shows("وضعیت پرداخت: در حال بررسی")
     }
 
-    // J17: a friend's code is claimed and the summary shows the claim; an unknown code's error goes with it (issue 31).
+    // A friend's code is claimed and the summary shows the claim; an unknown code's error goes with it.
     @Test fun referralCodeClaimed() {
         ApiServer.start()
         val api = app.data.SessionRepository()
@@ -198,7 +198,7 @@ class SettingsAccountTest {
         assertFalse(a.dump().contains("کد دعوت معتبر نیست."))
     }
 
-    // J18: the legal section shows its headings and the policy's sections (the app's own notice).
+    // The legal section shows its headings and the policy's sections (the app's own notice).
     @Test fun legalPageShowsSections() {
         val a = start("+989121200006")
         a.tap("تنظیمات")
@@ -207,7 +207,7 @@ class SettingsAccountTest {
         assertTrue(listOf("قوانین استفاده", "حریم خصوصی", "تماس با ما و پشتیبانی", "حریم خصوصی پیش از ثبت‌نام").all { dump.contains("Text \"$it\"") })
     }
 
-    // Issue 26: the journal reminder time and a custom brand colour are saved through their titled dialogs.
+    // The journal reminder time and a custom brand colour are saved through their titled dialogs.
     @Test fun reminderTimeAndCustomColour() {
         val a = start("+989121200007")
         a.tap("تنظیمات")
@@ -224,7 +224,7 @@ class SettingsAccountTest {
         assertEquals("\"07:30\" \"#123456\"", "${settings["journalReminder"]} ${settings["brandColor"]}")
     }
 
-    // Issue 26: the referral code goes to the clipboard, and share starts a chooser with it.
+    // The referral code goes to the clipboard, and share starts a chooser with it.
     @Test fun referralCodeCopiedAndShared() {
         val a = start("+989121200008")
         a.tap("تنظیمات")

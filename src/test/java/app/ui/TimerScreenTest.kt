@@ -19,10 +19,10 @@ import server.ApiServer
 import java.time.Duration
 import java.time.LocalDate
 
-/** Issue 13: the native timer from the start, signed in (Timer tab, NativeTimerService, sync). */
+/** The native timer from the start, signed in (Timer tab, NativeTimerService, sync). */
 @RunWith(RobolectricTestRunner::class)
 class TimerScreenTest {
-    // J9/J19: a 25-minute pomodoro linked to a task starts; the screen and the service's notification count down.
+    // A 25-minute pomodoro linked to a task starts; the screen and the service's notification count down.
     @Test fun linkedPomodoroStartsAndNotificationCounts() {
         val (a, service) = startLinkedPomodoro("+989120001301")
         assertEquals("25:00", a.timerNotificationText())
@@ -32,7 +32,7 @@ class TimerScreenTest {
         service.destroy()
     }
 
-    // J19: the finished round is listed, credits its minutes to the task and a sync sends it.
+    // The finished round is listed, credits its minutes to the task and a sync sends it.
     @Test fun finishedSessionIsListedCreditedAndSynced() {
         val (a, service) = startLinkedPomodoro("+989120001302")
         a.advance(Duration.ofMinutes(26))
@@ -47,7 +47,7 @@ class TimerScreenTest {
         service.destroy()
     }
 
-    // Issue 31: each stopped-and-saved session shows at once in Recent sessions and in the task's minutes.
+    // Each stopped-and-saved session shows at once in Recent sessions and in the task's minutes.
     @Test fun stoppedSessionsShowWithoutWaitingForSync() {
         val (a, service) = startLinkedPomodoro("+989120001305")
         for (minutes in 2L..3L) {
@@ -61,7 +61,7 @@ class TimerScreenTest {
         service.destroy()
     }
 
-    // J19: with the entitlement expired (the sync brings it), start is disabled (issue 27: view-only) and nothing runs.
+    // With the entitlement expired (the sync brings it), start is disabled (view-only) and nothing runs.
     @Test fun startWithoutAccessIsRefused() {
         val a = SignedInApp("+989120001303")
         ApiServer.expireAccess(a.owner)

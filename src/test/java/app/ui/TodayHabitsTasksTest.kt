@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10 (jobs J6-J8): the Today, Habits and Tasks tabs, signed in, by clicks and typing. */
+/** The Today, Habits and Tasks tabs, signed in, by clicks and typing. */
 @RunWith(RobolectricTestRunner::class)
 class TodayHabitsTasksTest {
     // A fresh account each test (the server stand-in lives on).
@@ -137,7 +137,7 @@ class TodayHabitsTasksTest {
         assertTrue(stored("habits") { it.single().contains("\"name\":\"مرتب کردن تخت‌خواب\"") })
     }
 
-    // Issue 26: a habit is archived and restored from its options menu; the archive filter lists it.
+    // A habit is archived and restored from its options menu; the archive filter lists it.
     @Test fun archiveAndRestoreHabit() {
         addHabitFromPreset()
         a.click("گزینه‌های عادت")
@@ -151,7 +151,7 @@ class TodayHabitsTasksTest {
         assertTrue(stored("habits") { it.single().contains("\"archived\":false") })
     }
 
-    // Issue 26: checking a done-or-not habit on Today logs its target as the value, so done holds.
+    // Checking a done-or-not habit on Today logs its target as the value, so done holds.
     @Test fun checkHabitLogsTarget() {
         addHabitFromPreset()
         clickLast("امروز")

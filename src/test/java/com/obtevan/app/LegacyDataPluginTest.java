@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 18: the web app's legacy read through MainActivity's bridge. The owner proof is an offline
+// The web app's legacy read through MainActivity's bridge. The owner proof is an offline
 // licence that OfflineLicenseVerifier checks against the key in the code, so the read ends there.
 @RunWith(RobolectricTestRunner.class)
 public class LegacyDataPluginTest extends BridgeTest {

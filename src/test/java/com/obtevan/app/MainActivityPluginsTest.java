@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 14: MainActivity's device plugins, each called through the bridge as the web page calls them.
+// MainActivity's device plugins, each called through the bridge as the web page calls them.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPluginsTest extends BridgeTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// Issue 16: the store plugins through MainActivity's bridge. With the stores disabled (enabled()
+// The store plugins through MainActivity's bridge. With the stores disabled (enabled()
 // is false) the channel is direct and every store call ends at that check with its code.
 @RunWith(RobolectricTestRunner.class)
 public class StorePluginsTest extends BridgeTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-// Issue 15 (J2/P5): the web page starts Google sign-in through the bridge, the browser (the server
+// The web page starts Google sign-in through the bridge, the browser (the server
 // stand-in) sends the return link to MainActivity, and getResult hands the page the session. The
 // native front end takes the same return link.
 @RunWith(RobolectricTestRunner.class)

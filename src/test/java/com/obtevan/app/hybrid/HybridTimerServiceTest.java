@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J21/P11: the page's TimerNotification.sync through the bridge, and the service's intents.
+// The page's TimerNotification.sync through the bridge, and the service's intents.
 @RunWith(RobolectricTestRunner.class)
 public class HybridTimerServiceTest extends com.obtevan.app.BridgeTest {
     /** The next service start for that class (MainActivity may start others). */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.util.DataSource;
 
-// J22/J23: the page's ReminderDelivery.sync plan through the bridge is armed on the AlarmManager,
+// The page's ReminderDelivery.sync plan through the bridge is armed on the AlarmManager,
 // delivered by ReminderDeliveryReceiver in its window, rung by ReminderAlarmService in alarm mode,
 // and re-armed after boot.
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
-// J21: a run that runs out wakes HybridTimerService by its alarm; the end alarm rings, opens
+// A run that runs out wakes HybridTimerService by its alarm; the end alarm rings, opens
 // TimerAlarmActivity over MainActivity, and its stop button ends it. Another owner's run is ignored;
 // a second run that ends while the first rings takes over the sound.
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.AndroidKeyStoreProvider
 import server.ApiServer
 
-// J24/J23: a native task saved with reminderAt arms the local alarm, which posts notification 503
+// A native task saved with reminderAt arms the local alarm, which posts notification 503
 // with the task; restore after boot drops it while the hybrid flag is set and re-arms it otherwise.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ObtevanApplication::class)

@@ -13,7 +13,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TimerActionReceiverTest {
-    // J19: Pause on the running timer's notification reaches TimerActionReceiver and pauses the timer; resume continues it.
+    // Pause on the running timer's notification reaches TimerActionReceiver and pauses the timer; resume continues it.
     @Test fun pauseFromNotificationThenResume() {
         val (a, service) = startLinkedPomodoro("+989120001304")
         val notification = shadowOf(a.app.getSystemService(NotificationManager::class.java)).getNotification(NativeTimerService.NOTIFICATION_ID)

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-// Issue 20: the web page syncs a projection through ObtevanDevice.syncWidget (Capacitor's bridge);
+// The web page syncs a projection through ObtevanDevice.syncWidget (Capacitor's bridge);
 // the nine providers render it; a row tap queues a command that readWidgetCommands returns.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest extends com.obtevan.app.BridgeTest {
