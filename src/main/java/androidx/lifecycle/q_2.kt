@@ -298,15 +298,15 @@ class q_2 : i6.i_2, q6.e_2 {
 
             5 -> {
                 b6.a_2.e(outcome)
-                val this_ = i as LoginViewModel; val loginManagerImpl = captured as NativeGoogleAttempt
+                val this_ = i as LoginViewModel; val attempt = captured as NativeGoogleAttempt
                 val loginManager = this_.loginManager
 
-                val robloxPreference = loginManager.robloxPreference
+                val pendingGooglePreference = loginManager.pendingGooglePreference
                 // The save time is stored with the attempt, so it is known when it was recorded.
-                val value = PendingGoogle(loginManagerImpl, System.currentTimeMillis())
+                val value = PendingGoogle(attempt, System.currentTimeMillis())
                 // The attempt is serialized to a string because the preference stores text.
                 val str = w5.s_2.a.d(PendingGoogle.Companion.serializer(), value)
-                robloxPreference.save(str)
+                pendingGooglePreference.save(str)
                 return unit
             }
 
@@ -330,9 +330,9 @@ class q_2 : i6.i_2, q6.e_2 {
 
             8 -> {
                 b6.a_2.e(outcome)
-                val this_ = i as ObtevanGooglePlugin; val context = captured as String
+                val this_ = i as ObtevanGooglePlugin; val url = captured as String
                 // The captured string is parsed as the URI to open.
-                val intent = Intent("android.intent.action.VIEW", Uri.parse(context))
+                val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
                 intent.addCategory("android.intent.category.BROWSABLE")
                 val activityContext = this_.getActivity()
                 activityContext.startActivity(intent)

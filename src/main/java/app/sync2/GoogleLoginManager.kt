@@ -4,7 +4,7 @@ import app.data.SessionRepository
 
 /** LoginViewModel's login manager: its preference keeps a Google sign-in attempt that waits for its return link. */
 internal class GoogleLoginManager(repository: SessionRepository) {
-    val robloxPreference = PendingGooglePreference(repository)
+    val pendingGooglePreference = PendingGooglePreference(repository)
 }
 
 internal class PendingGooglePreference(private val repository: SessionRepository) {
