@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.PowerManager;
 
 import androidx.core.app.NotificationCompat;
 
@@ -87,29 +88,29 @@ public final class ReminderAlarmService extends Service {
         } else {
             try {
                 if (intent != null) {
-                    final String stringExtra = intent.getStringExtra("entry");
-                    if (stringExtra != null) {
-                        final JSONObject activeEntry2 = new JSONObject(stringExtra);
-                        if (!ReminderScheduler.isReminderDeliverable(this, activeEntry2)) {
+                    final String entryJson = intent.getStringExtra("entry");
+                    if (entryJson != null) {
+                        final JSONObject entry = new JSONObject(entryJson);
+                        if (!ReminderScheduler.isReminderDeliverable(this, entry)) {
                             this.stopSelf();
                             return START_NOT_STICKY;
                         }
-                        this.activeEntry = activeEntry2;
+                        this.activeEntry = entry;
                         ReminderAlarmService.activeInstance = this;
                         final NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
-                        final NotificationChannel notificationChannel = new NotificationChannel("obtevan_alarm_controls_v1", "\u06a9\u0646\u062a\u0631\u0644 \u0622\u0644\u0627\u0631\u0645 \u0647\u0628\u06cc\u0646\u0648", 3);
+                        final NotificationChannel notificationChannel = new NotificationChannel("obtevan_alarm_controls_v1", "\u06a9\u0646\u062a\u0631\u0644 \u0622\u0644\u0627\u0631\u0645 \u0647\u0628\u06cc\u0646\u0648", NotificationManager.IMPORTANCE_DEFAULT);
                         notificationChannel.setSound(null, null);
                         notificationManager.createNotificationChannel(notificationChannel);
                         final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "obtevan_alarm_controls_v1");
                         notificationBuilder.setSmallIcon(R.drawable.ic_obtevan_notification);
-                        notificationBuilder.setContentTitle(activeEntry2.optString("title"));
-                        notificationBuilder.setContentText(activeEntry2.optString("body"));
+                        notificationBuilder.setContentTitle(entry.optString("title"));
+                        notificationBuilder.setContentText(entry.optString("body"));
                         notificationBuilder.setCategory("alarm");
                         notificationBuilder.setOngoing(true);
-                        notificationBuilder.setDeleteIntent(buildActionIntent(this, activeEntry2, "obtevan.reminder.STOP"));
-                        notificationBuilder.setContentIntent(ReminderScheduler.reminderContentIntent(this, activeEntry2));
-                        notificationBuilder.addAction(0, "\u062a\u0648\u0642\u0641", buildActionIntent(this, activeEntry2, "obtevan.reminder.STOP"));
-                        notificationBuilder.addAction(0, "\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0628\u0639\u062f", buildActionIntent(this, activeEntry2, "obtevan.reminder.SNOOZE"));
+                        notificationBuilder.setDeleteIntent(buildActionIntent(this, entry, "obtevan.reminder.STOP"));
+                        notificationBuilder.setContentIntent(ReminderScheduler.reminderContentIntent(this, entry));
+                        notificationBuilder.addAction(0, "\u062a\u0648\u0642\u0641", buildActionIntent(this, entry, "obtevan.reminder.STOP"));
+                        notificationBuilder.addAction(0, "\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0628\u0639\u062f", buildActionIntent(this, entry, "obtevan.reminder.SNOOZE"));
                         final Notification build = notificationBuilder.build();
                         // The service enters the foreground before the player is prepared, because
                         // prepare() blocks and the foreground deadline after
@@ -123,24 +124,24 @@ public final class ReminderAlarmService extends Service {
                         }
                         this.player = null;
                         // Only ring when the user has not muted the alarm channel.
-                        if (notificationManager.getNotificationChannel("obtevan_alarm_controls_v1").getImportance() != 0) {
-                            final String optString = activeEntry2.optString("owner");
-                            final String optString2 = activeEntry2.optString("tone");
-                            final Uri resolveUri = ToneResolver.resolveUri(this, optString, optString2, true);
-                            if (resolveUri != null) {
-                                final MediaPlayer player2 = new MediaPlayer();
-                                this.player = player2;
-                                // Wake mode 1 holds a partial wake lock during playback, and usage
-                                // 4 plays the tone as an alarm.
-                                player2.setWakeMode(this, 1);
-                                player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
-                                player2.setDataSource(this, resolveUri);
+                        if (notificationManager.getNotificationChannel("obtevan_alarm_controls_v1").getImportance() != NotificationManager.IMPORTANCE_NONE) {
+                            final String owner = entry.optString("owner");
+                            final String tone = entry.optString("tone");
+                            final Uri toneUri = ToneResolver.resolveUri(this, owner, tone, true);
+                            if (toneUri != null) {
+                                final MediaPlayer newPlayer = new MediaPlayer();
+                                this.player = newPlayer;
+                                // A partial wake lock is held during playback, and the tone plays
+                                // as an alarm.
+                                newPlayer.setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
+                                newPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+                                newPlayer.setDataSource(this, toneUri);
                                 // Looping keeps the tone ringing until STOP, SNOOZE or the timeout
                                 // ends the service.
-                                player2.setLooping(true);
-                                player2.prepare();
-                                player2.start();
-                                this.player = player2;
+                                newPlayer.setLooping(true);
+                                newPlayer.prepare();
+                                newPlayer.start();
                             }
                         }
                         // Restarts the 90,000 ms (90 second) timeout for the newest alarm instead
@@ -155,15 +156,14 @@ public final class ReminderAlarmService extends Service {
                 return START_NOT_STICKY;
             }
         }
-        // 2 is START_NOT_STICKY.
-        return 2;
+        return START_NOT_STICKY;
     }
 
-    public static final PendingIntent buildActionIntent(ReminderAlarmService reminderAlarmService,
-        JSONObject jsonObject, String s) throws JSONException {
-        Intent intent = new Intent(reminderAlarmService, ReminderAlarmService.class).setAction(s)
-            .setData(Uri.parse("obtevan-reminder://control/" + jsonObject.getInt("id") + "/" + jsonObject.getString("token") + "/" + s)).putExtra("id", jsonObject.getInt("id")).putExtra("token", jsonObject.getString("token"));
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        return PendingIntent.getService(reminderAlarmService, jsonObject.getInt("id"), intent, 201326592);
+    public static final PendingIntent buildActionIntent(ReminderAlarmService service,
+        JSONObject entry, String action) throws JSONException {
+        Intent intent = new Intent(service, ReminderAlarmService.class).setAction(action)
+            .setData(Uri.parse("obtevan-reminder://control/" + entry.getInt("id") + "/" + entry.getString("token") + "/" + action)).putExtra("id", entry.getInt("id")).putExtra("token", entry.getString("token"));
+        return PendingIntent.getService(service, entry.getInt("id"), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
