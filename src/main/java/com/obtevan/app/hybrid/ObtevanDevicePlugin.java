@@ -23,7 +23,6 @@ import h7.n_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +118,6 @@ public final class ObtevanDevicePlugin extends Plugin {
             if (projection != null) {
                 WidgetStore store = new WidgetStore(getContext());
                 store.mergeProjection(projection);
-                List classes = WidgetRenderer.WIDGET_CLASSES;
                 WidgetRenderer.updateWidgets(getContext(), null);
                 call.resolve();
                 return;
@@ -179,7 +177,6 @@ public final class ObtevanDevicePlugin extends Plugin {
             JSONArray ja = call.getArray("review");
             // A missing review array is treated as empty, and the widgets are still redrawn.
             store.addReviews(ja != null ? ja : new JSONArray());
-            List classes = WidgetRenderer.WIDGET_CLASSES;
             WidgetRenderer.updateWidgets(getContext(), null);
             call.resolve();
         } catch (Exception e) {
@@ -198,8 +195,8 @@ public final class ObtevanDevicePlugin extends Plugin {
     public static void applyTheme(ObtevanDevicePlugin self, boolean dark, PluginCall call) {
         Window window = self.getActivity().getWindow();
         d_2 keyboard = new d_2(self.getActivity().getWindow().getDecorView());
-        t3.d_2 controller = Build.VERSION.SDK_INT >= 35 ? new k1_2(window, keyboard)
-                : Build.VERSION.SDK_INT >= 30 ? new j1_2(window, keyboard) : new i1_2(window, keyboard);
+        t3.d_2 controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new k1_2(window, keyboard)
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j1_2(window, keyboard) : new i1_2(window, keyboard);
         // Both controller calls receive the inverse of dark.
         boolean light = !dark;
         controller.v(light);
