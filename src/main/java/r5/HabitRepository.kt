@@ -76,11 +76,11 @@ open class HabitRepository {
             put("newPassword", newPassword)
             put("confirmNewPassword", confirmNewPassword)
         }.toString()
-        val z = request("/auth/password",body,s.access,false)
-        if(z["ok"]?.jsonPrimitive?.booleanOrNull != true) throw AuthException("invalid_response", 502)
+        val reply = request("/auth/password",body,s.access,false)
+        if(reply["ok"]?.jsonPrimitive?.booleanOrNull != true) throw AuthException("invalid_response", 502)
         return try {
-            val access=z.getValue("access").jsonPrimitive.content
-            val refresh=z["refresh"]?.jsonPrimitive?.contentOrNull
+            val access=reply.getValue("access").jsonPrimitive.content
+            val refresh=reply["refresh"]?.jsonPrimitive?.contentOrNull
             parseSession(access, s.owner,s.phone,s.email,refresh)
         }catch(_:Exception){
             throw AuthException("invalid_session", 502)
@@ -88,10 +88,10 @@ open class HabitRepository {
     }
     suspend fun checkUsername(s:Session,username:String):String{
         val body = buildJsonObject { put("username", username.trim()) }.toString()
-        val z = request("/auth/username",body,s.access,false)
+        val reply = request("/auth/username",body,s.access,false)
         return try {
-            require(z.getValue("ok").jsonPrimitive.boolean)
-            z.getValue("username").jsonPrimitive.content
+            require(reply.getValue("ok").jsonPrimitive.boolean)
+            reply.getValue("username").jsonPrimitive.content
         }catch(_:Exception){
             throw AuthException("invalid_response", 502)
         }
@@ -111,14 +111,14 @@ open class HabitRepository {
         // this hash goes out in the start request.
         val code_challenge = base_64.encodeToString(digest.digest(rBytes))
         val body = buildJsonObject { put("challenge", code_challenge) }.toString()
-        val z = request("/auth/google/native/start",body,null,false)
+        val reply = request("/auth/google/native/start",body,null,false)
         try {
-            val state = z.getValue("state").jsonPrimitive.content
+            val state = reply.getValue("state").jsonPrimitive.content
             // The state must be exactly 43 characters of the base64url alphabet, the same shape as
             // the verifier.
             val uuid = Pattern.compile("[A-Za-z0-9_-]{43}")
             require(uuid.matcher(state).matches())
-            val url = z.getValue("launchUrl").jsonPrimitive.content
+            val url = reply.getValue("launchUrl").jsonPrimitive.content
             val google_uri = url.toHttpUrl()
             // The launch URL must have the same scheme, host and port as the configured base URL,
             // so the browser is only sent to this API.
@@ -154,12 +154,12 @@ open class HabitRepository {
                 put("offlineTrialPermit", permit)
             }.toString()
         }else null
-        val z = request("/subscriptions/trial/start",body,s.access,false)
+        val reply = request("/subscriptions/trial/start",body,s.access,false)
         return try{
-            val c=z["access"]?.jsonPrimitive?.contentOrNull
+            val c=reply["access"]?.jsonPrimitive?.contentOrNull
             val session= if(c!=null)
                 parseSession(c, s.owner,s.phone,s.email,s.refresh) else s
-            TrialStartResult(session,nativeJson.decodeFromJsonElement(Entitlement.serializer(),z.getValue("entitlement")),z.getValue("started").jsonPrimitive.boolean,z["reason"]?.jsonPrimitive?.contentOrNull)
+            TrialStartResult(session,nativeJson.decodeFromJsonElement(Entitlement.serializer(),reply.getValue("entitlement")),reply.getValue("started").jsonPrimitive.boolean,reply["reason"]?.jsonPrimitive?.contentOrNull)
         }catch(e:AuthException) {throw e}
         catch(_:Exception){
             throw AuthException("invalid_response", 502)
@@ -168,16 +168,16 @@ open class HabitRepository {
 
     suspend fun fetchEntitlement(s:Session):Entitlement{
         return try {
-            val z = request("/subscriptions/me",null,s.access,true)
-            nativeJson.decodeFromJsonElement(Entitlement.serializer(),z.getValue("entitlement"))
+            val reply = request("/subscriptions/me",null,s.access,true)
+            nativeJson.decodeFromJsonElement(Entitlement.serializer(),reply.getValue("entitlement"))
         }catch(e:AuthException){throw e
         }catch(_:Exception){
             throw AuthException("invalid_response", 502)
         }
     }
     suspend fun fetchSupportTelegram():String{
-        val z = request("/support/contact",null,null,true)
-        val telegram = z["telegram"]?.jsonPrimitive?.contentOrNull
+        val reply = request("/support/contact",null,null,true)
+        val telegram = reply["telegram"]?.jsonPrimitive?.contentOrNull
         // The handle must be 5 to 32 characters and start with a letter.
         if(telegram!=null && Pattern.compile("[A-Za-z][A-Za-z0-9_]{4,31}").matcher(telegram).matches())
             return telegram
@@ -200,13 +200,13 @@ open class HabitRepository {
                 put("newPassword", password)
             }
         }.toString()
-        val z = request("/auth/otp/verify", body,null,false)
-        return parseAuthResult(z)
+        val reply = request("/auth/otp/verify", body,null,false)
+        return parseAuthResult(reply)
     }
     suspend fun fetchAccount(s:Session):AccountProfile{
-        val z = request("/auth/account",null,s.access,true)
+        val reply = request("/auth/account",null,s.access,true)
         return try {
-            nativeJson.decodeFromJsonElement(AccountProfile.serializer(),z)
+            nativeJson.decodeFromJsonElement(AccountProfile.serializer(),reply)
         } catch(_:Exception){
             throw AuthException("invalid_response", 502)
         }
@@ -220,9 +220,9 @@ open class HabitRepository {
                 put("code", c)
             }
         }.toString()
-        val z = request("/payments/checkout",body,s.access,false)
+        val reply = request("/payments/checkout",body,s.access,false)
         val checkout_result = try {
-            nativeJson.decodeFromJsonElement(CheckoutResult.serializer(),z)
+            nativeJson.decodeFromJsonElement(CheckoutResult.serializer(),reply)
         }catch(e:Exception){
             throw AuthException("invalid_response", 502)
         }
@@ -247,9 +247,9 @@ open class HabitRepository {
         // the device language.
         val r1=r.trim().uppercase(Locale.ROOT)
         val body=buildJsonObject { put("code", r1) }.toString()
-        val z = request("/referrals/claim",body,s.access,false)
+        val reply = request("/referrals/claim",body,s.access,false)
         return try {
-            val referrals= nativeJson.decodeFromJsonElement(ReferralClaimResult.serializer(),z)
+            val referrals= nativeJson.decodeFromJsonElement(ReferralClaimResult.serializer(),reply)
             referrals
         }catch(e:Exception){
             throw AuthException("invalid_response", 502)
@@ -257,14 +257,14 @@ open class HabitRepository {
     }
     suspend fun syncExchange(s:Session,input: SyncExchangeRequest):SyncExchangeResponse{
         val body=nativeJson.encodeToString(SyncExchangeRequest.serializer(),input)
-        val z = request("/sync/exchange", body,s.access,false)
+        val reply = request("/sync/exchange", body,s.access,false)
         return try{
             // All six keys must be present even when their values are null, so a reply cannot pass
             // just by leaving fields out.
-            require(z.keys.containsAll(setOf(
+            require(reply.keys.containsAll(setOf(
                 "records", "cursor", "hasMore", "reset", "batchAccepted", "rejectedRecords"
             )))
-            val result=nativeJson.decodeFromJsonElement(SyncExchangeResponse.serializer(),z)
+            val result=nativeJson.decodeFromJsonElement(SyncExchangeResponse.serializer(),reply)
             val accepted=result.batchAccepted
             require(result.cursor>=0L)
             // A reset reply must also say how many batch records were accepted.
@@ -279,8 +279,8 @@ open class HabitRepository {
             put("state", o.state)
             put("verifier", o.verifier)
         }.toString()
-        val z = request("/auth/google/native/finish", body,null,false)
-        return parseAuthResult(z)
+        val reply = request("/auth/google/native/finish", body,null,false)
+        return parseAuthResult(reply)
     }
     val session:Session?
         @Synchronized
@@ -296,14 +296,14 @@ open class HabitRepository {
             put("identifier", i.trim())
             put("password", password)
         }.toString()
-        val z = request("/auth/password/login", body,null,false)
-        return parseAuthResult(z)
+        val reply = request("/auth/password/login", body,null,false)
+        return parseAuthResult(reply)
     }
     suspend fun logout(s:Session){
         try {
-            val z = request("/auth/logout",null,s.access,false)
-            val ok=z["ok"]?.jsonPrimitive?.booleanOrNull == true
-            if(!ok || z["scope"]?.jsonPrimitive?.contentOrNull != "all_devices"){
+            val reply = request("/auth/logout",null,s.access,false)
+            val ok=reply["ok"]?.jsonPrimitive?.booleanOrNull == true
+            if(!ok || reply["scope"]?.jsonPrimitive?.contentOrNull != "all_devices"){
                 throw AuthException("invalid_response", 502)
             }
         }catch(e:AuthException){
@@ -316,9 +316,9 @@ open class HabitRepository {
         }
     }
     suspend fun findRecord(key:String):StoredRecord{
-        val a0=(holder as RecordDao).find(key)
+        val storedRefresh=(holder as RecordDao).find(key)
         // A missing key yields a zeroed record instead of null, so callers always get a value.
-        return a0?: StoredRecord(key, 0L, null, 0L, 0L, null)
+        return storedRefresh?: StoredRecord(key, 0L, null, 0L, 0L, null)
     }
     suspend fun saveRecord(r:StoredRecord){
         (holder as RecordDao).upsert(r)
@@ -329,9 +329,9 @@ open class HabitRepository {
         // The id goes straight into the URL path, so it is limited to 1..128 characters of
         // [A-Za-z0-9_-].
         require(Pattern.compile("[A-Za-z0-9_-]{1,128}").matcher(paymentId).matches())
-        val z = request("/payments/${paymentId}",null,s.access,true)
+        val reply = request("/payments/${paymentId}",null,s.access,true)
         val payment = try {
-            nativeJson.decodeFromJsonElement(PaymentStatusResponse.serializer(),z)
+            nativeJson.decodeFromJsonElement(PaymentStatusResponse.serializer(),reply)
         }catch(_:Exception) {
             throw AuthException("invalid_response", 502) }
         val statuses = setOf("pending", "requesting", "redirected", "verifying", "provider_unknown", "paid", "failed", "canceled", "verify_failed", "manual_review")
@@ -350,9 +350,9 @@ open class HabitRepository {
             }catch(_:Throwable){null}
         }
     suspend fun fetchPlans():PlansResponse{
-        val z = request("/plans",null,null,true)
+        val reply = request("/plans",null,null,true)
         val a= try {
-            nativeJson.decodeFromJsonElement(PlansResponse.serializer(),z)
+            nativeJson.decodeFromJsonElement(PlansResponse.serializer(),reply)
         } catch(_:Exception){
             throw AuthException("invalid_response", 502)
         }
@@ -369,9 +369,9 @@ open class HabitRepository {
                 put("code", couponCode)
             }
         }.toString()
-        val z = request("/payments/quote", body,s.access,false)
+        val reply = request("/payments/quote", body,s.access,false)
         val a = try {
-            nativeJson.decodeFromJsonElement(QuoteResult.serializer(),z)
+            nativeJson.decodeFromJsonElement(QuoteResult.serializer(),reply)
         } catch (_: Exception) {
             throw AuthException("invalid_response", 502)
         }
@@ -379,29 +379,29 @@ open class HabitRepository {
         return a
     }
     suspend fun refreshReferrals(s:Session):ReferralStatus{
-        val z = request("/referrals/me/refresh",null,s.access,false)
+        val reply = request("/referrals/me/refresh",null,s.access,false)
         return try {
-            nativeJson.decodeFromJsonElement(ReferralStatus.serializer(),z)
+            nativeJson.decodeFromJsonElement(ReferralStatus.serializer(),reply)
         }catch(_:Exception) { throw AuthException("invalid_response", 502) }
     }
     suspend fun refreshSession(s:Session):AuthResult{
         val expired=System.currentTimeMillis()>=s.expiresAt
-        val a0=s.refresh
-        if(expired && a0.isNullOrBlank()) throw AuthException("session_expired", 401)
+        val storedRefresh=s.refresh
+        if(expired && storedRefresh.isNullOrBlank()) throw AuthException("session_expired", 401)
         // An expired session renews through its refresh token and sends no bearer header. A live
         // session refreshes with its access token. Expiry is compared in milliseconds against
         // expiresAt.
-        val z=if(expired){
-            val body=buildJsonObject { put("refresh", a0!!) }.toString()
+        val reply=if(expired){
+            val body=buildJsonObject { put("refresh", storedRefresh!!) }.toString()
             request("/auth/session/renew",body,null,false) }
         else request("/auth/refresh",null,s.access,false)
-        val refresh=z["refresh"]?.jsonPrimitive?.contentOrNull
-        val session=parseSession(z.getValue("access").jsonPrimitive.content,s.owner,s.phone,s.email,refresh?.takeIf { it.isNotBlank() }?:s.refresh)
+        val refresh=reply["refresh"]?.jsonPrimitive?.contentOrNull
+        val session=parseSession(reply.getValue("access").jsonPrimitive.content,s.owner,s.phone,s.email,refresh?.takeIf { it.isNotBlank() }?:s.refresh)
         // refreshMissingSince is 0 when the server sent a non-blank refresh token, and otherwise
         // the current time. The old token is still kept as the session's refresh value.
         val missingSince=if(refresh!=null && !refresh.isBlank()) 0L else System.currentTimeMillis()
         val renewed=session.copy(refreshMissingSince = missingSince)
-        return AuthResult(renewed,nativeJson.decodeFromJsonElement(Entitlement.serializer(),z.getValue("entitlement")),false,null)
+        return AuthResult(renewed,nativeJson.decodeFromJsonElement(Entitlement.serializer(),reply.getValue("entitlement")),false,null)
     }
     // Runs the API call on the IO dispatcher; isGet selects GET instead of a JSON POST.
     suspend fun request(path:String,body:String?,token:String?,isGet:Boolean):JsonObject =
@@ -430,9 +430,9 @@ open class HabitRepository {
         }
     suspend fun requestOtp(s:String): OtpRequestResult{
         val body=buildJsonObject { put("phone", s.trim()) }.toString()
-        val z = request("/auth/otp/request",body,null,false)
+        val reply = request("/auth/otp/request",body,null,false)
         return try {
-            nativeJson.decodeFromJsonElement(OtpRequestResult.serializer(),z)
+            nativeJson.decodeFromJsonElement(OtpRequestResult.serializer(),reply)
         }catch(_:Exception){
             throw AuthException("invalid_response", 502)
         }
@@ -441,8 +441,8 @@ open class HabitRepository {
     fun saveSession(session:Session){
         // commit() writes synchronously and returns false on failure. check turns that into an
         // IllegalStateException rather than a silent loss.
-        val a0=(store as SharedPreferences).edit().putString("session",((holder as Lazy<*>).value as SessionCipher).encrypt(nativeJson.encodeToString(Session.serializer(),session))).commit()
-        check(a0)
+        val storedRefresh=(store as SharedPreferences).edit().putString("session",((holder as Lazy<*>).value as SessionCipher).encrypt(nativeJson.encodeToString(Session.serializer(),session))).commit()
+        check(storedRefresh)
     }
     @Synchronized
     fun replaceSessionIfMatches(expectedAccess:String,next:Session):Boolean{
@@ -509,20 +509,20 @@ open class HabitRepository {
             }
         }
 
-        fun parseAuthResult(z: JsonObject):AuthResult{
+        fun parseAuthResult(reply: JsonObject):AuthResult{
             return try {
-                val access=z.getValue("access").jsonPrimitive.content
-                val user = z.getValue("user").jsonObject
+                val access=reply.getValue("access").jsonPrimitive.content
+                val user = reply.getValue("user").jsonObject
                 val id = user.getValue("id").jsonPrimitive.content
                 val phone = user["phone"]?.jsonPrimitive?.contentOrNull
                 val email=user["email"]?.jsonPrimitive?.contentOrNull
-                val refresh=z["refresh"]?.jsonPrimitive?.contentOrNull
+                val refresh=reply["refresh"]?.jsonPrimitive?.contentOrNull
                 val session=parseSession(access, id,phone,email,refresh)
-                val entitlement=z.getValue("entitlement").jsonObject
+                val entitlement=reply.getValue("entitlement").jsonObject
                 val ent = nativeJson.decodeFromJsonElement(Entitlement.serializer(),entitlement)
                 // A missing "isNew" means an existing account. A present value that is not a
                 // boolean throws and becomes "invalid_session".
-                val isNew = z["isNew"]?.jsonPrimitive?.boolean ?: false
+                val isNew = reply["isNew"]?.jsonPrimitive?.boolean ?: false
                 AuthResult(session,ent,isNew,entitlement)
             }catch(e:AuthException){ throw e
             }catch(_:Exception){
