@@ -1,5 +1,6 @@
 package drag;
 
+import kotlin.jvm.internal.Intrinsics;
 import a.ListUtils;
 
 import b0.DragTraversalLambda;
@@ -14,7 +15,6 @@ import d5.PurchaseVerifier;
 
 import e1.BaseModifierNode;
 
-import r6.Intrinsics;
 import r6.ObjectRef;
 
 /**

@@ -1,8 +1,8 @@
 package webview;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.ResponseFilter;
 
-import r6.Intrinsics;
 
 /**
  * A value pair. equals and hashCode both use fromUri and toUri.

@@ -1,6 +1,7 @@
 package webview;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorInfo {
 
@@ -13,8 +14,8 @@ public final class ErrorInfo {
      * directly.
      */
     public ErrorInfo(String str, String message) {
-        Intrinsics.checkNotNullParameter("code", str);
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = str;
         this.message = message;
     }

@@ -1,5 +1,6 @@
 package webview;
 
+import kotlin.jvm.internal.Intrinsics;
 import b6.ResultKt;
 import b6.Unit;
 
@@ -14,7 +15,6 @@ import k8.ErrorMapper;
 
 import q6.Function3;
 
-import r6.Intrinsics;
 
 import app.widget.ResultNotifier;
 
@@ -75,7 +75,7 @@ public final class PluginErrorSuspendLambda extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     PluginCall call = this.call;
                     String methodName = call.getMethodName();
-                    Intrinsics.checkNotNullExpressionValue("getMethodName(...)", methodName);
+                    Intrinsics.checkNotNullExpressionValue(methodName, "getMethodName(...)");
                     // The rejection uses the call's method name together with the cause.
                     ResultNotifier.reject(call, ErrorMapper.fromThrowable(methodName, cause));
                     yield Unit.INSTANCE;

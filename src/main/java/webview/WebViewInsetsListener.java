@@ -1,5 +1,6 @@
 package webview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.graphics.Rect;
 import android.os.Build;
@@ -20,7 +21,6 @@ import m3.Insets;
 
 import app.database.SyncException;
 
-import r6.Intrinsics;
 
 import app.insets.BuilderImpl;
 import app.insets.BuilderImpl20;
@@ -68,10 +68,10 @@ public final class WebViewInsetsListener implements OnApplyWindowInsetsListener 
         WebView webView = (WebView) this.value;
         int i = MainActivity.$stable;
 
-        Intrinsics.checkNotNullParameter("<unused var>", view);
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         Impl holder = insets.mImpl;
         Insets safeAreaInsets = holder.getInsets(135);
-        Intrinsics.checkNotNullExpressionValue("getInsets(...)", safeAreaInsets);
+        Intrinsics.checkNotNullExpressionValue(safeAreaInsets, "getInsets(...)");
         // This flag drives both the bottom margin and safeBottom below.
         activity.scrollFocusedInput = holder.isVisible(8);
 

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import store.PurchaseStore;
 
 import android.os.Bundle;
@@ -42,7 +43,6 @@ import app.data.StoredRecord;
 import app.data.SyncMeta;
 import app.data.UpsertAdapter;
 
-import checks.NullChecks;
 
 import app.billing3.BillingUtils;
 import app.billing3.ErrorCodeException;
@@ -91,7 +91,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     ArrayList list = (ArrayList) this.argument;
                     SqlConnection connection = (SqlConnection) t;
                     UpsertAdapter upsertAdapter = (UpsertAdapter) purchaseStore.preferences;
-                    NullChecks.checkParameter("connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "connection");
                     // One statement is reused for every item, so each step is followed by reset
                     // before the next bind. INSERT OR REPLACE overwrites a row that has the same
                     // key.
@@ -151,7 +151,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     String skuCode = (String) t;
                     String packageName = bazaarBillingPlugin.getContext().getPackageName();
                     Bundle bundle = ((BillingServiceProxy) billingService).getSkuBundle(packageName, "subs", skuCode);
-                    NullChecks.checkNotNull(bundle);
+                    Intrinsics.checkNotNull(bundle);
                     // Any nonzero response code aborts the fetch with IllegalStateException.
                     if (bazaarBillingPlugin.code(bundle) != 0) {
                         throw new IllegalStateException("Check failed.");
@@ -168,7 +168,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     // The list is copied, so the bundle does not share productIds.
                     skuDetails.putStringArrayList("ITEM_ID_LIST", new ArrayList(productIds));
                     Bundle skuResult = ((BillingServiceProxy) billingService).getSkuDetails(packageName, "subs", skuDetails);
-                    NullChecks.checkNotNull(skuResult);
+                    Intrinsics.checkNotNull(skuResult);
                     int code = bazaarBillingPlugin.code(skuResult);
                     ArrayList<String> itemList = skuResult.getStringArrayList("DETAILS_LIST");
                     // The code is read here only for the log; a missing list is logged with a
@@ -202,7 +202,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                                         }
                                         JSONObject detailsJson = new JSONObject(detailString);
                                         String sku = detailsJson.getString("productId");
-                                        if (!productIds.contains(sku) || !NullChecks.areEqual(detailsJson.getString("type"), "subs")) {
+                                        if (!productIds.contains(sku) || !Intrinsics.areEqual(detailsJson.getString("type"), "subs")) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         Number toman = BillingUtils.parsePrice(detailsJson);
@@ -252,7 +252,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     Bundle details = new Bundle();
                     details.putStringArrayList("ITEM_ID_LIST", new ArrayList<String>(ListUtils.asList(new String[]{skuString})));
                     Bundle detailResponse = ((BillingServiceProxy) billingService).getSkuDetails(packageName, "subs", details);
-                    NullChecks.checkNotNull(detailResponse);
+                    Intrinsics.checkNotNull(detailResponse);
                     if (bazaarBillingPlugin.code(detailResponse) != 0) {
                         throw new IllegalStateException("Check failed.");
                     } else {
@@ -263,7 +263,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                             JSONObject detailJson = new JSONObject((String) detailList.get(0));
                             // The detail must describe the requested sku as a subscription before
                             // its price is returned.
-                            if (NullChecks.areEqual(detailJson.getString("productId"), skuString) && NullChecks.areEqual(detailJson.getString("type"), "subs")) {
+                            if (Intrinsics.areEqual(detailJson.getString("productId"), skuString) && Intrinsics.areEqual(detailJson.getString("type"), "subs")) {
                                 Long resultValue = BillingUtils.parsePrice(detailJson);
                                 if (resultValue == null) {
                                     throw new IllegalStateException();
@@ -324,7 +324,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     String skuCode = (String) t;
                     String packageName = myketBillingPlugin.getContext().getPackageName();
                     Bundle skuResult = ((BillingServiceProxy) billingService).getSkuBundle(packageName, "inapp", skuCode);
-                    NullChecks.checkNotNull(skuResult);
+                    Intrinsics.checkNotNull(skuResult);
                     int skuCodeStatus = myketBillingPlugin.code(skuResult);
                     if (skuCodeStatus != 0) {
                         // Unlike the Bazaar path, the status code is carried in the exception so
@@ -376,11 +376,11 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                             }
                             JSONObject detailJson = new JSONObject(detailJsonString);
                             String sku = detailJson.getString("productId");
-                            if (!myketProductIds.contains(sku) || !NullChecks.areEqual(detailJson.getString("type"), "inapp")) {
+                            if (!myketProductIds.contains(sku) || !Intrinsics.areEqual(detailJson.getString("type"), "inapp")) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             String priceLabel = detailJson.getString("price");
-                            NullChecks.checkNotNull(priceLabel);
+                            Intrinsics.checkNotNull(priceLabel);
                             // Blank labels and labels longer than 128 characters are left out
                             // without failing the call.
                             if (!StringChecks.isBlank(priceLabel) && priceLabel.length() <= 128) {
@@ -410,12 +410,12 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                     JsonObject existingEntry = (JsonObject) this.receiver;
                     JsonObject incomingEntry = (JsonObject) this.argument;
                     JsonObject storedEntry = (JsonObject) t;
-                    NullChecks.checkParameter("it", storedEntry);
+                    Intrinsics.checkNotNullParameter(storedEntry, "it");
 
                     boolean entriesMatch;
                     // A stored entry matches only when its habitId equals the existing entry's id
                     // and its dateKey is not before the incoming linkedDateKey.
-                    if (NullChecks.areEqual(app.util.TimerWidgetUtils.getStringValue("habitId", storedEntry), app.util.TimerWidgetUtils.getStringValue("id", existingEntry))) {
+                    if (Intrinsics.areEqual(app.util.TimerWidgetUtils.getStringValue("habitId", storedEntry), app.util.TimerWidgetUtils.getStringValue("id", existingEntry))) {
                         String candidateDate = app.util.TimerWidgetUtils.getStringValue("dateKey", storedEntry);
                         if (candidateDate == null) {
                             candidateDate = "";

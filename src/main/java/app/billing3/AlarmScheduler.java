@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
@@ -8,7 +9,6 @@ import org.json.JSONObject;
 
 import base.Unit;
 import functions.Content2;
-import jvm.Intrinsics;
 
 /**
  * Both kinds run identical logic: schedule through AlarmTask mode 0, or mode 1 when mode 0 cannot
@@ -28,7 +28,7 @@ public final class AlarmScheduler implements Content2 {
             case 0: {
                 JSONObject e = (JSONObject) obj;
                 long length = ((Long) obj2).longValue();
-                Intrinsics.checkNotNullParameter("e", e);
+                Intrinsics.checkNotNullParameter(e, "e");
                 Context context = this.context;
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
                 int version = Build.VERSION.SDK_INT;
@@ -59,7 +59,7 @@ public final class AlarmScheduler implements Content2 {
             default: {
                 JSONObject e1 = (JSONObject) obj;
                 long length1 = ((Long) obj2).longValue();
-                Intrinsics.checkNotNullParameter("e", e1);
+                Intrinsics.checkNotNullParameter(e1, "e");
                 Context context1 = this.context;
                 AlarmManager alarmManager1 = (AlarmManager) context1.getSystemService(AlarmManager.class);
                 int version1 = Build.VERSION.SDK_INT;

@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import com.obtevan.app.hybrid.TimerEndAlarmService;
 
 import java.lang.ref.WeakReference;
 
-import internal.Intrinsics;
 
 /**
  * Static state for the alarm run now active; the activity and alarm are held weakly so they can
@@ -27,7 +27,7 @@ public abstract class AlarmSession {
      * Does nothing unless expectedOwner matches the owner now stored.
      */
     public static final void stopAlarmService(Context context, String expectedOwner) {
-        Intrinsics.checkNotNullParameter("expectedOwner", expectedOwner);
+        Intrinsics.checkNotNullParameter(expectedOwner, "expectedOwner");
         if (Intrinsics.areEqual(owner, expectedOwner)) {
             context.stopService(new Intent(context, (Class<?>) TimerEndAlarmService.class));
         }

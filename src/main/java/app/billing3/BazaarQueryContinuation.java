@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.getcapacitor.JSObject;
@@ -17,7 +18,6 @@ import collections.CollectionUtils;
 import continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
-import internal.Intrinsics;
 import app.util2.RangeUtils;
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -85,7 +85,7 @@ public final class BazaarQueryContinuation extends SuspendLambda implements Chec
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         Context context = bazaarBillingPlugin.getContext();
-                        Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         PurchaseStore purchaseStore = new PurchaseStore(context, "bazaar");
                         // Copies entries 0 to length-1 in order; a non-string entry makes
                         // getString throw.
@@ -108,7 +108,7 @@ public final class BazaarQueryContinuation extends SuspendLambda implements Chec
                             throw new IllegalStateException("Check failed.");
                         }
                         Context context = bazaarBillingPlugin.getContext();
-                        Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // A deadline above 0 means a purchase is still pending; 0 or below is
                         // reported as not pending.
                         long deadline = new PurchaseStore(context, "bazaar").computeExpiry(System.currentTimeMillis());

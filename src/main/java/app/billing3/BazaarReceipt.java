@@ -1,7 +1,7 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.TextFormat;
-import jvm.Intrinsics;
 
 /**
  * Immutable record of one Bazaar purchase, built by PurchaseVerifier.verify only after the
@@ -19,8 +19,8 @@ public final class BazaarReceipt {
      * given, and paymentId is null when the payload was not a UUID.
      */
     public BazaarReceipt(String str, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter("data", str4);
-        Intrinsics.checkNotNullParameter("signature", str5);
+        Intrinsics.checkNotNullParameter(str4, "data");
+        Intrinsics.checkNotNullParameter(str5, "signature");
         this.sku = str;
         this.purchaseToken = str2;
         this.paymentId = str3;

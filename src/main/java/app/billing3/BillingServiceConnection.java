@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -9,7 +10,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import billing.BillingConstants;
 import billing.BillingService;
 import billing.BillingServiceProxy;
-import internal.Intrinsics;
 
 /**
  * Hands the billing service from a bind to a waiting continuation; field picks which helper runs
@@ -28,11 +28,11 @@ public final class BillingServiceConnection implements ServiceConnection {
     public final void onBindingDied(ComponentName componentName) {
         switch (this.field) {
             case 0:
-                Intrinsics.checkNotNullParameter("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 androidx.room.l0_2.r(this.continuation);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 androidx.room.l0_2.s(this.continuation);
                 return;
         }
@@ -42,11 +42,11 @@ public final class BillingServiceConnection implements ServiceConnection {
     public final void onNullBinding(ComponentName componentName) {
         switch (this.field) {
             case 0:
-                Intrinsics.checkNotNullParameter("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 androidx.room.l0_2.r(this.continuation);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 androidx.room.l0_2.s(this.continuation);
                 return;
         }
@@ -58,8 +58,8 @@ public final class BillingServiceConnection implements ServiceConnection {
         switch (this.field) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter("name", componentName);
-                    Intrinsics.checkNotNullParameter("binder", iBinder);
+                    Intrinsics.checkNotNullParameter(componentName, "name");
+                    Intrinsics.checkNotNullParameter(iBinder, "binder");
                     CancellableContinuation cancellableContinuation = this.continuation;
                     // A continuation that is no longer active is never resumed, so a late
                     // connection is ignored.
@@ -80,8 +80,8 @@ public final class BillingServiceConnection implements ServiceConnection {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter("name", componentName);
-                    Intrinsics.checkNotNullParameter("binder", iBinder);
+                    Intrinsics.checkNotNullParameter(componentName, "name");
+                    Intrinsics.checkNotNullParameter(iBinder, "binder");
                     CancellableContinuation cancellableContinuation2 = this.continuation;
                     // A continuation that is no longer active is never resumed, so a late
                     // connection is ignored.
@@ -106,11 +106,11 @@ public final class BillingServiceConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         switch (this.field) {
             case 0:
-                Intrinsics.checkNotNullParameter("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 androidx.room.l0_2.r(this.continuation);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 androidx.room.l0_2.s(this.continuation);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -10,7 +11,6 @@ import app.data.HabitRepository;
 import app.ui.screens.CoroutineUtils;
 import java.lang.ref.WeakReference;
 import com.obtevan.app.hybrid.ObtevanGooglePlugin;
-import jvm.Intrinsics;
 
 public final class CoordinatorProvider {
 
@@ -40,10 +40,10 @@ public final class CoordinatorProvider {
     }
 
     public static boolean handleUri(Context context, Uri uri) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("uri", uri);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String string = uri.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Returns false without launching anything when the URI is not an auth callback; otherwise
         // work starts on the plugin scope and true returns at once.
         if (BillingUtils.parseAuthCallback(string) == null) {

@@ -1,6 +1,7 @@
 package app.billing3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value pair of state and result; equality compares both fields.

@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.getcapacitor.JSObject;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
-import internal.Intrinsics;
 import store.PurchaseStore;
 import support.MyketBridgeState;
 
@@ -67,7 +67,7 @@ public final class MyketQueryContinuation extends SuspendLambda implements Check
                         throw new IllegalStateException("Check failed.");
                     }
                     Context context = myketBillingPlugin.getContext();
-                    Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     long deadline = new PurchaseStore(context, "myket").computeExpiry(System.currentTimeMillis());
                     PluginCall pluginCall = (PluginCall) this.argument;
                     JSObject data = new JSObject();

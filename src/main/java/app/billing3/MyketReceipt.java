@@ -1,7 +1,7 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.TextFormat;
-import jvm.Intrinsics;
 
 /**
  * Immutable record of one Myket purchase, built by MyketVerifier.verify; same shape and equality
@@ -18,8 +18,8 @@ public final class MyketReceipt {
      * Only data and signature are null-checked; the other three are stored as given.
      */
     public MyketReceipt(String str, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter("data", str4);
-        Intrinsics.checkNotNullParameter("signature", str5);
+        Intrinsics.checkNotNullParameter(str4, "data");
+        Intrinsics.checkNotNullParameter(str5, "signature");
         this.sku = str;
         this.purchaseToken = str2;
         this.paymentId = str3;

@@ -1,9 +1,9 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.Failure;
 import base.Result;
 import collections.ArraysKt;
-import jvm.Intrinsics;
 import text.Charsets;
 import text.Regex;
 
@@ -30,7 +30,7 @@ public abstract class MyketVerifier {
             return true;
         }
         Pattern pattern = Pattern.compile("^obtevan_m[136]_p[1-9][0-9]{0,8}_v1$");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         return pattern.matcher(sku).matches();
     }
 
@@ -44,9 +44,9 @@ public abstract class MyketVerifier {
      */
     public static final MyketReceipt verify(String data, String signature, String publicKey, String expectedSku, String expectedPayload) {
         Object objCreateFailure;
-        Intrinsics.checkNotNullParameter("data", data);
-        Intrinsics.checkNotNullParameter("signature", signature);
-        Intrinsics.checkNotNullParameter("publicKey", publicKey);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         try {
             int length = data.length();
             // Same size limits as the Bazaar path: data 2 to 16384 characters, signature 1 to

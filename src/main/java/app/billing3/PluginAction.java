@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,7 +21,6 @@ import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
 
-import internal.Intrinsics;
 
 import share.ShareRequest;
 

@@ -1,7 +1,7 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import jvm.Intrinsics;
 import store.PurchaseStore;
 import text.MatchGroups;
 import text.Regex;
@@ -48,10 +48,10 @@ public abstract class PriceParser {
 
         Regex regex = AMOUNT_PATTERN;
         regex.getClass();
-        Intrinsics.checkNotNullParameter("input", joined);
+        Intrinsics.checkNotNullParameter(joined, "input");
 
         java.util.regex.Matcher matcher = regex.pattern.matcher((CharSequence) joined);
-        Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         PurchaseStore match = !matcher.matches() ? null : new PurchaseStore(matcher, joined);
 
         if (match != null) {

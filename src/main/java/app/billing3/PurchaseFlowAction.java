@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -22,7 +23,6 @@ import base.Unit;
 import billing.BillingService;
 import billing.BillingServiceProxy;
 import functions.CheckoutContinuation;
-import internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import json.JsonValues;
 import lists.ListUtils;
@@ -94,7 +94,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                                         if (Intrinsics.areEqual(object.getString("productId"), productId)
                                                 && Intrinsics.areEqual(object.getString("type"), "inapp")) {
                                             String priceText = object.getString("price");
-                                            Intrinsics.checkNotNullExpressionValue("getString(...)", priceText);
+                                            Intrinsics.checkNotNullExpressionValue(priceText, "getString(...)");
                                             parsed = PriceParser.parse(priceText);
                                         } else {
                                             parsed = null;
@@ -166,7 +166,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                         ArrayList entries = (ArrayList) this.third;
                         LinkedHashMap map = (LinkedHashMap) this.fourth;
                         String key = (String) obj;
-                        Intrinsics.checkNotNullParameter("key", key);
+                        Intrinsics.checkNotNullParameter(key, "key");
                         Float progress;
                         // For the tasks tab, progress is the percentage of matching records that
                         // are done, for example 3 of 4 gives 75.0.
@@ -211,7 +211,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                 default:
                     {
                         JsonObject jsonObject = (JsonObject) obj;
-                        Intrinsics.checkNotNullParameter("fields", jsonObject);
+                        Intrinsics.checkNotNullParameter(jsonObject, "fields");
                         ((MutableLiveState) this.first).setValue(jsonObject);
                         ((MutableLiveState) this.second).setValue(null);
                         ((MutableLiveState) this.third).setValue("habits");

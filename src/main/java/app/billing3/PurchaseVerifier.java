@@ -1,8 +1,8 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.Result;
 import collections.ArraysKt;
-import jvm.Intrinsics;
 import text.Charsets;
 import text.Regex;
 import text.StringBlankKt;
@@ -33,9 +33,9 @@ public abstract class PurchaseVerifier {
      * @return The verified receipt, or null if verification fails.
      */
     public static final BazaarReceipt verify(String data, String signature, String publicKey, String expectedSku, String expectedPayload) {
-        Intrinsics.checkNotNullParameter("data", data);
-        Intrinsics.checkNotNullParameter("signature", signature);
-        Intrinsics.checkNotNullParameter("publicKey", publicKey);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         try {
             int length = data.length();
             // Data must be 2 to 16384 characters; shorter input cannot hold a JSON object, and

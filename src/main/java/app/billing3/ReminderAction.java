@@ -1,12 +1,12 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import org.json.JSONObject;
 
 import base.Unit;
 import functions.CheckoutContinuation;
-import jvm.Intrinsics;
 
 /**
  * Callback that cancels the reminder alarm described by the JSON argument; both kinds do the same,
@@ -25,14 +25,14 @@ public final class ReminderAction implements CheckoutContinuation {
         JSONObject e = (JSONObject) obj;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("e", e);
+                Intrinsics.checkNotNullParameter(e, "e");
                 ReminderScheduler.cancelReminderAlarm(this.context, e);
                 return Unit.INSTANCE;
 
 
             default:
                 JSONObject e1 = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter("e", e1);
+                Intrinsics.checkNotNullParameter(e1, "e");
                 ReminderScheduler.cancelReminderAlarm(this.context, e1);
                 return Unit.INSTANCE;
 

@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -17,7 +18,6 @@ import app.widget.WidgetStore;
 import b6.Pair;
 import c6.EmptyList;
 import c6.EmptySet;
-import r6.Intrinsics;
 import w6.IntRange;
 
 import com.obtevan.app.MainActivity;
@@ -114,7 +114,7 @@ public final class ReminderScheduler {
                 long at = ((Number) pair.e).longValue();
                 // Product entries must also fire before validUntil. A missing validUntil reads as
                 // 0, which drops every product entry.
-                if (at > now && (!Intrinsics.a(entry.optString("category"), "product") || at < plan.optLong("validUntil"))) {
+                if (at > now && (!Intrinsics.areEqual(entry.optString("category"), "product") || at < plan.optLong("validUntil"))) {
                     futureEntries.add(pair);
                 }
             }
@@ -137,7 +137,7 @@ public final class ReminderScheduler {
                     } else {
                         JSONObject match = null;
                         for (JSONObject previous : previousEntries) {
-                            if (Intrinsics.a(reminderKey(previous), reminderKey(entry))) {
+                            if (Intrinsics.areEqual(reminderKey(previous), reminderKey(entry))) {
                                 match = previous;
                                 break;
                             }
@@ -290,7 +290,7 @@ public final class ReminderScheduler {
         // The per-id data URI keeps each reminder's tap intent separate, even across request-code
         // collisions.
         PendingIntent activity = PendingIntent.getActivity(context, entry.getInt("id"), new Intent(context, (Class<?>) MainActivity.class).putExtra("obtevan_widget_route", route).setData(Uri.parse("obtevan-reminder://open/" + entry.getInt("id"))), 67108864 | 134217728);
-        Intrinsics.d("getActivity(...)", activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
 
@@ -299,8 +299,8 @@ public final class ReminderScheduler {
      * contains this token, and notifications can be posted.
      */
     public static boolean isReminderDeliverable(Context context, JSONObject entry) throws JSONException {
-        Intrinsics.e("c", context);
-        Intrinsics.e("e", entry);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(entry, "e");
         SharedPreferences sharedPreferences = context.getSharedPreferences("obtevan-reminder-delivery-v1", 0);
         JSONObject plan;
         synchronized (ReminderStore.lock) {
@@ -310,8 +310,8 @@ public final class ReminderScheduler {
                 plan = new JSONObject();
             }
         }
-        if (plan.optBoolean("enabled") && Intrinsics.a(entry.optString("owner"), plan.optString("owner"))
-                && Intrinsics.a(entry.optString("vault"), plan.optString("vault"))
+        if (plan.optBoolean("enabled") && Intrinsics.areEqual(entry.optString("owner"), plan.optString("owner"))
+                && Intrinsics.areEqual(entry.optString("vault"), plan.optString("vault"))
                 && entry.optLong("contentEpoch") == plan.optLong("contentEpoch") && canPostNotifications(context)) {
             JSONArray planEntries = plan.optJSONArray("entries");
             if (planEntries != null) {
@@ -326,26 +326,26 @@ public final class ReminderScheduler {
                         if (!rangeIterator.f) {
                             return false;
                         }
-                    } while (!Intrinsics.a(planEntries.getJSONObject(rangeIterator.nextInt()).optString("token"), entry.optString("token")));
+                    } while (!Intrinsics.areEqual(planEntries.getJSONObject(rangeIterator.nextInt()).optString("token"), entry.optString("token")));
                     JSONObject projectionJson = new WidgetStore(context).getProjection();
                     // A projection without an owner key skips the owner and epoch check. A present
                     // but null owner always rejects.
                     if (projectionJson.has("owner") && (projectionJson.isNull("owner")
-                            || !Intrinsics.a(projectionJson.optString("owner"), entry.optString("owner"))
+                            || !Intrinsics.areEqual(projectionJson.optString("owner"), entry.optString("owner"))
                             || projectionJson.optLong("contentEpoch") != entry.optLong("contentEpoch"))
-                            || Intrinsics.a(entry.optString("category"), "product")
+                            || Intrinsics.areEqual(entry.optString("category"), "product")
                             && System.currentTimeMillis() >= plan.optLong("validUntil")) {
                         return false;
                     }
                     WidgetStore widgetStore = new WidgetStore(context);
                     String day = entry.optString("day");
-                    Intrinsics.d("optString(...)", day);
+                    Intrinsics.checkNotNullExpressionValue(day, "optString(...)");
                     JSONArray entitiesForDay = widgetStore.getEntitiesForDay(day);
                     int length = entitiesForDay.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject entity = entitiesForDay.getJSONObject(i);
-                        if (Intrinsics.a(entity.optString("kind"), entry.optString("source"))
-                                && Intrinsics.a(entity.optString("id"), entry.optString("entityId"))
+                        if (Intrinsics.areEqual(entity.optString("kind"), entry.optString("source"))
+                                && Intrinsics.areEqual(entity.optString("id"), entry.optString("entityId"))
                                 && entity.optBoolean(entity.optBoolean("pending") ? "done" : "reminderSuppressed")) {
                             return false;
                         }
@@ -394,7 +394,7 @@ public final class ReminderScheduler {
     }
 
     public static boolean canPostNotifications(Context context) {
-        Intrinsics.e("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         if (!((NotificationManager) context.getSystemService(NotificationManager.class)).areNotificationsEnabled()) {
             return false;
         }
@@ -457,7 +457,7 @@ public final class ReminderScheduler {
     public static void scheduleEntry(ReminderAlarmService svc, JSONObject entry, long at) throws JSONException {
         SwitchLambda schedule = new SwitchLambda(4, svc);
         androidx.room.z_2 cancel = new androidx.room.z_2(8, svc);
-        Intrinsics.e("entry", entry);
+        Intrinsics.checkNotNullParameter(entry, "entry");
         synchronized (ReminderStore.lock) {
             ReminderStore reminderStore = new ReminderStore(svc, 0);
             JSONArray previousEntries = reminderStore.getEntries();
@@ -483,7 +483,7 @@ public final class ReminderScheduler {
 
     public static TimerSession parseTimerState(JSONObject state) throws JSONException {
         String owner = state.optString("owner");
-        Intrinsics.d("optString(...)", owner);
+        Intrinsics.checkNotNullExpressionValue(owner, "optString(...)");
         // Owner must be non-blank and at most 256 characters, and runId must be 1 to 128
         // characters.
         if (z6.l.O(owner) || state.getString("owner").length() > 256) {
@@ -504,7 +504,7 @@ public final class ReminderScheduler {
             throw new IllegalArgumentException("Failed requirement.");
         }
         String mode = state.getString("mode");
-        Intrinsics.d("getString(...)", mode);
+        Intrinsics.checkNotNullExpressionValue(mode, "getString(...)");
         // Minutes become milliseconds, e.g. 25 gives 1,500,000. A missing anchorAt means 0 and a
         // missing running flag means false.
         return new TimerSession(mode, remainingMs, elapsedMs, focusMinutes * 60000, breakMinutes * 60000, state.getInt("cycles"), state.getInt("round"), state.getBoolean("onBreak"), state.optLong("anchorAt", 0L), state.optBoolean("running"));

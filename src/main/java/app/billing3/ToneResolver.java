@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -11,7 +12,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import jvm.Intrinsics;
 import strings.TextFormatter;
 import text.StringBlankKt;
 import text.StringsKt;
@@ -23,7 +23,7 @@ public final class ToneResolver {
      */
     public static Uri resolveUri(Context context, String str, String str2, boolean z) {
         try {
-            Intrinsics.checkNotNullParameter("owner", str);
+            Intrinsics.checkNotNullParameter(str, "owner");
             if (str2.equals("silent")) {
                 return null;
             }
@@ -36,7 +36,7 @@ public final class ToneResolver {
             // The id must be exactly 36 lowercase hex digits or dashes, so it cannot add path
             // separators to the file name built below.
             Pattern patternCompile = Pattern.compile("[a-f0-9-]{36}");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             if (!patternCompile.matcher(strRemovePrefix).matches()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.generated.MissingFieldErrors;
 import util.TextFormatter;
 
@@ -36,11 +36,11 @@ public final class AccountProfile {
         if (this == other) return true;
         if (!(other instanceof AccountProfile)) return false;
         AccountProfile accountProfile = (AccountProfile) other;
-        if (!Checks.areEqual(this.phone, accountProfile.phone)) return false;
-        if (!Checks.areEqual(this.email, accountProfile.email)) return false;
-        if (!Checks.areEqual(this.username, accountProfile.username)) return false;
+        if (!Intrinsics.areEqual(this.phone, accountProfile.phone)) return false;
+        if (!Intrinsics.areEqual(this.email, accountProfile.email)) return false;
+        if (!Intrinsics.areEqual(this.username, accountProfile.username)) return false;
         if (this.hasPassword != accountProfile.hasPassword) return false;
-        return Checks.areEqual(this.referral, accountProfile.referral);
+        return Intrinsics.areEqual(this.referral, accountProfile.referral);
     }
 
     @Override

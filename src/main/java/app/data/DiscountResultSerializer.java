@@ -1,12 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.builtins.NumberUtils;
 import app.descriptors.SerialDescriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.jvminternal.Intrinsics;
 import app.serialinternal.BooleanSerializer;
 import app.serialinternal.GeneratedSerializer;
 import app.serialinternal.IntSerializer;
@@ -39,7 +39,7 @@ public final class DiscountResultSerializer implements GeneratedSerializer {
     @Override
     public void a(Encoder encoder, Object obj) {
         DiscountResult value = (DiscountResult) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.a(serialDesc);
         boolean valid = value.valid;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.TextFormat;
-import app.jvminternal.Intrinsics;
 import app.serialinternal.PluginExceptionsKt;
 
 public final class NativeGoogleAttempt {
@@ -47,7 +47,7 @@ public final class NativeGoogleAttempt {
             return false;
         }
         NativeGoogleAttempt nativeGoogleAttempt = (NativeGoogleAttempt) other;
-        if (!Intrinsics.a(this.state, nativeGoogleAttempt.state) || !Intrinsics.a(this.launchUrl, nativeGoogleAttempt.launchUrl) || !Intrinsics.a(this.verifier, nativeGoogleAttempt.verifier)) {
+        if (!Intrinsics.areEqual(this.state, nativeGoogleAttempt.state) || !Intrinsics.areEqual(this.launchUrl, nativeGoogleAttempt.launchUrl) || !Intrinsics.areEqual(this.verifier, nativeGoogleAttempt.verifier)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.descriptors.SerialDescriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.jvminternal.Intrinsics;
 import app.serialinternal.GeneratedSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.StringSerializer;
@@ -32,7 +32,7 @@ public final class NativeGoogleAttemptSerializer implements GeneratedSerializer 
     @Override
     public void a(Encoder encoder, Object obj) {
         NativeGoogleAttempt value = (NativeGoogleAttempt) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.a(serialDesc);
         output.z(serialDesc, 0, value.state);

@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldError;
 import serialization.builtins.NumberUtils;
@@ -132,7 +132,7 @@ public final class NativeSessionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(SyncException encoder, Object value) {
         NativeSession nativeSession = (NativeSession) value;
-        Checks.checkNotNull("value", nativeSession);
+        Intrinsics.checkNotNullExpressionValue(nativeSession, "value");
         Descriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, nativeSession.owner);

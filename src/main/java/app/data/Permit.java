@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Permit {
     public final long activateBy;
     public final long expires;
@@ -8,7 +10,7 @@ public final class Permit {
     public final String reservation;
 
     public Permit(String owner, String reservation, long issued, long activateBy, long expires) {
-        r6.Intrinsics.e("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.reservation = reservation;
         this.issued = issued;
@@ -24,7 +26,7 @@ public final class Permit {
             return false;
         }
         Permit permit = (Permit) obj;
-        return r6.Intrinsics.areEqual(this.owner, permit.owner) && r6.Intrinsics.areEqual(this.reservation, permit.reservation) && this.issued == permit.issued && this.activateBy == permit.activateBy && this.expires == permit.expires;
+        return Intrinsics.areEqual(this.owner, permit.owner) && Intrinsics.areEqual(this.reservation, permit.reservation) && this.issued == permit.issued && this.activateBy == permit.activateBy && this.expires == permit.expires;
     }
 
     public final int hashCode() {

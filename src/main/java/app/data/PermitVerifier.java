@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.JsonConfig;
 import app.sync3.LocalTrialActivation;
 import java.math.BigInteger;
@@ -56,9 +57,9 @@ public final class PermitVerifier {
 
     public final long computeWindowEnd(String token, String owner, LocalTrialActivation localTrialActivation) throws InvalidKeyException,
             NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, InvalidParameterSpecException {
-        r6.Intrinsics.e("", localTrialActivation);
+        Intrinsics.checkNotNullParameter(localTrialActivation, "");
         Permit parsePermit = parsePermit(token, owner);
-        if (r6.Intrinsics.areEqual(localTrialActivation.owner, owner) && r6.Intrinsics.areEqual(localTrialActivation.reservationId, parsePermit.reservation)) {
+        if (Intrinsics.areEqual(localTrialActivation.owner, owner) && Intrinsics.areEqual(localTrialActivation.reservationId, parsePermit.reservation)) {
             long startedAt = localTrialActivation.startedAt;
             if (startedAt >= parsePermit.issued && startedAt < parsePermit.activateBy) {
                 return Math.min(startedAt + 604800000, parsePermit.expires);
@@ -75,7 +76,7 @@ public final class PermitVerifier {
             SignatureException, InvalidKeySpecException, InvalidParameterSpecException {
         Permit permit = (Permit) this.cache.get(token);
         if (permit != null) {
-            if (r6.Intrinsics.areEqual(permit.owner, owner)) {
+            if (Intrinsics.areEqual(permit.owner, owner)) {
                 return permit;
             }
             throw new IllegalArgumentException("Failed requirement.");
@@ -89,7 +90,7 @@ public final class PermitVerifier {
         }
         for (String part : (List<String>) list) {
             Pattern partPattern = Pattern.compile("");
-            r6.Intrinsics.d("compile(...)", partPattern);
+            Intrinsics.checkNotNullExpressionValue(partPattern, "compile(...)");
             if (!partPattern.matcher(part).matches()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -97,7 +98,7 @@ public final class PermitVerifier {
         Base64.Decoder urlDecoder = Base64.getUrlDecoder();
         String headerPart = (String) list.get(0);
         byte[] decode = urlDecoder.decode(headerPart);
-        r6.Intrinsics.d("decode(...)", decode);
+        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
         kotlinx.serialization.json.JsonObject header = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode, z6.a_2.a)));
         if (header.size() > 0) {
             for (String headerKey : (Iterable<String>) header.keySet()) {
@@ -108,12 +109,12 @@ public final class PermitVerifier {
         }
         kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) header.get("");
         String algorithm = jsonElement != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement).getContent() : null;
-        if (!r6.Intrinsics.areEqual(algorithm, "")) {
+        if (!Intrinsics.areEqual(algorithm, "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) header.get("");
         String type = typeElement != null ? q7.JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
-        if (!r6.Intrinsics.areEqual(type, "exampleapp-offline-trial+jwt")) {
+        if (!Intrinsics.areEqual(type, "exampleapp-offline-trial+jwt")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonArray keys = q7.JsonElementKt.getJsonArray(JsonConfig.json.parseToJsonElement(""));
@@ -130,7 +131,7 @@ public final class PermitVerifier {
         Object match = null;
         for (int index = 0; index < size; index++) {
             Object candidate = arrayList.get(index);
-            if (r6.Intrinsics.areEqual(((kotlinx.serialization.json.JsonObject) candidate).get(""), header.get(""))) {
+            if (Intrinsics.areEqual(((kotlinx.serialization.json.JsonObject) candidate).get(""), header.get(""))) {
                 if (found) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -150,11 +151,11 @@ public final class PermitVerifier {
             }
         }
         kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonObject.get("");
-        if (!r6.Intrinsics.areEqual(jsonElement2 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement2).getContent() : null, "")) {
+        if (!Intrinsics.areEqual(jsonElement2 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement2).getContent() : null, "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonElement keyTypeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("");
-        if (!r6.Intrinsics.areEqual(keyTypeElement != null ? q7.JsonElementKt.getJsonPrimitive(keyTypeElement).getContent() : null, "")) {
+        if (!Intrinsics.areEqual(keyTypeElement != null ? q7.JsonElementKt.getJsonPrimitive(keyTypeElement).getContent() : null, "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance("");
@@ -180,30 +181,30 @@ public final class PermitVerifier {
         Object obj2 = list.get(1);
         String signingInput = ((String) obj) + "." + ((String) obj2);
         Charset charset = z6.a_2.b;
-        r6.Intrinsics.d("getBytes(...)", signingInput.getBytes(charset));
+        Intrinsics.checkNotNullExpressionValue(signingInput.getBytes(charset), "getBytes(...)");
         signature.update(signingInput.getBytes(charset));
         if (!signature.verify(c6.l.plus(new byte[]{48, (byte) sequence.length}, sequence))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         byte[] decode3 = urlDecoder.decode((String) list.get(1));
-        r6.Intrinsics.d("decode(...)", decode3);
+        Intrinsics.checkNotNullExpressionValue(decode3, "decode(...)");
         kotlinx.serialization.json.JsonObject claims = q7.JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(new String(decode3, z6.a_2.a)));
         if (readLong("", claims) != 1) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) claims.get("");
         String issuer = jsonElement3 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement3).getContent() : null;
-        if (!r6.Intrinsics.areEqual(issuer, "exampleapp")) {
+        if (!Intrinsics.areEqual(issuer, "exampleapp")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonElement jsonElement4 = (kotlinx.serialization.json.JsonElement) claims.get("");
         String audience = jsonElement4 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement4).getContent() : null;
-        if (!r6.Intrinsics.areEqual(audience, "exampleapp-offline-trial")) {
+        if (!Intrinsics.areEqual(audience, "exampleapp-offline-trial")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         kotlinx.serialization.json.JsonElement jsonElement5 = (kotlinx.serialization.json.JsonElement) claims.get("sub");
         String subject = jsonElement5 != null ? q7.JsonElementKt.getJsonPrimitive(jsonElement5).getContent() : null;
-        if (!r6.Intrinsics.areEqual(subject, owner) || readLong("", claims) != readLong("", claims)) {
+        if (!Intrinsics.areEqual(subject, owner) || readLong("", claims) != readLong("", claims)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         long issued = Math.multiplyExact(readLong("", claims), 1000L);
@@ -214,8 +215,8 @@ public final class PermitVerifier {
         }
         String reservation = q7.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) c6.a0_2.e0("reservationId", claims)).getContent();
         Pattern compile = Pattern.compile("");
-        r6.Intrinsics.d("compile(...)", compile);
-        r6.Intrinsics.e("input", reservation);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(reservation, "input");
         if (!compile.matcher(reservation).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -224,7 +225,7 @@ public final class PermitVerifier {
         if (this.cache.size() >= 64) {
             LinkedHashMap linkedHashMap = this.cache;
             Set cachedTokens = linkedHashMap.keySet();
-            r6.Intrinsics.d("<get-keys>(...)", cachedTokens);
+            Intrinsics.checkNotNullExpressionValue(cachedTokens, "<get-keys>(...)");
             linkedHashMap.remove(c6.n_2.first(cachedTokens));
         }
         this.cache.put(token, permit2);
@@ -232,7 +233,7 @@ public final class PermitVerifier {
     }
 
     public final boolean isWithinQuota(String token, String owner, LocalTrialActivation localTrialActivation, long now) {
-        r6.Intrinsics.e("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         Object result;
         try {
             if (token == null || localTrialActivation == null || localTrialActivation.reconciled) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldError;
 import serialization.coding.CompositeReader;
@@ -77,7 +77,7 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(SyncException encoder, Object value) {
         PlanOffer planOffer = (PlanOffer) value;
-        Checks.checkNotNull("value", planOffer);
+        Intrinsics.checkNotNullExpressionValue(planOffer, "value");
         Descriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
         PlanOfferRuleSerializer planOfferRuleSerializer = PlanOfferRuleSerializer.INSTANCE;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.TextFormatter;
-import app.jvminternal.Intrinsics;
 import app.lazy.Lazy;
 import app.lazy.LazyKt;
 import app.lazy.LazyThreadSafetyMode;
@@ -68,7 +68,7 @@ public final class PlansResponse {
             return false;
         }
         PlansResponse plansResponse = (PlansResponse) other;
-        if (!Intrinsics.a(this.plans, plansResponse.plans) || !Intrinsics.a(this.offer, plansResponse.offer) || this.paymentsAvailable != plansResponse.paymentsAvailable) {
+        if (!Intrinsics.areEqual(this.plans, plansResponse.plans) || !Intrinsics.areEqual(this.offer, plansResponse.offer) || this.paymentsAvailable != plansResponse.paymentsAvailable) {
             return false;
         }
         return this.cardTransferAvailable == plansResponse.cardTransferAvailable;

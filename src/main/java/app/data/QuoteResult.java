@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuoteResult {
     public static final QuoteResultCompanion Companion = new QuoteResultCompanion();
     public final DiscountResult discount;
@@ -23,7 +25,7 @@ public final class QuoteResult {
             return false;
         }
         QuoteResult quoteResult = (QuoteResult) obj;
-        return r6.Intrinsics.areEqual(this.quote, quoteResult.quote) && r6.Intrinsics.areEqual(this.discount, quoteResult.discount);
+        return Intrinsics.areEqual(this.quote, quoteResult.quote) && Intrinsics.areEqual(this.discount, quoteResult.discount);
     }
 
     public final int hashCode() {

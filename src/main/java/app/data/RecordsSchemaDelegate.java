@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.builders.ListBuilder;
-import app.jvminternal.Intrinsics;
 import app.listutil.ListUtils;
 import app.widget.ResultNotifier;
 import app.roomutil.TableColumn;
@@ -65,7 +65,7 @@ public final class RecordsSchemaDelegate extends androidx.room.RoomOpenDelegate 
     // Drops every FTS content sync trigger left in the database.
     @Override
     public final void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
-        Intrinsics.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         ListBuilder triggerNames = new ListBuilder(10);
         // Trigger names are collected first and dropped only after the statement is closed, so no
         // DROP runs while the query is still open.

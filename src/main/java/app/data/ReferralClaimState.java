@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.generated.MissingFieldErrors;
 
 /**
@@ -39,9 +39,9 @@ public final class ReferralClaimState {
         if (this == other) return true;
         if (!(other instanceof ReferralClaimState)) return false;
         ReferralClaimState referralClaimState = (ReferralClaimState) other;
-        if (!Checks.areEqual(this.status, referralClaimState.status)) return false;
-        if (!Checks.areEqual(this.reason, referralClaimState.reason)) return false;
-        return Checks.areEqual(this.rewarded, referralClaimState.rewarded);
+        if (!Intrinsics.areEqual(this.status, referralClaimState.status)) return false;
+        if (!Intrinsics.areEqual(this.reason, referralClaimState.reason)) return false;
+        return Intrinsics.areEqual(this.rewarded, referralClaimState.rewarded);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.EntitlementSerializer;
 import app.sync3.Entitlement;
-import runtime.Checks;
 import serialization.KSerializer;
 import serialization.UnknownFieldError;
 import serialization.coding.CompositeReader;
@@ -115,7 +115,7 @@ public final class ReferralSnapshotSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(SyncException encoder, Object value) {
         ReferralSnapshot referralSnapshot = (ReferralSnapshot) value;
-        Checks.checkNotNull("value", referralSnapshot);
+        Intrinsics.checkNotNullExpressionValue(referralSnapshot, "value");
         Descriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, referralSnapshot.referralCode);

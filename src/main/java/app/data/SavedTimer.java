@@ -1,6 +1,6 @@
 package app.data;
 
-import app.jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialinternal.PluginExceptionsKt;
 import app.sync3.TimerState;
 
@@ -11,8 +11,8 @@ public final class SavedTimer {
     public final TimerState timer;
 
     public SavedTimer(String owner, TimerState timer, int boot) {
-        Intrinsics.e("owner", owner);
-        Intrinsics.e("timer", timer);
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(timer, "timer");
         this.owner = owner;
         this.timer = timer;
         this.boot = boot;
@@ -41,10 +41,10 @@ public final class SavedTimer {
             return false;
         }
         SavedTimer rhs = (SavedTimer) obj;
-        if (!Intrinsics.a(this.owner, rhs.owner)) {
+        if (!Intrinsics.areEqual(this.owner, rhs.owner)) {
             return false;
         }
-        if (!Intrinsics.a(this.timer, rhs.timer)) {
+        if (!Intrinsics.areEqual(this.timer, rhs.timer)) {
             return false;
         }
         return this.boot == rhs.boot;

@@ -1,12 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.builtins.NumberUtils;
 import app.descriptors.SerialDescriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.jvminternal.Intrinsics;
 import app.serialinternal.GeneratedSerializer;
 import app.serialinternal.IntSerializer;
 import app.serialinternal.LongSerializer;
@@ -40,7 +40,7 @@ public final class ServerPaymentSerializer implements GeneratedSerializer {
     @Override
     public void a(Encoder encoder, Object obj) {
         ServerPayment value = (ServerPayment) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.a(serialDesc);
         output.z(serialDesc, 0, value.id);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerQuote {
     public static final ServerQuoteCompanion Companion = new ServerQuoteCompanion();
     public final long basePriceToman;
@@ -57,7 +59,7 @@ public final class ServerQuote {
             return false;
         }
         ServerQuote serverQuote = (ServerQuote) obj;
-        return r6.Intrinsics.areEqual(this.planId, serverQuote.planId) && this.months == serverQuote.months && this.basePriceToman == serverQuote.basePriceToman && this.discountPercent == serverQuote.discountPercent && this.discountAmountToman == serverQuote.discountAmountToman && r6.Intrinsics.areEqual(this.discountCode, serverQuote.discountCode) && this.finalToman == serverQuote.finalToman && this.offerPercent == serverQuote.offerPercent && this.offerAmountToman == serverQuote.offerAmountToman && r6.Intrinsics.areEqual(this.offerStage, serverQuote.offerStage) && r6.Intrinsics.areEqual(this.offerUntil, serverQuote.offerUntil);
+        return Intrinsics.areEqual(this.planId, serverQuote.planId) && this.months == serverQuote.months && this.basePriceToman == serverQuote.basePriceToman && this.discountPercent == serverQuote.discountPercent && this.discountAmountToman == serverQuote.discountAmountToman && Intrinsics.areEqual(this.discountCode, serverQuote.discountCode) && this.finalToman == serverQuote.finalToman && this.offerPercent == serverQuote.offerPercent && this.offerAmountToman == serverQuote.offerAmountToman && Intrinsics.areEqual(this.offerStage, serverQuote.offerStage) && Intrinsics.areEqual(this.offerUntil, serverQuote.offerUntil);
     }
 
     public final int hashCode() {

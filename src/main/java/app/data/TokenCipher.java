@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -24,7 +25,7 @@ public final class TokenCipher {
             NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         GCMParameterSpec gCMParameterSpec;
         Cipher cipher;
-        r6.Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         List parts = z6.l.V(value, new char[]{'.'}, 6);
         if (parts.size() != 2) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -33,7 +34,7 @@ public final class TokenCipher {
         gCMParameterSpec = new GCMParameterSpec(128, Base64.getDecoder().decode((String) parts.get(0)));
         cipher.init(2, this.key, gCMParameterSpec);
         byte[] doFinal = cipher.doFinal(Base64.getDecoder().decode((String) parts.get(1)));
-        r6.Intrinsics.d("doFinal(...)", doFinal);
+        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
         return new String(doFinal, z6.a_2.a);
     }
 
@@ -42,7 +43,7 @@ public final class TokenCipher {
             Cipher cipher;
             String encodeToString;
             String encodeToString2;
-            r6.Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, this.key);
             encodeToString = Base64.getEncoder().encodeToString(cipher.getIV());

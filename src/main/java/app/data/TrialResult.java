@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.Entitlement;
-import runtime.Checks;
 import util.TextFormatter;
 
 public final class TrialResult {
@@ -14,8 +14,8 @@ public final class TrialResult {
      * Session and entitlement are rejected when null. Reason may be null.
      */
     public TrialResult(NativeSession session, Entitlement entitlement, boolean started, String str) {
-        Checks.checkNotNull("session", session);
-        Checks.checkNotNull("entitlement", entitlement);
+        Intrinsics.checkNotNullExpressionValue(session, "session");
+        Intrinsics.checkNotNullExpressionValue(entitlement, "entitlement");
         this.session = session;
         this.entitlement = entitlement;
         this.started = started;
@@ -27,10 +27,10 @@ public final class TrialResult {
         if (this == other) return true;
         if (!(other instanceof TrialResult)) return false;
         TrialResult trialResult = (TrialResult) other;
-        if (!Checks.areEqual(this.session, trialResult.session)) return false;
-        if (!Checks.areEqual(this.entitlement, trialResult.entitlement)) return false;
+        if (!Intrinsics.areEqual(this.session, trialResult.session)) return false;
+        if (!Intrinsics.areEqual(this.entitlement, trialResult.entitlement)) return false;
         if (this.started != trialResult.started) return false;
-        return Checks.areEqual(this.reason, trialResult.reason);
+        return Intrinsics.areEqual(this.reason, trialResult.reason);
     }
 
     @Override

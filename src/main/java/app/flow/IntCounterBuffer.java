@@ -1,7 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import channels.OverflowPolicy;
-import checks.Intrinsics;
 import flows.SharedFlow;
 import flows.StateFlow;
 

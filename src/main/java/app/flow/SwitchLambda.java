@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import arrange.Arrangement;
@@ -11,7 +12,6 @@ import arrange.Spacing;
 import base.Pair;
 import base.Unit;
 
-import checks.Intrinsics;
 
 import com.obtevan.app.ComposeActivity;
 import com.obtevan.app.hybrid.BazaarBillingPlugin;
@@ -263,7 +263,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     ReminderAlarmService service = (ReminderAlarmService) this.payload;
                     org.json.JSONObject json = (org.json.JSONObject) obj;
                     long timeMs = (Long) obj2;
-                    Intrinsics.checkParameterNotNull("e", json);
+                    Intrinsics.checkNotNullParameter(json, "e");
                     android.app.AlarmManager alarmManager = service.getSystemService(android.app.AlarmManager.class);
                     // Below API 31, exact alarms need no permission check. From 31 on, the
                     // platform decides.
@@ -342,7 +342,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     char[] delimiters = (char[]) this.payload;
                     CharSequence sequence = (CharSequence) obj;
                     int startIndex = (Integer) obj2;
-                    Intrinsics.checkParameterNotNull("$this$DelimitedRangesSequence", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Searches from startIndex on, case-sensitively.
                     int index = StringSearch.indexOfAny(sequence, delimiters, startIndex, false);
                     // Every delimiter is one char, so the match length is always 1. A null result

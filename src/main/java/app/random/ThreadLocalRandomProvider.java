@@ -1,10 +1,10 @@
 package app.random;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.legacy.ThreadLocalValue;
 
 import java.util.Random;
 
-import r6.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
     public final ThreadLocalValue randoms = new ThreadLocalValue(1);
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override // app.random.RandomProvider
     public final Random current() {
         Object obj = this.randoms.get();
-        Intrinsics.d("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

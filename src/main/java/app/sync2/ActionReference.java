@@ -1,10 +1,10 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.SuspendBlock;
 import b6.Unit;
 import q6.Function3;
 import kotlinx.serialization.json.JsonObject;
-import r6.Intrinsics;
 import r6.g_2;
 
 /**
@@ -26,8 +26,8 @@ public final class ActionReference extends g_2 implements Function3 {
         switch (this.kind) {
             case 0:
                 double doubleValue = ((Number) p2).doubleValue();
-                Intrinsics.e("p0", p02);
-                Intrinsics.e("p1", p12);
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(p12, "p1");
                 HomeViewModel homeViewModel = (HomeViewModel) this.e;
                 homeViewModel.getClass();
                 // Habit value changes pass true to startSync, while record saves pass false. p2
@@ -36,8 +36,8 @@ public final class ActionReference extends g_2 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 JsonObject jsonObject = (JsonObject) p2;
-                Intrinsics.e("p0", p02);
-                Intrinsics.e("p2", jsonObject);
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(jsonObject, "p2");
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.e;
                 homeViewModel2.getClass();
                 homeViewModel2.startSync(false, (kotlin.jvm.functions.Function2) new SuspendBlock(homeViewModel2, p02, p12, jsonObject, null, 5));

@@ -1,11 +1,11 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.TextFormat;
 import app.sync3.Entitlement;
 import c6.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import r6.Intrinsics;
 import v.TextFormatter;
 
 /**
@@ -25,8 +25,8 @@ public final class ObtevanUiState extends HabitUiState {
     public final String syncLabel;
 
     public ObtevanUiState(String str, boolean z, boolean z2, String str2, String str3, boolean z3, List list, Entitlement entitlement, String phone, String email) {
-        Intrinsics.e("syncLabel", str3);
-        Intrinsics.e("records", list);
+        Intrinsics.checkNotNullParameter(str3, "syncLabel");
+        Intrinsics.checkNotNullParameter(list, "records");
         this.owner = str;
         this.preview = z;
         this.busy = z2;
@@ -57,8 +57,8 @@ public final class ObtevanUiState extends HabitUiState {
         Entitlement entitlement2 = (i & 128) != 0 ? obtevanUiState.entitlement : entitlement;
         String phone = obtevanUiState.phone;
         String email = obtevanUiState.email;
-        Intrinsics.e("syncLabel", str5);
-        Intrinsics.e("records", list);
+        Intrinsics.checkNotNullParameter(str5, "syncLabel");
+        Intrinsics.checkNotNullParameter(list, "records");
         return new ObtevanUiState(str3, z3, z4, str4, str5, z5, list, entitlement2, phone, email);
     }
 

@@ -1,8 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.NativeGoogleAttempt;
 import p7.PluginExceptionsKt;
-import r6.Intrinsics;
 
 public final class PendingGoogle {
     public static final PendingGoogleCompanion Companion = new PendingGoogleCompanion();
@@ -48,7 +48,7 @@ public final class PendingGoogle {
      * Direct path for new values. It takes attempt and createdAt as given, with no field mask.
      */
     public PendingGoogle(NativeGoogleAttempt attempt, long createdAt) {
-        Intrinsics.e("attempt", attempt);
+        Intrinsics.checkNotNullParameter(attempt, "attempt");
         this.attempt = attempt;
         this.createdAt = createdAt;
     }

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.NativeGoogleAttempt;
 import app.data.NativeGoogleAttemptSerializer;
 import l7.KSerializer;
@@ -12,7 +13,6 @@ import o7.Encoder;
 import p7.GeneratedSerializer;
 import p7.LongSerializer;
 import p7.PluginGeneratedSerialDescriptor;
-import r6.Intrinsics;
 
 /**
  * Writes PendingGoogle as two required elements: attempt at index 0 and createdAt at index 1.
@@ -32,7 +32,7 @@ public final class PendingGoogleSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PendingGoogle value2 = (PendingGoogle) value;
-        Intrinsics.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor = PendingGoogleSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Element indexes must match the addElement order in the static block.

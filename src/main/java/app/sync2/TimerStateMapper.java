@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.TimerLink;
 import app.sync3.TimerState;
 import app.ui.TimerUiState;
@@ -7,7 +8,6 @@ import b6.Unit;
 import f7.FlowCollector;
 import f7.o0_2;
 import g6.Continuation;
-import r6.Intrinsics;
 
 /**
  * Kind 0 maps each TimerState into _timerState. Other kinds copy a non-null string into the

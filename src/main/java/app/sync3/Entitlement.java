@@ -1,6 +1,6 @@
 package app.sync3;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.TextFormat;
 
@@ -51,8 +51,8 @@ public final class Entitlement {
         // offlineTrialPermit is the only masked field with a replacement. For example, mask 512 |
         // 1024 = 1536 keeps both license fields and takes newOfflineTrialPermit.
         String offlineTrialPermit = (mask & 2048) != 0 ? originalEntitlement.offlineTrialPermit : newOfflineTrialPermit;
-        Intrinsics.e("status", status);
-        Intrinsics.e("issuedAt", issuedAt);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(issuedAt, "issuedAt");
         // localTrial always comes from the argument. The mask never keeps the original's value.
         return new Entitlement(status, planId, startedAt, expiresAt, issuedAt, deletionAt, trialEligible, accessTier, freemium, offlineLicense, offlineLicenseUnavailable, offlineTrialPermit, localTrialActivation);
     }

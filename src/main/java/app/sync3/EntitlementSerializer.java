@@ -1,6 +1,6 @@
 package app.sync3;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -49,7 +49,7 @@ public final class EntitlementSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Entitlement the = (Entitlement) value;
-        Intrinsics.e("value", the);
+        Intrinsics.checkNotNullParameter(the, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // status is required, so it is written unconditionally whatever its value.

@@ -1,10 +1,10 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LazyValueProvider;
 import c6.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import r6.Intrinsics;
 
 /**
  * Body of a sync exchange request.
@@ -100,7 +100,7 @@ public final class ExchangeRequest {
         final boolean includeAccountState = (n & 0x8) != 0x0 ? exchangeRequest.includeAccountState : true;
         final Integer limit = exchangeRequest.limit;
         final Long newFullResyncGcSeq = (n & 0x20) != 0x0 ? exchangeRequest.fullResyncGcSeq : fullResyncGcSeq;
-        Intrinsics.e("records", list);
+        Intrinsics.checkNotNullParameter(list, "records");
         return new ExchangeRequest(protocolVersion, newCursor, list, includeAccountState, limit, newFullResyncGcSeq);
     }
 

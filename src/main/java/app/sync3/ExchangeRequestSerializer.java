@@ -1,9 +1,9 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import c6.EmptyList;
 import java.util.List;
 import l7.KSerializer;
-import r6.Intrinsics;
 
 /**
  * Reads and writes ExchangeRequest as six optional elements. Element index i maps to presence bit
@@ -111,7 +111,7 @@ public final class ExchangeRequestSerializer implements p7.GeneratedSerializer<E
 
     @Override
     public void serialize(final o7.Encoder encoder, final ExchangeRequest value) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         final n7.SerialDescriptor descriptor = ExchangeRequestSerializer.descriptor;
         final o7.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final b6.Lazy[] serializers = ExchangeRequest.serializers;

@@ -1,9 +1,9 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LazyValueProvider;
 import c6.EmptyList;
 import java.util.List;
-import r6.Intrinsics;
 
 /**
  * Decoded response of a sync exchange.

@@ -1,9 +1,9 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import c6.EmptyList;
 import java.util.List;
 import l7.KSerializer;
-import r6.Intrinsics;
 
 /**
  * Reads and writes ExchangeResponse as ten optional elements. Element index i maps to bit 1 << i,
@@ -137,7 +137,7 @@ public final class ExchangeResponseSerializer implements p7.GeneratedSerializer<
 
     @Override
     public void serialize(final o7.Encoder encoder, final ExchangeResponse value) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         final n7.SerialDescriptor descriptor = ExchangeResponseSerializer.descriptor;
         final o7.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final b6.Lazy[] serializers = ExchangeResponse.serializers;

@@ -1,9 +1,9 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import hash.TextFormatter;
 import kotlinx.serialization.json.JsonElement;
 import q7.JsonNull;
-import r6.Intrinsics;
 import text.TextFormat;
 
 /**
@@ -77,10 +77,10 @@ public final class LocalRecord {
     * may be null.
     */
    public LocalRecord(String owner, String kind, String id, JsonElement data, long updatedAt, boolean deleted, int dirty, long sequence, Long retryAt, boolean canonicalPending) {
-      Intrinsics.e("owner", owner);
-      Intrinsics.e("kind", kind);
-      Intrinsics.e("id", id);
-      Intrinsics.e("data", data);
+      Intrinsics.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.owner = owner;
       this.kind = kind;
       this.collection = kind;
@@ -109,10 +109,10 @@ public final class LocalRecord {
       long sequence = record.sequence;
       // canonicalPending keeps the record's value only when bit 9 of the mask is set, otherwise it becomes true
       boolean canonicalPending = (mask & 512) != 0 ? record.canonicalPending : true;
-      Intrinsics.e("owner", owner);
-      Intrinsics.e("kind", kind);
-      Intrinsics.e("id", id);
-      Intrinsics.e("data", data);
+      Intrinsics.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(data, "data");
       return new LocalRecord(owner, kind, id, data, updatedAt, deleted, dirty, sequence, retryAt, canonicalPending);
    }
 

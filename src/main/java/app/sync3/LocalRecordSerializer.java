@@ -1,5 +1,6 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.KSerializer;
 import l7.UnknownFieldException;
 import n7.SerialDescriptor;
@@ -16,7 +17,6 @@ import p7.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import q7.JsonElementSerializer;
 import q7.JsonNull;
-import r6.Intrinsics;
 
 /**
  * Serializer for LocalRecord. Descriptor index i, the childSerializers slot i, the decode case i
@@ -144,7 +144,7 @@ public final class LocalRecordSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       LocalRecord record = (LocalRecord)value;
-      Intrinsics.e("value", record);
+      Intrinsics.checkNotNullParameter(record, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String owner = record.owner;

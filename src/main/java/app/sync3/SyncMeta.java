@@ -1,6 +1,6 @@
 package app.sync3;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.TextFormatter;
 
@@ -21,7 +21,7 @@ public final class SyncMeta {
      * omitted on encode.
      */
     public SyncMeta(String owner, long cursor, Long fullResyncGcSeq, long lastSyncAt, long lastSeenAt) {
-        Intrinsics.e("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.cursor = cursor;
         this.fullResyncGcSeq = fullResyncGcSeq;
@@ -48,7 +48,7 @@ public final class SyncMeta {
         if ((mask & 16) != 0) {
             lastSeenAt = originalSyncMeta.lastSeenAt;
         }
-        Intrinsics.e("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return new SyncMeta(owner, cursor, fullResyncGcSeq, lastSyncAt, lastSeenAt);
     }
 

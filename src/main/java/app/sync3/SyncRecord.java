@@ -1,8 +1,8 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import q7.JsonNull;
-import r6.Intrinsics;
 
 /**
  * One sync record as it appears on the wire.
@@ -53,9 +53,9 @@ public final class SyncRecord {
     }
 
     public SyncRecord(final String kind, final String id, final JsonElement data, final long updatedAt, final boolean deleted, final Long seq) {
-        Intrinsics.e("kind", kind);
-        Intrinsics.e("id", id);
-        Intrinsics.e("data", data);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.kind = kind;
         this.id = id;
         this.data = data;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -45,7 +45,7 @@ public final class SyncRecordSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SyncRecord the = (SyncRecord) value;
-        Intrinsics.e("value", the);
+        Intrinsics.checkNotNullParameter(the, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, the.kind);

@@ -1,8 +1,8 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import r6.Intrinsics;
 
 /**
  * A reduced record set together with its derived meta, the rejected records and the
@@ -19,7 +19,7 @@ public final class SyncReduction {
      * entitlement may be null.
      */
     public SyncReduction(final ArrayList records, final SyncMeta meta, final List rejections, final Entitlement entitlement) {
-        Intrinsics.e("rejections", rejections);
+        Intrinsics.checkNotNullParameter(rejections, "rejections");
         this.records = records;
         this.meta = meta;
         this.rejections = rejections;

@@ -1,7 +1,7 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import r6.Intrinsics;
 
 /** The result of advancing the timer: the next [TimerState] and the transitions that occurred. */
 public final class TimerAdvance {
@@ -12,7 +12,7 @@ public final class TimerAdvance {
      * transitions must be non-null because hashCode calls its hashCode.
      */
     public TimerAdvance(final TimerState state, final List transitions) {
-        Intrinsics.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.transitions = transitions;
     }

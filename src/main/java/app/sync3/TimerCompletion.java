@@ -1,7 +1,7 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import hash.TextFormatter;
-import r6.Intrinsics;
 import text.TextFormat;
 
 /**
@@ -41,8 +41,8 @@ public final class TimerCompletion {
     * id and mode are checked for null; linked may be null.
     */
    public TimerCompletion(String id, String mode, long focusSeconds, long startedAt, long endedAt, TimerLink linked) {
-      Intrinsics.e("id", id);
-      Intrinsics.e("mode", mode);
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       this.id = id;
       this.mode = mode;
       this.focusSeconds = focusSeconds;

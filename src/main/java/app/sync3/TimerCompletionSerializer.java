@@ -1,7 +1,7 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.KSerializer;
-import r6.Intrinsics;
 
 /**
  * Reads and writes TimerCompletion as five required elements and one optional element.
@@ -99,7 +99,7 @@ public final class TimerCompletionSerializer implements p7.GeneratedSerializer<T
 
     @Override
     public void serialize(final o7.Encoder encoder, final TimerCompletion value) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         final n7.SerialDescriptor descriptor = TimerCompletionSerializer.descriptor;
         final o7.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, value.id);

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormat;
 
 /**
@@ -40,7 +40,7 @@ public final class TimerLink {
     * kind.hashCode().
     */
    public TimerLink(String kind, String id, String itemId, String label) {
-      Intrinsics.e("id", id);
+      Intrinsics.checkNotNullParameter(id, "id");
       this.kind = kind;
       this.id = id;
       this.itemId = itemId;

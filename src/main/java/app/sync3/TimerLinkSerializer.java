@@ -1,5 +1,6 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.KSerializer;
 import l7.UnknownFieldException;
 import n7.SerialDescriptor;
@@ -10,7 +11,6 @@ import o7.Encoder;
 import p7.GeneratedSerializer;
 import p7.PluginGeneratedSerialDescriptor;
 import p7.StringSerializer;
-import r6.Intrinsics;
 
 /**
  * Serializer for TimerLink. kind and id are required strings; itemId and label are optional
@@ -87,7 +87,7 @@ public final class TimerLinkSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       TimerLink link = (TimerLink)value;
-      Intrinsics.e("value", link);
+      Intrinsics.checkNotNullParameter(link, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String kind = link.kind;

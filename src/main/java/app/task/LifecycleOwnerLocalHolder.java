@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.w_2;
 import androidx.room.y0_2;
 
@@ -10,7 +11,6 @@ import b6.c_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import r6.Intrinsics;
 
 import s0.g2_2;
 import s0.i1_2;

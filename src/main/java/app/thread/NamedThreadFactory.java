@@ -1,8 +1,8 @@
 package app.thread;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ThreadFactory;
 
-import r6.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final boolean daemon;
@@ -16,7 +16,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
         String str = this.name;
-        Intrinsics.e("$name", str);
+        Intrinsics.checkNotNullParameter(str, "$name");
         // Every thread from this factory gets the same name and the same daemon flag; daemon
         // threads do not keep the JVM running.
         Thread thread = new Thread(runnable, str);

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import b6.Unit;
-import r6.Intrinsics;
 
 /**
  * One class backs four content lambdas: variant picks the branch in e, and p1 is cast differently
@@ -24,7 +24,7 @@ public final class ActionButtonContent implements q6.f_2 {
                 b0.q1_2 scope = (b0.q1_2) p1;
                 s0.n_2 composer = (s0.n_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The caption depends on whether the label names a reminder or a deadline.
                     String text = z6.l.F(label, "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc")
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements q6.f_2 {
                 q6.e_2 inner = (q6.e_2) p1;
                 s0.n_2 composer = (s0.n_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.e("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 6 of changed are clear, flags gains 4 or 2 from composer.j(inner);
                 // otherwise the caller's bits are kept. Example: changed 0 with j true gives flags
                 // 4.
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements q6.f_2 {
                     d2.g_2 setKeyHash = d2.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         v.g0_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.t(modifier, d2.i_2.d, composer);
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements q6.f_2 {
                 b0.q1_2 scope = (b0.q1_2) p1;
                 s0.n_2 composer = (s0.n_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the default branch, this caption takes its style from the local read
                     // here.
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements q6.f_2 {
                 b0.q1_2 scope = (b0.q1_2) p1;
                 s0.n_2 composer = (s0.n_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     p0.y3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.collect.FontWeights;
-import app.checks.Checks;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.composable.ComposableLambdas;
@@ -193,7 +193,7 @@ public abstract class CalendarUi {
                 String dayKey = (String) dayIterator.next();
                 // Mode is read for each day, but it is the same on one pass, so all days use one
                 // source.
-                boolean habitsMode = Checks.areEqual((String) mode.getValue(), "habits");
+                boolean habitsMode = Intrinsics.areEqual((String) mode.getValue(), "habits");
                 if (habitsMode) {
                     value = habitSnapshot.completionPercent(dayKey);
                 } else {
@@ -240,8 +240,8 @@ public abstract class CalendarUi {
             Iterable groups;
             // Quarter uses weeks, year uses calendar months, and every other period uses one day
             // per group.
-            if (!Checks.areEqual(periodName, "quarter")) {
-                if (Checks.areEqual(periodName, "year")) {
+            if (!Intrinsics.areEqual(periodName, "quarter")) {
+                if (Intrinsics.areEqual(periodName, "year")) {
                     IntSpan indices = ListUtils.indices(days);
                     // Insertion order is kept, so month groups stay in date order.
                     LinkedHashMap byMonth = new LinkedHashMap<>();
@@ -553,7 +553,7 @@ public abstract class CalendarUi {
             List dateKeysBetween = getDateKeysBetween(monthKey, habitSnapshot.calendar);
             List weekOrder;
             // The week begins on Sunday (0) for gregorian and on Saturday (6) otherwise.
-            if (Checks.areEqual(habitSnapshot.calendar, "gregorian")) {
+            if (Intrinsics.areEqual(habitSnapshot.calendar, "gregorian")) {
                 weekOrder = ListUtils.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6});
             } else {
                 weekOrder = ListUtils.listOf(new Integer[]{6, 0, 1, 2, 3, 4, 5});
@@ -640,7 +640,7 @@ public abstract class CalendarUi {
 
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -710,7 +710,7 @@ public abstract class CalendarUi {
                 }
                 found = dayRecords.get(recordIndex);
                 recordIndex++;
-            } while (!Checks.areEqual(((LocalRecord) found).id, day));
+            } while (!Intrinsics.areEqual(((LocalRecord) found).id, day));
             LocalRecord dayRecord = (LocalRecord) found;
             JsonElement dayData = dayRecord != null ? dayRecord.data : null;
             JsonObject dayEntry = dayData instanceof JsonObject ? (JsonObject) dayData : null;
@@ -839,7 +839,7 @@ public abstract class CalendarUi {
             States.update(locals, NodeSetters.SET_LOCALS, composer);
 
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -873,7 +873,7 @@ public abstract class CalendarUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalDate date = LocalDate.parse(day);
             // 0 is Sunday and 6 is Saturday, matching the day-of-week modulo 7 below.
-            int weekStart = Checks.areEqual(habitSnapshot.calendar, "gregorian") ? 0 : 6;
+            int weekStart = Intrinsics.areEqual(habitSnapshot.calendar, "gregorian") ? 0 : 6;
             int dayOfWeek = date.getDayOfWeek().getValue();
             int shownDays = 7;
             // Days elapsed since the start of the week; a full previous week when today starts it
@@ -988,7 +988,7 @@ public abstract class CalendarUi {
             States.update(locals, NodeSetters.SET_LOCALS, composer);
 
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -1018,7 +1018,7 @@ public abstract class CalendarUi {
      */
     public static final Calendar createPersianCalendar(String dateKey, String calendar) {
         ULocale locale;
-        if (Checks.areEqual(calendar, "gregorian")) {
+        if (Intrinsics.areEqual(calendar, "gregorian")) {
             locale = new ULocale("fa_IR@calendar=gregorian");
         } else {
             locale = new ULocale("fa_IR@calendar=persian");
@@ -1059,7 +1059,7 @@ public abstract class CalendarUi {
     public static final String formatMonthLabel(String dateKey, String calendar, boolean withYear) {
         String pattern = withYear ? "MMMM yyyy" : "MMM";
         ULocale locale;
-        if (Checks.areEqual(calendar, "gregorian")) {
+        if (Intrinsics.areEqual(calendar, "gregorian")) {
             locale = new ULocale("fa_IR@calendar=gregorian");
         } else {
             locale = new ULocale("fa_IR@calendar=persian");
@@ -1098,7 +1098,7 @@ public abstract class CalendarUi {
     public static final String getMonthName(String dateKey, String calendar) {
         Calendar persianCalendar = createPersianCalendar(dateKey, calendar);
 
-        String[] names = Checks.areEqual(calendar, "gregorian")
+        String[] names = Intrinsics.areEqual(calendar, "gregorian")
             ? new String[]{"\u0698\u0627\u0646\u0648\u06cc\u0647", "\u0641\u0648\u0631\u06cc\u0647",
                 "\u0645\u0627\u0631\u0633", "\u0622\u0648\u0631\u06cc\u0644", "\u0645\u0647",
                 "\u0698\u0648\u0626\u0646", "\u0698\u0648\u0626\u06cc\u0647", "\u0627\u0648\u062a",
@@ -1118,7 +1118,7 @@ public abstract class CalendarUi {
         int day = persianCalendar.get(5);
         String persianDay = JsonFields.digits(day);
 
-        String suffix = Checks.areEqual(calendar, "gregorian")
+        String suffix = Intrinsics.areEqual(calendar, "gregorian")
             ? StringBlankKt.take(name, 3)
             : name;
 

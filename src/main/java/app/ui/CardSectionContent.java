@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.Content2;
 import functions.ThreeArgContent;
-import internal.Intrinsics;
 import layout.ColumnScope;
 import material.MaterialTheme;
 import material.TextKt;
@@ -41,7 +41,7 @@ public class CardSectionContent implements ThreeArgContent {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$HCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextKt.Text("دریافت قیمت\u200cها انجام نشد؛ اتصال به سرور را دوباره بررسی کن.", null, ((ThemeColors) composer.consume(MaterialTheme.LocalColors)).secondary, ListUtils.sp(11), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // The handler is rebuilt only when the callback changed or nothing is
@@ -65,7 +65,7 @@ public class CardSectionContent implements ThreeArgContent {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$HCard", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$HCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
                     // The title and the footnote fill the width and take TextLayoutSpec(3). The

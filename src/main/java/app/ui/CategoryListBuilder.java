@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.LocalRecord;
 import state.UiState;
 
@@ -38,7 +39,7 @@ public final class CategoryListBuilder implements functions.CheckoutContinuation
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyItems lazyColumn = (lazy.LazyItems) obj;
-        intrinsics.ParamChecks.checkNotNullParameter("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         boolean enabled = this.enabled;
         runtime.MutableLiveState headerState = this.headerState;
         runtime.MutableLiveState rawQuery = this.queryState;

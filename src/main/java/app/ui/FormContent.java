@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 import androidx.room.h0_2;
 import app.billing.collect.FontWeights;
@@ -11,7 +12,6 @@ import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
 import functions.ThreeArgContent;
-import intrinsics.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -97,7 +97,7 @@ public class FormContent implements ThreeArgContent {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                Intrinsics.e("$this$HCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HCard");
                 // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
                 if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
                     long color = ListUtils.getColor(14);
@@ -137,9 +137,9 @@ public class FormContent implements ThreeArgContent {
                     // example, "Ab_1" passes as "ab_1", while "1abc" and "ab" fail.
                     if (hasPassword) {
                         String lowered = ((String) usernameState.getValue()).toLowerCase(Locale.ROOT);
-                        Intrinsics.d("toLowerCase(...)", lowered);
+                        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                         Pattern pattern = Pattern.compile("[a-z][a-z0-9_.]{2,23}");
-                        Intrinsics.d("compile(...)", pattern);
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         usernameValid = pattern.matcher(lowered).matches();
                     } else {
                         usernameValid = false;
@@ -216,7 +216,7 @@ public class FormContent implements ThreeArgContent {
                 final ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = (Integer) obj3;
-                Intrinsics.e("$this$BoxWithConstraints", constraintsScope);
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // When bits 1 and 2 are both clear, the caller gave no change state for
                 // constraintsScope, so it is checked here: 4 means changed, 2 means unchanged.
                 if ((changedFlags2 & 6) == 0) {
@@ -242,8 +242,8 @@ public class FormContent implements ThreeArgContent {
                 final double amountValue = amount;
                 final String note = (String) obj2;
                 final String mood = (String) obj3;
-                Intrinsics.e("note", note);
-                Intrinsics.e("mood", mood);
+                Intrinsics.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(mood, "mood");
                 // Nothing is saved when hasPassword is false, but the selection below is still set
                 // to null in every case.
                 if (this.hasPassword) {
@@ -271,10 +271,10 @@ public class FormContent implements ThreeArgContent {
                         // and note. mood is not stored.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         JsonPrimitive valueElement = JsonValues.ofNumber(amount);
-                        Intrinsics.e("element", valueElement);
+                        Intrinsics.checkNotNullParameter(valueElement, "element");
                         linkedHashMap.put("value", valueElement);
                         JsonPrimitive doneElement = JsonValues.ofBoolean(amountValue >= JsonFields.getDoubleValue("target", JsonValues.asObject(data)));
-                        Intrinsics.e("element", doneElement);
+                        Intrinsics.checkNotNullParameter(doneElement, "element");
                         linkedHashMap.put("done", doneElement);
                         TextFormat.putElement(note, "element", linkedHashMap, "note");
                         ((q6.f_2) this.onSubmit).invoke("tasks", recordId, new JsonObject(linkedHashMap));

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.ThreeArgContent;
 import graphics.Color;
 import helpers.TextFormatter;
-import internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -61,7 +61,7 @@ public final class HabitCardItem implements ThreeArgContent {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 or 0 give true. When shouldExecute
                 // returns false, the whole group is skipped.
@@ -78,7 +78,7 @@ public final class HabitCardItem implements ThreeArgContent {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$HCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
                     // The full-width row with space between puts the title column at one end and

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
 import app.sync2.AppState;
-import r6.Intrinsics;
 import app.util2.AppUtils;
 import app.sync3.LocalRecord;
 
@@ -19,8 +19,8 @@ public final class HabitSnapshot {
     public final ArrayList tasks;
 
     public HabitSnapshot(AppState appState, String str) {
-        Intrinsics.e("state", appState);
-        Intrinsics.e("calendar", str);
+        Intrinsics.checkNotNullParameter(appState, "state");
+        Intrinsics.checkNotNullParameter(str, "calendar");
         this.calendar = str;
         ArrayList<LocalRecord> activeItems2 = PlannerScreenKt.activeItems(appState, "habits");
         ArrayList arrayList = new ArrayList();
@@ -60,7 +60,7 @@ public final class HabitSnapshot {
     }
 
     public static boolean matchesDate(String str, kotlinx.serialization.json.JsonObject habitRecord) {
-        Intrinsics.e("habit", habitRecord);
+        Intrinsics.checkNotNullParameter(habitRecord, "habit");
         return AppUtils.isDueOnSystemZone(habitRecord, str, PersianText.getPersianDayOfMonth(str));
     }
 
@@ -113,7 +113,7 @@ public final class HabitSnapshot {
      */
     public final kotlinx.serialization.json.JsonObject findLogFor(String str, kotlinx.serialization.json.JsonObject habitRecord) {
         Object next;
-        Intrinsics.e("habit", habitRecord);
+        Intrinsics.checkNotNullParameter(habitRecord, "habit");
         Iterator it = this.logs.iterator();
         while (true) {
             if (!it.hasNext()) {

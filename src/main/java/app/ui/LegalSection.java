@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import intrinsics.Intrinsics;
 
 /**
  * A value type whose equality and hash both cover the title and the paragraphs.
@@ -12,7 +12,7 @@ public class LegalSection {
 
     public LegalSection(String str, ArrayList arrayList) {
         // Only the title is null-checked.
-        Intrinsics.checkNotNullParameter("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.paragraphs = arrayList;
     }

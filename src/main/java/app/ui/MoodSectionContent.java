@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.collect.FontStyles;
@@ -8,7 +9,6 @@ import checks.Require;
 import composable.ComposableLambdaKt;
 import functions.Action;
 import functions.ThreeArgContent;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.BoxScope;
@@ -62,7 +62,7 @@ public final class MoodSectionContent implements ThreeArgContent {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags masked with 17 equal 16. Otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -76,7 +76,7 @@ public final class MoodSectionContent implements ThreeArgContent {
             default:
                 layout.ColumnScope boxScope = (layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter("$this$HCard", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$HCard");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long sp = ListUtils.sp(12);
                     FontStyles fontStyles = FontStyles.Medium;

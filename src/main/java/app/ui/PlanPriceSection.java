@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -59,7 +60,7 @@ public final class PlanPriceSection implements q6.e_2 {
             d2.g_2 setLocals = d2.i_2.e;
             s0.b_2.t(rowLocals, setLocals, composer);
             d2.g_2 setKeyHash = d2.i_2.g;
-            if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 v.g0_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.g_2 setModifier = d2.i_2.d;
@@ -79,7 +80,7 @@ public final class PlanPriceSection implements q6.e_2 {
             }
             s0.b_2.t(titlePolicy, setPolicy, composer);
             s0.b_2.t(titleLocals, setLocals, composer);
-            if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(titleKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(titleKeyHash))) {
                 v.g0_2.g(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             s0.b_2.t(titleModifier, setModifier, composer);
@@ -106,7 +107,7 @@ public final class PlanPriceSection implements q6.e_2 {
             }
             s0.b_2.t(pricePolicy, setPolicy, composer);
             s0.b_2.t(priceLocals, setLocals, composer);
-            if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(priceKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(priceKeyHash))) {
                 v.g0_2.g(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             s0.b_2.t(priceModifier, setModifier, composer);
@@ -158,7 +159,7 @@ public final class PlanPriceSection implements q6.e_2 {
                     String format = NumberFormat
                             .getIntegerInstance(Locale.US)
                             .format(max);
-                    r6.Intrinsics.d("format(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String persianDigits = PersianText.toPersianDigits(format);
                     long originalSize = a.a_2.h0(10);
                     p0.y3_2.b(persianDigits, null, ((p0.n0) composer.l(localColors)).s,

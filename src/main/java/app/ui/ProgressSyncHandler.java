@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.LocalRecord;
 import base.Unit;
 import functions.CheckoutContinuation;
 import functions.ThreeArgContent;
-import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
@@ -33,7 +33,7 @@ public final class ProgressSyncHandler implements CheckoutContinuation {
         switch (this.kind) {
             case 0:
                 JsonObject jsonObject = (JsonObject) obj;
-                Intrinsics.checkNotNullParameter("fields", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "fields");
                 if (this.enabled) {
                     this.sender.invoke("goals", this.state.id, jsonObject);
                 }
@@ -46,13 +46,13 @@ public final class ProgressSyncHandler implements CheckoutContinuation {
                     String str = localRecord.id;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     JsonPrimitive jsonNumber = JsonValues.jsonNumber(Double.valueOf(doubleValue));
-                    Intrinsics.checkNotNullParameter("element", jsonNumber);
+                    Intrinsics.checkNotNullParameter(jsonNumber, "element");
                     linkedHashMap.put("value", jsonNumber);
                     // The target is parsed from the record data on every call. A value of at least
                     // the target marks the task done: with target 10, a value of 10 gives true and
                     // 9.5 gives false.
                     JsonPrimitive jsonBoolean = JsonValues.jsonBoolean(doubleValue >= JsonFields.getDoubleValue("target", JsonValues.parseObject(localRecord.data)));
-                    Intrinsics.checkNotNullParameter("element", jsonBoolean);
+                    Intrinsics.checkNotNullParameter(jsonBoolean, "element");
                     linkedHashMap.put("done", jsonBoolean);
                     this.sender.invoke("tasks", str, new JsonObject(linkedHashMap));
                 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ThreeArgContent;
 import helpers.TextFormatter;
-import internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -49,14 +49,14 @@ public final class RecordCardContent implements ThreeArgContent {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 ((Double) obj3).doubleValue();
-                Intrinsics.checkNotNullParameter("<unused var>", str);
-                Intrinsics.checkNotNullParameter("<unused var>", str2);
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(str2, "<unused var>");
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$RecordCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RecordCard");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The padding wraps the full-width modifier, so the 20 of padding sits inside
                     // the card's full width.

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import common.ListUtils;
 import composable.ComposableLambdaKt;
 import functions.ThreeArgContent;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Intrinsics;
 import layout.CardComponents;
 import layout.CardDefaults;
 import layout.CardScope;
@@ -65,7 +65,7 @@ public final class ScheduleCardContent implements ThreeArgContent {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When (flags & 17) == 16 no input changed, and shouldExecute may let the composer
                 // skip to the group end. Bit 0 forces execution: 16 may skip, 17 always runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -78,7 +78,7 @@ public final class ScheduleCardContent implements ThreeArgContent {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParam("$this$HCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The trailing ints are the changed and default bitmasks of this Text call and
                     // must stay in step with the arguments passed.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.json.DispatchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,7 +17,6 @@ import functions.Callback3;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.IconCache;
-import intrinsics.KotlinChecks;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonValues;
@@ -109,7 +109,7 @@ public class ScreenContent3 implements Callback3 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$HCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$HCard");
                     // When shouldExecute refuses, skipToGroupEnd keeps the group's earlier output
                     // and leaves the slot table aligned for the next recomposition.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -141,7 +141,7 @@ public class ScreenContent3 implements Callback3 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$HCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$HCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Spacing spacingDefaults = SpacingDefaults.instance;
                         float spacing = 8;
@@ -170,7 +170,7 @@ public class ScreenContent3 implements Callback3 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, so an unchanged node is not touched again.
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.set(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -291,7 +291,7 @@ public class ScreenContent3 implements Callback3 {
                         }
                         Updaters.set(columnPolicy, setMeasurePolicy, composer);
                         Updaters.set(boxLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeys.set(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updaters.set(boxMaterialized, setModifier, composer);
@@ -313,7 +313,7 @@ public class ScreenContent3 implements Callback3 {
                         for (int start = 0; start >= 0 && start < length; start = next) {
                             next = start + 4;
                             CharSequence sequence = cardNumber.subSequence(start, next >= 0 && next <= length ? next : length);
-                            KotlinChecks.checkParameter("it", sequence);
+                            Intrinsics.checkNotNullParameter(sequence, "it");
                             list.add(sequence.toString());
                         }
                         TextComponents.text(CollectionUtils.joinToString(list, " ", null, null, null, 62),
@@ -348,7 +348,7 @@ public class ScreenContent3 implements Callback3 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // This body emits a padded column. Inside it are a title, a row of option
                     // tiles and a trailing spacer.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -375,7 +375,7 @@ public class ScreenContent3 implements Callback3 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         Updaters.set(localMap, setLocalMap, composer);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.set(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -398,7 +398,7 @@ public class ScreenContent3 implements Callback3 {
                         }
                         Updaters.set(rowPolicy, setMeasurePolicy, composer);
                         Updaters.set(rowLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositeKeys.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(rowMaterialized, setModifier, composer);
@@ -449,7 +449,7 @@ public class ScreenContent3 implements Callback3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The click callback is rebuilt only when onOpen or the json instance
                         // changes. The card then gets a stable argument between recompositions.
@@ -473,7 +473,7 @@ public class ScreenContent3 implements Callback3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The body only forwards its captured model and title. Skipping keeps the
                         // section's earlier output.
@@ -490,7 +490,7 @@ public class ScreenContent3 implements Callback3 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$FormPage", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormPage");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComponentsKt.ShowLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", null, null, composer, 6, 6);
                         // Keep only the log records that belong to this habit
@@ -503,7 +503,7 @@ public class ScreenContent3 implements Callback3 {
                             Object item = records.get(index);
                             index++;
                             LocalRecord record = (LocalRecord) item;
-                            if (KotlinChecks.areEqual(record.kind, "logs")
+                            if (Intrinsics.areEqual(record.kind, "logs")
                                     && JsonUtils.getString("habitId", JsonValues.asJsonObject(record.data)).equals(habit.id)) {
                                 matching.add(item);
                             }
@@ -541,7 +541,7 @@ public class ScreenContent3 implements Callback3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // A missing category, or category data that is not a JSON object, leaves
                         // categoryJson null. categoryIcon must accept null in that case.
@@ -576,7 +576,7 @@ public class ScreenContent3 implements Callback3 {
                         Updaters.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
                         Updaters.set(localMap, NodeSetters.setLocalMap, composer);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.set(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(materialized, NodeSetters.setModifier, composer);
@@ -607,7 +607,7 @@ public class ScreenContent3 implements Callback3 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    KotlinChecks.checkParameter("$this$HCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$HCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Build the outlined sync icon once and cache it
                         VectorImage syncIcon = IconCache.sync;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                 layout.CardContentScope elevatedCard = (layout.CardContentScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
-                intrinsics.ParamChecks.checkNotNullParameter("$this$HCard", elevatedCard);
+                Intrinsics.checkNotNullParameter(elevatedCard, "$this$HCard");
                 // The body runs only when the composer does not ask to skip. Otherwise
                 // skipToGroupEnd keeps the output from the last pass.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -68,7 +69,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                     node.KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one. This avoids a redundant write on every recomposition.
-                    if (composer.inserting || !intrinsics.ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         text.TextFormatter.applyBlock(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ComposerHelpers.set(materialized, node.NodeOps.setModifier, composer);
@@ -109,7 +110,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                 layout.CardContentScope elevatedCard2 = (layout.CardContentScope) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 int intValue2 = ((Integer) flagsObject).intValue();
-                intrinsics.ParamChecks.checkNotNullParameter("$this$HCard", elevatedCard2);
+                Intrinsics.checkNotNullParameter(elevatedCard2, "$this$HCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String status = PersianText.getStringValue("status", item);
                     // Known statuses are "paid", "manual_review", "canceled", and "failed" or
@@ -150,7 +151,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                 layout.RowContentScope button = (layout.RowContentScope) receiver;
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerObject;
                 int intValue3 = ((Integer) flagsObject).intValue();
-                intrinsics.ParamChecks.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The icon is 20 when the flag is set and 24 otherwise.
                     material.IconComponents.icon(icon, label, androidx.compose.foundation.layout.c_2.k(modifier, enabled ? (float) 20 : 24), 0L, composer3, 0, 8);
@@ -165,7 +166,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                 layout.FlowRowContentScope flowRow = (layout.FlowRowContentScope) receiver;
                 runtime.UiComposer composer4 = (runtime.UiComposer) composerObject;
                 int intValue4 = ((Integer) flagsObject).intValue();
-                intrinsics.ParamChecks.checkNotNullParameter("$this$FlowRow", flowRow);
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Iterator iterator = util.Shorthands.listOf(new Integer[]{5, 10, 15, 20, 25, 30, 45, 60}).iterator();
                     while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.AppUiState;
 import base.Unit;
 import collections.ListBuilder;
@@ -7,7 +8,6 @@ import composable.ComposableLambda;
 import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
-import intrinsics.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableLiveState;
 
@@ -82,7 +82,7 @@ public class ScreenListContent implements CheckoutContinuation {
     @Override // functions.CheckoutContinuation
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each item's ComposableLambda has its own fixed key. Changing a key or reordering these
         // calls changes how remembered state lines up with the items.
         LazyListScope.item(lazyListScope, new ComposableLambda(-855224422, new TimerSectionItem(this.title, this.enabled, this.headerState, this.titleState), true));

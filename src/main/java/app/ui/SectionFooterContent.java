@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Content2;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.ColumnScope;

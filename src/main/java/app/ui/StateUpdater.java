@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a text edit in one of three linked duration fields. The variant says which of the three
  * argument slots the edited state occupies.
@@ -28,7 +30,7 @@ public final class StateUpdater implements functions.CheckoutContinuation {
         String it = (String) obj;
         switch (this.variant) {
             case 0: {
-                intrinsics.ParamChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 runtime.MutableLiveState mutableLiveState = this.editedState;
                 // The edited state is written before updateDuration runs, so it sees the new text.
                 mutableLiveState.setValue(it);
@@ -39,14 +41,14 @@ public final class StateUpdater implements functions.CheckoutContinuation {
                 break;
             }
             case 1: {
-                intrinsics.ParamChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 runtime.MutableLiveState mutableLiveState = this.editedState;
                 mutableLiveState.setValue(it);
                 PlannerScreens.updateDuration(this.onChange, this.siblingState, mutableLiveState, this.lastState);
                 break;
             }
             default: {
-                intrinsics.ParamChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 runtime.MutableLiveState mutableLiveState = this.editedState;
                 mutableLiveState.setValue(it);
                 PlannerScreens.updateDuration(this.onChange, this.siblingState, this.lastState, mutableLiveState);

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import functions.Action;
 import functions.Content2;
-import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
@@ -36,9 +36,9 @@ public final class SubmitAction implements Action {
                 // The code is trimmed and upper-cased with Locale.ROOT, so the result does not
                 // depend on the device locale. For example, " ab12 " becomes "AB12".
                 String upperCase = StringBlankKt.trim((String) this.input.getValue()).toString().toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 JsonPrimitive jsonString = JsonValues.jsonString(upperCase);
-                Intrinsics.checkNotNullParameter("element", jsonString);
+                Intrinsics.checkNotNullParameter(jsonString, "element");
                 linkedHashMap.put("code", jsonString);
                 this.client.invoke("claimReferral", new JsonObject(linkedHashMap));
                 break;
@@ -46,7 +46,7 @@ public final class SubmitAction implements Action {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 // The username is trimmed only. Its case is sent as entered.
                 JsonPrimitive jsonString2 = JsonValues.jsonString(StringBlankKt.trim((String) this.input.getValue()).toString());
-                Intrinsics.checkNotNullParameter("element", jsonString2);
+                Intrinsics.checkNotNullParameter(jsonString2, "element");
                 linkedHashMap2.put("username", jsonString2);
                 this.client.invoke("profile", new JsonObject(linkedHashMap2));
                 break;

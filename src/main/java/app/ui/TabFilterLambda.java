@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.LocalRecord;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class TabFilterLambda implements q6.c_2 {
                 s0.u0_2 selectedTab = (s0.u0_2) this.selector;
                 s0.u0_2 sourceFilter = (s0.u0_2) this.firstSource;
                 s0.u0_2 customFilter = (s0.u0_2) this.secondSource;
-                r6.Intrinsics.e("tab", str);
+                Intrinsics.checkNotNullParameter(str, "tab");
                 // Any tab other than "custom" selects the "source" view and also becomes the
                 // source filter.
                 selectedTab.setValue(str.equals("custom") ? "custom" : "source");
@@ -52,7 +53,7 @@ public final class TabFilterLambda implements q6.c_2 {
                 PlannerTab tab = (PlannerTab) this.selector;
                 ArrayList tasks = (ArrayList) this.firstSource;
                 ArrayList entries = (ArrayList) this.secondSource;
-                r6.Intrinsics.e("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 PlannerTab tasksTab = PlannerTab.Tasks;
                 // Mode 1 returns this count boxed as an Integer, while mode 0 returns Unit.
                 int count = 0;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.CheckoutContinuation;
-import internal.Intrinsics;
 import runtime.MutableLiveState;
 
 public final class TextStateUpdater implements CheckoutContinuation {
@@ -19,29 +19,29 @@ public final class TextStateUpdater implements CheckoutContinuation {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only kind 0 normalizes digits before storing. Kinds 1 to 4 store the text as
                 // given.
                 this.state.setValue(PersianText.normalizeDigits(str));
                 break;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 break;
             case 2:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 break;
             case 3:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 break;
             case 4:
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 break;
             // Any other kind expects a Boolean. A non-Boolean throws ClassCastException and null

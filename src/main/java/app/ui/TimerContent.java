@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -69,7 +70,7 @@ public final class TimerContent implements q6.f_2 {
                 d0.c_2 itemScope = (d0.c_2) arg1;
                 s0.n_2 cmps = (s0.n_2) arg2;
                 int flags = (Integer) arg3;
-                r6.Intrinsics.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check depends only on bits 0 and 4 of the flags. When it fails, S() runs in
                 // place of the content.
                 if ((flags & 0b10001) == 0b10000 ? cmps.P(flags & 1, false) : cmps.P(flags & 1, true)) {
@@ -86,7 +87,7 @@ public final class TimerContent implements q6.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) arg1;
                 s0.n_2 composer = (s0.n_2) arg2;
                 int intValue = (Integer) arg3;
-                r6.Intrinsics.e("$this$HCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
                 if ((intValue & 0b10001) == 0b10000 ? composer.P(intValue & 1, false) : composer.P(intValue & 1, true)) {
                     e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 1.0f), 0.0f, 16, 1);
                     e1.h_2 horizontalCenter = e1.c_2.q;
@@ -112,7 +113,7 @@ public final class TimerContent implements q6.f_2 {
                     d2.g_2 setKeyHash = d2.i_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from keyHash. Otherwise an unchanged hash is not rewritten.
-                    if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         v.g0_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.t(materialized, d2.i_2.d, composer);
@@ -126,7 +127,7 @@ public final class TimerContent implements q6.f_2 {
                     // The rounds fallback below reads this value, but the header above uses its
                     // own literal 4.0d. Change both together so the two displays agree.
                     double defaultRounds = 4.0;
-                    if (r6.Intrinsics.a(type, "pomodoro")) {
+                    if (Intrinsics.areEqual(type, "pomodoro")) {
                         composer.X(-2116648994);
                         b0.g_2 headerSpacing = new b0.g_2(6);
                         b0.p1_2 headerPolicy = b0.n1_2.a(headerSpacing, e1.c_2.n, composer, 54);
@@ -141,7 +142,7 @@ public final class TimerContent implements q6.f_2 {
                         }
                         s0.b_2.t(headerPolicy, d2.i_2.f, composer);
                         s0.b_2.t(headerLocals, d2.i_2.e, composer);
-                        if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(headerHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
                             v.g0_2.g(headerHash, composer, headerHash, setKeyHash);
                         }
                         s0.b_2.t(headerModifier, d2.i_2.d, composer);
@@ -202,7 +203,7 @@ public final class TimerContent implements q6.f_2 {
                     }
                     s0.b_2.t(boxPolicy, d2.i_2.f, composer);
                     s0.b_2.t(boxLocals, d2.i_2.e, composer);
-                    if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                         v.g0_2.g(boxHash, composer, boxHash, setKeyHash);
                     }
                     s0.b_2.t(boxModifier, d2.i_2.d, composer);
@@ -233,7 +234,7 @@ public final class TimerContent implements q6.f_2 {
                     }
                     s0.b_2.t(labelPolicy, d2.i_2.f, composer);
                     s0.b_2.t(labelLocals, d2.i_2.e, composer);
-                    if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(labelHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(labelHash))) {
                         v.g0_2.g(labelHash, composer, labelHash, setKeyHash);
                     }
                     s0.b_2.t(labelModifier, d2.i_2.d, composer);
@@ -266,7 +267,7 @@ public final class TimerContent implements q6.f_2 {
                     }
                     s0.b_2.t(buttonPolicy, d2.i_2.f, composer);
                     s0.b_2.t(buttonLocals, d2.i_2.e, composer);
-                    if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(buttonHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonHash))) {
                         v.g0_2.g(buttonHash, composer, buttonHash, setKeyHash);
                     }
                     s0.b_2.t(buttonModifier, d2.i_2.d, composer);
@@ -322,7 +323,7 @@ public final class TimerContent implements q6.f_2 {
                     }
                     TimerComponents.ActionButton("\u0634\u0631\u0648\u0639 \u062f\u0648\u0628\u0627\u0631\u0647", restartIcon, enabled, true, (q6.a_2) restartClick, composer, 3078);
                     composer.q(true);
-                    if (r6.Intrinsics.a(type, "pomodoro")) {
+                    if (Intrinsics.areEqual(type, "pomodoro")) {
                         composer.X(-1189147414);
                         b0.g_2 pomodoroSpacing = new b0.g_2(8);
                         b0.z_2 pomodoroPolicy = b0.x_2.a(pomodoroSpacing, horizontalCenter, composer, 54);
@@ -337,7 +338,7 @@ public final class TimerContent implements q6.f_2 {
                         }
                         s0.b_2.t(pomodoroPolicy, d2.i_2.f, composer);
                         s0.b_2.t(pomodoroLocals, d2.i_2.e, composer);
-                        if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(pomodoroHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(pomodoroHash))) {
                             v.g0_2.g(pomodoroHash, composer, pomodoroHash, setKeyHash);
                         }
                         s0.b_2.t(pomodoroModifier, d2.i_2.d, composer);
@@ -421,7 +422,7 @@ public final class TimerContent implements q6.f_2 {
                     composer.q(false);
                     // The "pomodoro" and "free" sections are mutually exclusive. A type matching
                     // neither shows only the ring, the label and the buttons.
-                    if (r6.Intrinsics.a(type, "free")) {
+                    if (Intrinsics.areEqual(type, "free")) {
                         composer.X(-1187402207);
                         b0.c_2.c(null, new b0.g_2(6), new b0.g_2(6), null, 0, 0, a1.ComposableLambdaKt.d(1258032543, new ScreenContent4(running, this.freeMinutes, this.longBreakMinutes), composer), composer, 1573296);
                         e1.r_2 freeWidth = androidx.compose.foundation.layout.c_2.p(e1.o_2.a, 0.0f, 288, 1);
@@ -437,7 +438,7 @@ public final class TimerContent implements q6.f_2 {
                         }
                         s0.b_2.t(freePolicy, d2.i_2.f, composer);
                         s0.b_2.t(freeLocals, d2.i_2.e, composer);
-                        if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(freeHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(freeHash))) {
                             v.g0_2.g(freeHash, composer, freeHash, setKeyHash);
                         }
                         s0.b_2.t(freeModifier, d2.i_2.d, composer);
@@ -458,7 +459,7 @@ public final class TimerContent implements q6.f_2 {
                         }
                         s0.b_2.t(fieldsPolicy, d2.i_2.f, composer);
                         s0.b_2.t(fieldsLocals, d2.i_2.e, composer);
-                        if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(fieldsHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fieldsHash))) {
                             v.g0_2.g(fieldsHash, composer, fieldsHash, setKeyHash);
                         }
                         s0.b_2.t(fieldsModifier, d2.i_2.d, composer);
@@ -478,7 +479,7 @@ public final class TimerContent implements q6.f_2 {
                         }
                         s0.b_2.t(hoursPolicy, d2.i_2.f, composer);
                         s0.b_2.t(hoursLocals, d2.i_2.e, composer);
-                        if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(hoursHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hoursHash))) {
                             v.g0_2.g(hoursHash, composer, hoursHash, setKeyHash);
                         }
                         s0.b_2.t(hoursModifier, d2.i_2.d, composer);
@@ -517,7 +518,7 @@ public final class TimerContent implements q6.f_2 {
                         }
                         s0.b_2.t(minutesPolicy, d2.i_2.f, composer);
                         s0.b_2.t(minutesLocals, d2.i_2.e, composer);
-                        if (composer.O || !r6.Intrinsics.a(composer.M(), Integer.valueOf(minutesHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(minutesHash))) {
                             v.g0_2.g(minutesHash, composer, minutesHash, setKeyHash);
                         }
                         s0.b_2.t(minutesModifier, d2.i_2.d, composer);

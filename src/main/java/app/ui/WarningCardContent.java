@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.billing.collect.FontStyles;
@@ -11,7 +12,6 @@ import composable.ComposableLambdaKt;
 import functions.Action;
 import functions.CheckoutContinuation;
 import functions.ThreeArgContent;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.BoxScope;
@@ -67,7 +67,7 @@ public class WarningCardContent implements ThreeArgContent {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The kind-1 instance shares the same state and text, so the field edits the
                     // same value.
@@ -79,7 +79,7 @@ public class WarningCardContent implements ThreeArgContent {
             case 1:
                 layout.ColumnScope boxScope = (layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter("$this$HCard", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$HCard");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long sp = ListUtils.sp(12);
                     FontStyles fontStyles = FontStyles.Medium;
@@ -105,7 +105,7 @@ public class WarningCardContent implements ThreeArgContent {
             default:
                 layout.ColumnScope boxScope2 = (layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter("$this$HCard", boxScope2);
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$HCard");
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ArrangementSpec arrangementSpec = Arrangement.INSTANCE;
                     RowArrangementLambda rowArrangementLambda = new RowArrangementLambda(6);

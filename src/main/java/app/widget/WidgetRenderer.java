@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -51,7 +52,6 @@ import b6.Pair;
 import b6.ResultKt;
 import g3.ComparatorSource;
 import m3.ColorUtils;
-import r6.Intrinsics;
 import app.util.TimerWidgetUtils;
 import app.util2.RangesKt;
 import app.insets.InsetsHelper;
@@ -80,7 +80,7 @@ public abstract class WidgetRenderer {
                 ArrayList<Object> collected = new ArrayList<>();
                 for (Class<?> widgetClass : (Iterable<Class<?>>) WIDGET_CLASSES) {
                     int[] classIds = manager.getAppWidgetIds(new ComponentName(context, widgetClass));
-                    Intrinsics.checkNotNullExpressionValue("getAppWidgetIds(...)", classIds);
+                    Intrinsics.checkNotNullExpressionValue(classIds, "getAppWidgetIds(...)");
                     int length = classIds.length;
                     List idList;
                     if (length != 0) {
@@ -383,11 +383,11 @@ public abstract class WidgetRenderer {
                 // share one list adapter binding.
                 Intent listIntent = new Intent(context, WidgetCollectionService.class).putExtra("appWidgetId", appWidgetId)
                         .setData(Uri.parse("obtevan-widget://list/" + appWidgetId));
-                Intrinsics.checkNotNullExpressionValue("setData(...)", listIntent);
+                Intrinsics.checkNotNullExpressionValue(listIntent, "setData(...)");
                 views.setRemoteAdapter(R.id.widget_list, listIntent);
                 Intent actionIntent = new Intent(context, WidgetActionReceiver.class)
                         .setData(Uri.parse("obtevan-widget://action/" + appWidgetId));
-                Intrinsics.checkNotNullExpressionValue("setData(...)", actionIntent);
+                Intrinsics.checkNotNullExpressionValue(actionIntent, "setData(...)");
                 views.setPendingIntentTemplate(R.id.widget_list,
                         Intrinsics.areEqual(family, "journal") ? null
                                 : PendingIntent.getBroadcast(context, appWidgetId, actionIntent, 167772162));
@@ -400,7 +400,7 @@ public abstract class WidgetRenderer {
                 // That form has no '/' and no "..", so the path stays inside widget-media. An
                 // empty or missing "image" fails the match and hides the image view.
                 Pattern pattern = Pattern.compile("[a-f0-9-]{36}\\.jpg");
-                Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 if (pattern.matcher(image).matches() && imageFile.isFile()) {
                     views.setImageViewBitmap(R.id.widget_image, BitmapFactory.decodeFile(imageFile.getAbsolutePath()));
                     views.setViewVisibility(R.id.widget_image, 0);
@@ -438,7 +438,7 @@ public abstract class WidgetRenderer {
      * system night mode decides, using UI_MODE_NIGHT_MASK (48) and UI_MODE_NIGHT_YES (32).
      */
     public static Pair resolveColors(Context context, JSONObject config) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String theme = config.optString("theme", "system");
         boolean dark = true;
         if (!Intrinsics.areEqual(theme, "dark") && (Intrinsics.areEqual(theme, "light") || (context.getResources().getConfiguration().uiMode & 48) != 32)) {
@@ -473,7 +473,7 @@ public abstract class WidgetRenderer {
      * timer, 3 for task-three, 1 for goal, habit and task-single, and 1000 for every other family.
      */
     public static List loadItems(Context context, int appWidgetId) throws JSONException {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         JSONObject config = new WidgetStore(context).getConfig(appWidgetId);
         String family = config.optString("family", getFamily(context, appWidgetId));
         ArrayList<Object> visible = new ArrayList<>();
@@ -514,7 +514,7 @@ public abstract class WidgetRenderer {
      * and any unknown class all fall back to "task-three".
      */
     public static String getFamily(Context context, int appWidgetId) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         AppWidgetProviderInfo appWidgetProviderInfo = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
         ComponentName provider;
         String className;
@@ -556,7 +556,7 @@ public abstract class WidgetRenderer {
      * starting "task", habit for names starting "habit", goal for all the rest.
      */
     public static List filterItems(Context context, int appWidgetId) throws JSONException {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         WidgetStore store = new WidgetStore(context);
         JSONObject projection = store.getProjection();
         JSONObject config = store.getConfig(appWidgetId);
@@ -567,7 +567,7 @@ public abstract class WidgetRenderer {
         String family = config.optString("family", getFamily(context, appWidgetId));
         // The day comes from the default time zone, so items change at local midnight.
         String today = LocalDate.now().toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", today);
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         JSONArray entities = store.getEntitiesForDay(today);
         IntRange indices = RangesKt.until(0, entities.length());
         ArrayList<JSONObject> allEntities = new ArrayList<>(IterablesKt.collectionSizeOrDefault(indices, 10));
@@ -597,7 +597,7 @@ public abstract class WidgetRenderer {
             // A non-blank entityId pins the widget to the entity with that id. A blank one keeps
             // every entity of the right kind.
             String entityId = config.optString("entityId");
-            Intrinsics.checkNotNullExpressionValue("optString(...)", entityId);
+            Intrinsics.checkNotNullExpressionValue(entityId, "optString(...)");
             if (!StringsKt.isBlank(entityId) && !Intrinsics.areEqual(config.optString("entityId"), entity.optString("id"))) {
                 continue;
             }
@@ -613,7 +613,7 @@ public abstract class WidgetRenderer {
      * demand.
      */
     public static PendingIntent createRoutePendingIntent(Context context, int n, String route) {
-        Intrinsics.checkNotNullParameter("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         return PendingIntent.getActivity(
             context, 
             n, 
@@ -627,7 +627,7 @@ public abstract class WidgetRenderer {
         boolean enabled = jSONObject.optBoolean("openActionsInApp") && !jSONObject.isNull("owner");
         if (!enabled) return enabled;
         String owner = jSONObject.optString("owner");
-        Intrinsics.checkNotNullExpressionValue("optString(...)", owner);
+        Intrinsics.checkNotNullExpressionValue(owner, "optString(...)");
         if (StringsKt.isBlank(owner)) return !enabled;
         return enabled;
     }
@@ -637,7 +637,7 @@ public abstract class WidgetRenderer {
      * 180 makes the widget small.
      */
     public static boolean isSmallWidget(Context context, int n) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         BaseBundle options = AppWidgetManager.getInstance(context).getAppWidgetOptions(n);
         return options.getInt("appWidgetMinWidth", 300) < 240 || options.getInt("appWidgetMaxHeight", 300) < 200;
     }

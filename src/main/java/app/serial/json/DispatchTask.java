@@ -1,5 +1,6 @@
 package app.serial.json;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -94,14 +95,14 @@ public class DispatchTask implements functions.Action {
                             String[] strings = alternativeNames.names();
                             if (strings != null) {
                                 for (String str : strings) {
-                                    String str2 = checks.Intrinsics.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String str2 = Intrinsics.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
                                     // Each alternative name may belong to only one element
                                     if (namesToIndex.containsKey(str)) {
                                         // Example: element 0 lists "a" and "b", and element 1
                                         // lists "b". Reaching "b" for element 1 throws, and the
                                         // message names both elements.
                                         String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) collections.JsonMaps.getValue(str, namesToIndex)).intValue()) + " in " + descriptor;
-                                        checks.Intrinsics.checkParameter("message", str3);
+                                        Intrinsics.checkNotNullParameter(str3, "message");
                                         throw new serial.SerialFormatException(str3);
                                     }
                                     namesToIndex.put(str, Integer.valueOf(index));
@@ -203,7 +204,7 @@ public class DispatchTask implements functions.Action {
                     // The new draft holds only "family". It replaces any earlier draft before the
                     // UI is rebuilt.
                     JSONObject jSONObjectPut = new JSONObject().put("family", str9);
-                    checks.Intrinsics.checkValue("put(...)", jSONObjectPut);
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                     widgetConfigurationActivity.draft = jSONObjectPut;
                     widgetConfigurationActivity.buildUi();
                     return unit;

@@ -1,6 +1,6 @@
 package app.serial.json;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ElementDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonFormat;
@@ -19,14 +19,14 @@ public final class PrimitiveJsonInput extends AbstractJsonInput {
 
     @Override
     public final int nextElementIndex(ElementDescriptor descriptor) {
-        Intrinsics.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The lone value is always element 0, whatever the descriptor.
         return 0;
     }
 
     @Override
     public final JsonElement valueFor(String tag) {
-        Intrinsics.checkParameter("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // The tag is compared by identity with the constant pushed in the constructor
         if (tag != "primitive") {
             throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag");
@@ -36,8 +36,8 @@ public final class PrimitiveJsonInput extends AbstractJsonInput {
 
     public PrimitiveJsonInput(JsonFormat jsonFormat, JsonElement jsonElement, String str) {
         super(jsonFormat, str);
-        Intrinsics.checkParameter("json", jsonFormat);
-        Intrinsics.checkParameter("value", jsonElement);
+        Intrinsics.checkNotNullParameter(jsonFormat, "json");
+        Intrinsics.checkNotNullParameter(jsonElement, "value");
         this.value = jsonElement;
         // Pushing the same literal lets the identity check in valueFor match, because string
         // literals are interned.

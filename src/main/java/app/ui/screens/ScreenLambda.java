@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import a.ListUtils;
@@ -19,7 +20,6 @@ import p0.IconKt;
 import p0.TextKt;
 import q6.Function2;
 import r1.ImageVector;
-import r6.Intrinsics;
 import s0.Composer;
 import s0.g2_2;
 

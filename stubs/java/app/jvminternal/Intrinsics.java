@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: every member is r6.i_2's.
-package app.jvminternal;
-
-public final class Intrinsics extends r6.i_2 {
-    private Intrinsics() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: every member is r6.i_2's.
-package checks;
-
-public final class NullChecks extends r6.i_2 {
-    private NullChecks() {
-    }
-}
