@@ -7,12 +7,12 @@ package b0;
 import d2.TraversalResult;
 
 public final class DragTraversalLambda implements q6.Function1 {
-    public final r6.ObjectRef found;
+    public final kotlin.jvm.internal.Ref.ObjectRef found;
     public final drag.DragAndDropNode owner;
     public final d5.PurchaseVerifier event;
     public final int kind;
 
-    public DragTraversalLambda(r6.ObjectRef found, drag.DragAndDropNode owner, d5.PurchaseVerifier event, int kind) {
+    public DragTraversalLambda(kotlin.jvm.internal.Ref.ObjectRef found, drag.DragAndDropNode owner, d5.PurchaseVerifier event, int kind) {
         this.found = found;
         this.owner = owner;
         this.event = event;

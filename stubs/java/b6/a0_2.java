@@ -4,7 +4,6 @@ package b6;
 
 public class a0_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     protected a0_2() {
     }

@@ -12,7 +12,7 @@ import d2.TraversalResult;
 
 import d5.PurchaseVerifier;
 
-import r6.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import s.MutableVector;
 import s.MutableVectorIterator;

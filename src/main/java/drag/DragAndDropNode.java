@@ -15,7 +15,7 @@ import d5.PurchaseVerifier;
 
 import e1.BaseModifierNode;
 
-import r6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A node in the drag tree. child is the target currently under the drag position and is updated by

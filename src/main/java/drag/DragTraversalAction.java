@@ -8,7 +8,7 @@ import d5.PurchaseVerifier;
 
 import q6.Function1;
 
-import r6.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import r6.Lambda;
 
 import x1.TraversalNode;

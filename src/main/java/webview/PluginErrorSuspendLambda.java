@@ -2,7 +2,7 @@ package webview;
 
 import kotlin.jvm.internal.Intrinsics;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 
 import com.getcapacitor.JSObject;
 import com.getcapacitor.PluginCall;

@@ -7,7 +7,6 @@ import androidx.lifecycle.q_2
 import awaiting.NodeTasks
 import basics.NothingValueException
 import basics.Result
-import basics.UnitValue
 import channels.SignalChannel
 import collectors.DefaultCollector
 import com.obtevan.app.ComposeActivity
@@ -34,7 +33,7 @@ import frames.FrameRequest
 import functions.Content2
 import handlers.ActivityStateCollector
 import interception.ContinuationSupport
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.BaseSuspendLambda
 import layout.Remeasurement
 import lists.ListState
@@ -45,7 +44,7 @@ import nodes.LoopingNode
 import nodes.PendingActionImpl
 import nodes.Ticker
 import pointer.PointerInputNode
-import refs.Ref
+import kotlin.jvm.internal.Ref
 import app.continuation.LocalReminderScheduler
 import runtime.Clocks
 import runtime.IntState
@@ -100,18 +99,18 @@ class a1_2 : BaseSuspendLambda, Content2 {
         1 -> {
             val scope = p1 as ScrollScope?
             val block = create(p2 as Continuation<Any?>, scope) as a1_2
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             block.invokeSuspend(unit)
             unit
         }
         6, 11 -> {
             val scope = p1 as CoroutineScope?
-            (create(p2 as Continuation<Any?>, scope) as a1_2).invokeSuspend(UnitValue.INSTANCE)
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            (create(p2 as Continuation<Any?>, scope) as a1_2).invokeSuspend(Unit)
+            COROUTINE_SUSPENDED
         }
         else -> {
             val scope = p1 as CoroutineScope?
-            (create(p2 as Continuation<Any?>, scope) as a1_2).invokeSuspend(UnitValue.INSTANCE)
+            (create(p2 as Continuation<Any?>, scope) as a1_2).invokeSuspend(Unit)
         }
     }
 
@@ -150,8 +149,8 @@ class a1_2 : BaseSuspendLambda, Content2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val context: CoroutineContext = savedContext
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val label = resumeLabel
@@ -291,7 +290,7 @@ class a1_2 : BaseSuspendLambda, Content2 {
                     Result.throwOnFailure(result)
                     // The Ref is created once per run and shared across all emissions handled by
                     // the collector.
-                    val ref = Ref()
+                    val ref = Ref.ObjectRef<Any?>()
                     val flow: FlowSource = watcher.source.asFlow()
                     val collector = m_2(6, ref, watcher)
                     resumeLabel = 1
@@ -370,9 +369,9 @@ class a1_2 : BaseSuspendLambda, Content2 {
                     Result.throwOnFailure(result)
                     // These three Refs hold state that persists across every emission seen by one
                     // collector.
-                    val first = Ref()
-                    val second = Ref()
-                    val third = Ref()
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val flow: FlowSource = node.source.asFlow()
                     val collector = c1_2(first, second, third, node, 3)
                     resumeLabel = 1

@@ -36,13 +36,13 @@ class l0_2(
                 Unit
             }
             1 -> {
-                val holder = k as refs.ContinuationState
+                val holder = k as Ref.ObjectRef<Any?>
                 val plugin = l as BazaarBillingPlugin
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val connection = BillingServiceConnection(continuation, 0)
                     // The connection goes into the shared holder before binding, so the holder has
                     // it even when bindService fails.
-                    holder.connection = connection
+                    holder.element = connection
                     val intent = Intent("ir.cafebazaar.pardakht.InAppBillingService.BIND")
                         .setPackage("com.farsitel.bazaar")
                     // The default is BIND_AUTO_CREATE alone. The larger flag set is used only when

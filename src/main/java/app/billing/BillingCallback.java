@@ -12,7 +12,7 @@ import androidx.room.DispatchTask;
 
 import base.ResultFailure;
 import base.ResultHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 import collection.CollectionHelpers;
 import collection.ListFactory;

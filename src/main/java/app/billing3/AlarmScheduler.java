@@ -7,7 +7,7 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Content2;
 
 /**

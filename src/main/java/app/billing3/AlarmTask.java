@@ -6,7 +6,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Schedules one reminder alarm for entry at triggerAt, a wall-clock time in epoch milliseconds.
@@ -54,7 +54,7 @@ public final class AlarmTask implements q6.a_2 {
                     this.alarmManager.setAndAllowWhileIdle(0, this.triggerAt, inexactBroadcast);
                     break;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

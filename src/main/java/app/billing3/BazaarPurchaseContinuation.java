@@ -5,14 +5,14 @@ import com.obtevan.app.hybrid.BazaarBillingPlugin;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import functions.CheckoutContinuation;
-import internal.ContinuationState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Continuation frame for the plugin's service call; its fields keep state across suspension.
  */
 public final class BazaarPurchaseContinuation extends ContinuationImpl {
     public CheckoutContinuation callback;
-    public ContinuationState holder;
+    public ObjectRef holder;
     public boolean isRetry;
     public int label;
     public Object result;

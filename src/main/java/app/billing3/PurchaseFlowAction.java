@@ -19,7 +19,7 @@ import app.ui.NavTab;
 import app.ui.PlannerScreenKt;
 import base.Failure;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import billing.BillingService;
 import billing.BillingServiceProxy;
 import functions.CheckoutContinuation;

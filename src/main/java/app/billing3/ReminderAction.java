@@ -5,7 +5,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.CheckoutContinuation;
 
 /**

@@ -15,7 +15,7 @@ import android.provider.Settings;
 import app.flow.SwitchLambda;
 import app.util2.RangeUtils;
 import app.widget.WidgetStore;
-import b6.Pair;
+import kotlin.Pair;
 import c6.EmptyList;
 import c6.EmptySet;
 import w6.IntRange;
@@ -110,8 +110,8 @@ public final class ReminderScheduler {
             }
             ArrayList<Pair> futureEntries = new ArrayList<>();
             for (Pair pair : timedEntries) {
-                JSONObject entry = (JSONObject) pair.d;
-                long at = ((Number) pair.e).longValue();
+                JSONObject entry = (JSONObject) pair.getFirst();
+                long at = ((Number) pair.getSecond()).longValue();
                 // Product entries must also fire before validUntil. A missing validUntil reads as
                 // 0, which drops every product entry.
                 if (at > now && (!Intrinsics.areEqual(entry.optString("category"), "product") || at < plan.optLong("validUntil"))) {
@@ -128,8 +128,8 @@ public final class ReminderScheduler {
             // Only schedule when notifications can be shown and the plan is not published more than two minutes ahead.
             if (canPostNotifications(context) && 120000 + now >= plan.optLong("publishedAt")) {
                 for (Pair pair : (List<Pair>) upcoming) {
-                    JSONObject entry = (JSONObject) pair.d;
-                    long at = ((Number) pair.e).longValue();
+                    JSONObject entry = (JSONObject) pair.getFirst();
+                    long at = ((Number) pair.getSecond()).longValue();
                     // An existing key is scheduled again, overwriting its alarm; the previous
                     // entry is kept so a rollback can restore its time.
                     if (!previousKeys.contains(reminderKey(entry))) {

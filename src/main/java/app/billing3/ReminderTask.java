@@ -1,6 +1,6 @@
 package app.billing3;
 
-import base.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import functions.Action;

@@ -1,14 +1,14 @@
 package app.billing3;
 
 import continuation.ContinuationImpl;
-import internal.ConfigHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Continuation frame for the gate's acquireWorker; the fields keep state across suspension.
  */
 public final class StoreLockContinuation extends ContinuationImpl {
     public int label;
-    public ConfigHolder config;
+    public BooleanRef config;
     public Object result;
     public final StoreIpcGate gate;
 

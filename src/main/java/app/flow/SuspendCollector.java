@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import channels.ProducerChannel;
 import channels.SendTarget;
 import coroutine.Resumable;
@@ -19,6 +19,6 @@ public final class SuspendCollector implements FlowEmitter {
         // Passes the suspended marker up so the caller suspends too. Any other result from send
         // becomes Unit.
         Object result = collector.send(continuation, value);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

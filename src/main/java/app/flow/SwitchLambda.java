@@ -10,7 +10,7 @@ import arrange.MeasurePolicy;
 import arrange.Spacing;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 
 import com.obtevan.app.ComposeActivity;
@@ -71,7 +71,7 @@ import runtime.LocalMap;
 import runtime.ObservedState;
 import runtime.StateValue;
 
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import states.FlowStates;
 
@@ -250,7 +250,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 2:
                     BazaarBillingPlugin plugin2 = (BazaarBillingPlugin) this.payload;
                     // Both strings are passed through unchanged along with this plugin's public
@@ -284,7 +284,7 @@ public final class SwitchLambda implements TwoArgLambda {
                             alarmManager.setAndAllowWhileIdle(0, timeMs, android.app.PendingIntent.getBroadcast(service, json.getInt("id"), ReminderScheduler.buildFireIntent(service, json).putExtra("inexact", true), 201326592));
                         }
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 5:
                     MonthRecord nativeHabitStampSmall = (MonthRecord) this.payload;
                     Composer composer2 = (Composer) obj;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 default:
                     char[] delimiters = (char[]) this.payload;
                     CharSequence sequence = (CharSequence) obj;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.task.SuspendBlock;
-import b6.Unit;
+import kotlin.Unit;
 import q6.Function3;
 import kotlinx.serialization.json.JsonObject;
 import r6.g_2;

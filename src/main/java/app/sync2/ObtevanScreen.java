@@ -5,7 +5,7 @@ import androidx.room.i_2;
 import app.legacy.TwoArgReference;
 import app.ui.AppScreens;
 import app.ui.TimerUiState;
-import b6.Unit;
+import kotlin.Unit;
 import com.obtevan.app.ComposeActivity;
 import q6.Function0;
 import q6.Function1;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sync3.TimerLink;
 import app.sync3.TimerState;
 import app.ui.TimerUiState;
-import b6.Unit;
+import kotlin.Unit;
 import f7.FlowCollector;
 import f7.o0_2;
 import g6.Continuation;

@@ -1,6 +1,6 @@
 package app.task;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import f7.FlowCollector;
 

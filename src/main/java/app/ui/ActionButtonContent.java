@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs four content lambdas: variant picks the branch in e, and p1 is cast differently

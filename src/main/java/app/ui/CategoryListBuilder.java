@@ -64,6 +64,6 @@ public final class CategoryListBuilder implements functions.CheckoutContinuation
             lambdas.ComposableBlock composableLambda2 = new lambdas.ComposableBlock(1016717521, goalItemContent, true);
             lazy.LazyItems.item(lazyColumn, composableLambda2);
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import base.ExtraValue;
-import base.ScheduleEntry;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;
@@ -41,7 +40,7 @@ public final class ContentLambda2 implements Content2 {
 
     @Override // functions.Content2
     public final Object invoke(Object obj, Object obj2) {
-        // kind 0 needs value as ScheduleEntry and extra as Action. kind 1 needs value as
+        // kind 0 needs value as b6.p_2 and extra as Action. kind 1 needs value as
         // CheckoutContinuation and extra as Action. Any other kind needs value as JsonObject and
         // extra as CheckoutContinuation.
         switch (this.kind) {

@@ -19,6 +19,6 @@ public final class DurationChoice implements functions.Action {
     public final Object invoke() {
         this.durationState.setValue(String.valueOf(this.minutes));
         this.linkedState.setValue(Boolean.TRUE);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

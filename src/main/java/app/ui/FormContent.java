@@ -7,7 +7,7 @@ import app.billing.collect.FontWeights;
 import app.sync3.LocalRecord;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.CheckoutContinuation;
 import functions.Content2;

@@ -60,6 +60,6 @@ public final class IconSlot implements functions.Content2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

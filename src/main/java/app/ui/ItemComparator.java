@@ -1,6 +1,5 @@
 package app.ui;
 
-import compare.BooleanComparison;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonObject;
@@ -48,6 +47,6 @@ public final class ItemComparator implements Comparator {
         }
         // Records with the same done status compare as 0, so a stable sort keeps their prior
         // order.
-        return BooleanComparison.compareBoolean(isQuantityDone, AppUtils.isQuantityDone(parseHabit2, otherData instanceof JsonObject ? (JsonObject) otherData : null));
+        return Boolean.compare(isQuantityDone, AppUtils.isQuantityDone(parseHabit2, otherData instanceof JsonObject ? (JsonObject) otherData : null));
     }
 }

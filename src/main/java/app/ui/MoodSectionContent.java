@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.collect.FontStyles;
-import base.Unit;
+import kotlin.Unit;
 import checks.Require;
 import composable.ComposableLambdaKt;
 import functions.Action;

@@ -183,6 +183,6 @@ public final class PlanPriceSection implements q6.e_2 {
         } else {
             composer.S();
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

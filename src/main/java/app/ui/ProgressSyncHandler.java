@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.sync3.LocalRecord;
-import base.Unit;
+import kotlin.Unit;
 import functions.CheckoutContinuation;
 import functions.ThreeArgContent;
 import kotlinx.serialization.json.JsonObject;

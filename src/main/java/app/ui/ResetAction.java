@@ -71,7 +71,7 @@ public class ResetAction implements functions.Action {
                 TimerComponents.setFlag(this.secondState, true);
                 break;
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Callers hold their states as s0.u0_2; every state object of the stand-in is also a MutableLiveState.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.textfield.TextFieldShape;
-import core.Unit;
+import kotlin.Unit;
 import functions.CheckoutContinuation;
 import functions.Content2;
 import modifiers.Modifier;

@@ -5,7 +5,6 @@ import app.serial.json.DispatchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.UnitValue;
 import borders.Borders;
 import checks.Preconditions;
 import collections.CollectionUtils;
@@ -96,7 +95,7 @@ public class ScreenContent3 implements Callback3 {
         // against it detects the first composition.
         EmptyValue empty = ComposerConstants.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         boolean defaultFlag = false;

@@ -32,7 +32,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptyMarker empty = runtime.Slots.empty;
         boolean enabled = this.flag;
-        kotlin.Unit unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent6 implements q6.e_2 {
     public final float fraction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.sync2.AppUiState;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListBuilder;
 import composable.ComposableLambda;
 import functions.Action;

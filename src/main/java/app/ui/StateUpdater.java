@@ -55,6 +55,6 @@ public final class StateUpdater implements functions.CheckoutContinuation {
                 break;
             }
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

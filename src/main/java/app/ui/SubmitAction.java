@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Content2;
 import kotlinx.serialization.json.JsonObject;

@@ -89,6 +89,6 @@ public final class TabFilterLambda implements q6.c_2 {
                 }
                 return count;
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.CheckoutContinuation;
 import runtime.MutableLiveState;
 

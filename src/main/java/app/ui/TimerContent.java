@@ -81,7 +81,7 @@ public final class TimerContent implements q6.f_2 {
                 } else {
                     cmps.S();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 b0.a0_2 columnScope = (b0.a0_2) arg1;
@@ -542,7 +542,7 @@ public final class TimerContent implements q6.f_2 {
                 } else {
                     composer.S();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

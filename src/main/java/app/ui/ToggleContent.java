@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync3.LocalRecord;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Content2;
 import material.ComponentFactory;

@@ -20,6 +20,6 @@ public final class VisibilityContent implements functions.Content2 {
         ((Integer) flagsObject).getClass();
         // Forwards the captured content id and selection to the policy page.
         u5.SupportScreens.LegalPolicyPage(runtime.ComposerHelpers.updateChangedFlags(1), this.contentId, composer, this.selected);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

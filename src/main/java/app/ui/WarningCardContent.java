@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.billing.collect.FontStyles;
 import app.sync2.AppUiState;
-import base.Unit;
+import kotlin.Unit;
 import color.Color;
 import color.SolidColor;
 import composable.ComposableLambdaKt;

@@ -721,10 +721,10 @@ public abstract class TimerWidgetUtils {
         int width = minWidth != null ? minWidth.intValue() : appWidgetOptions.getInt("appWidgetMinWidth", 300);
         int height = maxHeight != null ? maxHeight.intValue() : appWidgetOptions.getInt("appWidgetMaxHeight", 300);
         boolean large = width >= 240 && height >= 240;
-        b6.j_2 colors = WidgetRenderer.resolveColors(context, settings);
-        Object textColor = colors.e;
+        kotlin.Pair colors = WidgetRenderer.resolveColors(context, settings);
+        Object textColor = colors.getSecond();
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.obtevan_widget_timer);
-        remoteViews.setInt(R.id.widget_surface, "setColorFilter", ((Number) colors.d).intValue());
+        remoteViews.setInt(R.id.widget_surface, "setColorFilter", ((Number) colors.getFirst()).intValue());
         for (Number viewId : (List<Number>) a.a_2.m0(new Integer[]{clockId, idleClockId, R.id.widget_timer_detail})) {
             remoteViews.setTextColor(viewId.intValue(), ((Number) textColor).intValue());
         }

@@ -139,11 +139,11 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
                         && r6.i_2.a(projection.optString("vault"), entity.optString("vault"))
                         && projection.optLong("contentEpoch") == entity.optLong("contentEpoch")
                         ? entity.optString("title") : "");
-                journal.setTextColor(R.id.widget_journal_text, ((Number) WidgetRenderer.resolveColors(context, config).e).intValue());
+                journal.setTextColor(R.id.widget_journal_text, ((Number) WidgetRenderer.resolveColors(context, config).getSecond()).intValue());
                 return journal;
             }
             RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.obtevan_widget_row);
-            int text = ((Number) WidgetRenderer.resolveColors(context, config).e).intValue();
+            int text = ((Number) WidgetRenderer.resolveColors(context, config).getSecond()).intValue();
             boolean done = entity.optBoolean("done");
             JSONObject projection = this.store.getProjection();
             // The row is tappable only if the entity allows it, the projection is writable, and

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import a.ListUtils;
 import a8.TextFormat;
 import b6.Failure;
-import b6.Pair;
+import kotlin.Pair;
 import b6.ResultKt;
 import g3.ComparatorSource;
 import m3.ColorUtils;
@@ -139,12 +139,12 @@ public abstract class WidgetRenderer {
                 String packageName = context.getPackageName();
                 RemoteViews views = new RemoteViews(packageName, R.layout.obtevan_widget);
                 Pair colors = resolveColors(context, config);
-                views.setInt(R.id.widget_surface, "setColorFilter", ((Number) colors.first).intValue());
-                views.setTextColor(R.id.widget_title, ((Number) colors.second).intValue());
-                views.setTextColor(R.id.widget_body, ((Number) colors.second).intValue());
+                views.setInt(R.id.widget_surface, "setColorFilter", ((Number) colors.getFirst()).intValue());
+                views.setTextColor(R.id.widget_title, ((Number) colors.getSecond()).intValue());
+                views.setTextColor(R.id.widget_body, ((Number) colors.getSecond()).intValue());
                 // An alpha of 155 out of 255 dims the summary text to about 61 percent opacity.
-                views.setTextColor(R.id.widget_summary, ColorUtils.setAlphaComponent(((Number) colors.second).intValue(), 155));
-                views.setTextColor(R.id.widget_timer_finish, ((Number) colors.second).intValue());
+                views.setTextColor(R.id.widget_summary, ColorUtils.setAlphaComponent(((Number) colors.getSecond()).intValue(), 155));
+                views.setTextColor(R.id.widget_timer_finish, ((Number) colors.getSecond()).intValue());
                 boolean small = isSmallWidget(context, appWidgetId);
                 // 8 and 0 are View.GONE and View.VISIBLE.
                 views.setViewVisibility(R.id.widget_summary,
@@ -331,7 +331,7 @@ public abstract class WidgetRenderer {
                     views.setTextViewText(R.id.widget_summary, day);
                 }
                 views.setViewVisibility(R.id.widget_journal_edit, Intrinsics.areEqual(family, "journal") ? 0 : 8);
-                views.setInt(R.id.widget_journal_edit, "setColorFilter", ((Number) colors.second).intValue());
+                views.setInt(R.id.widget_journal_edit, "setColorFilter", ((Number) colors.getSecond()).intValue());
                 String route;
                 if (family != null) {
                     switch (family) {

@@ -65,7 +65,7 @@ public class DispatchTask implements functions.Action {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            kotlin.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.argument;
             Object obj2 = this.receiver;
             switch (kind) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.RecordsComponents;
 import app.widget.ResultNotifier;
-import b6.Unit;
+import kotlin.Unit;
 import e1.Modifier;
 import g6.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;

@@ -29,7 +29,7 @@ import app.data.BazaarInventoryLoader
 import locks.MutexOwner
 import locks.ReminderMutex
 import store.PurchaseStore
-import refs.ContinuationState
+import kotlin.jvm.internal.Ref
 import androidx.activity.result.ActivityResult as ActivityOutcome
 import billing.BillingService
 import billing.BillingServiceProxy
@@ -116,7 +116,7 @@ class BazaarBillingPlugin : Plugin() {
     suspend fun <T> service(retry: Boolean = false, block: (Any) -> T): T {
         // Throws IllegalStateException before any bind attempt when enabled() is false.
         check(enabled())
-        val state = ContinuationState()
+        val state = Ref.ObjectRef<Any?>()
         return try {
             // The bind wait is capped at 8000 ms. The state keeps the connection so the finally
             // block can unbind even after a timeout.
@@ -124,7 +124,7 @@ class BazaarBillingPlugin : Plugin() {
             // The worker wait is 30000 ms on retry and 8000 ms otherwise.
             ipc.acquireWorker(if (retry) 30000L else 8000L, PluginAction(service, this, block, 0)) as T
         } finally {
-            (state.connection as ServiceConnection?)?.let { runCatching { context.unbindService(it) } }
+            (state.element as ServiceConnection?)?.let { runCatching { context.unbindService(it) } }
         }
     }
 

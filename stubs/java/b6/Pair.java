@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Pair under a readable name: a b6.j_2.
-package b6;
-
-public final class Pair extends b6.j_2 {
-    public Pair(Object first, Object second) {
-        super(first, second);
-    }
-}

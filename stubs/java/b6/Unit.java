@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name: the same real kotlin.Unit.INSTANCE as b6.a0_2.
-package b6;
-
-public final class Unit extends b6.a0_2 {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
