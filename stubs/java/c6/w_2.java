@@ -3,7 +3,6 @@ package c6;
 
 public class w_2 {
     public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
-    public static final java.util.Map INSTANCE = d;
 
     protected w_2() {
     }

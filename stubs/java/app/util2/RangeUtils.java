@@ -10,8 +10,8 @@ public final class RangeUtils extends t7.c_2 {
         return new w6.IntRange(from, to - 1);
     }
 
-    public static ranges.IntRange until(int from, int to) {
-        return new ranges.IntRange(from, to - 1);
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 
     public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {

@@ -14,7 +14,7 @@ import base.ResultFailure;
 import base.ResultHelpers;
 import base.Unit;
 
-import collection.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collection.ListFactory;
 
 import com.getcapacitor.JSArray;
@@ -354,7 +354,7 @@ public final class BillingCallback implements functions.CheckoutContinuation {
                                             ListUtils.singletonList((String) item)));
                             // Results from the single-product queries are joined in the order of
                             // myketProductIds.
-                            CollectionHelpers.addAll(singleDetails, collected);
+                            CollectionsKt.addAll(collected, singleDetails);
                         }
                     } else {
                         details = BillingSkuCoroutine.extractSkuDetails(myketBillingPlugin, firstResult);

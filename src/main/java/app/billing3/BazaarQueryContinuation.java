@@ -14,13 +14,13 @@ import org.json.JSONArray;
 
 import base.Results;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.CheckoutContinuation;
 import app.util2.RangeUtils;
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import store.PurchaseStore;
 
 /**
@@ -90,7 +90,7 @@ public final class BazaarQueryContinuation extends SuspendLambda implements Chec
                         // Copies entries 0 to length-1 in order; a non-string entry makes
                         // getString throw.
                         IntRange range = RangeUtils.until(0, tokens.length());
-                        int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList tokenList = new ArrayList(capacity);
                         Iterator it = range.iterator();
                         while (it.hasNext()) {

@@ -3,7 +3,7 @@ package app.billing3;
 import kotlin.jvm.internal.Intrinsics;
 import base.Failure;
 import base.Result;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import text.Charsets;
 import text.Regex;
 

@@ -1,7 +1,7 @@
 package app.billing3;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import store.PurchaseStore;
 import text.MatchGroups;
 import text.Regex;
@@ -44,7 +44,7 @@ public abstract class PriceParser {
             list.add(Character.valueOf(c));
         }
 
-        String joined = CollectionsKt.joinToString(list, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
 
         Regex regex = AMOUNT_PATTERN;
         regex.getClass();

@@ -2,7 +2,7 @@ package app.billing3;
 
 import kotlin.jvm.internal.Intrinsics;
 import base.Result;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import text.Charsets;
 import text.Regex;
 import text.StringBlankKt;

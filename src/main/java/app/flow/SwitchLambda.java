@@ -75,7 +75,7 @@ import scopes.ScopeCoroutine;
 
 import states.FlowStates;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import text.TextFormat;
 
@@ -344,7 +344,7 @@ public final class SwitchLambda implements TwoArgLambda {
                     int startIndex = (Integer) obj2;
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Searches from startIndex on, case-sensitively.
-                    int index = StringSearch.indexOfAny(sequence, delimiters, startIndex, false);
+                    int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     // Every delimiter is one char, so the match length is always 1. A null result
                     // means no further delimiter and ends the range sequence.
                     return (index >= 0) ? new Pair(Integer.valueOf(index), Integer.valueOf(1)) : null;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import base.UnitValue;
 import borders.Borders;
 import checks.Preconditions;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.Extensions;
 import fonts.FontWeights;
 import functions.Callback0;
@@ -55,7 +55,7 @@ import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.Updaters;
 import shapes.CornerShapes;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import sync.SyncState;
 import textstyle.TextAlignment;
 import ui.Alignments;
@@ -121,7 +121,7 @@ public class ScreenContent3 implements Callback3 {
                         // from the sync state becomes an empty string, so text always gets a
                         // non-null value.
                         String email = JsonUtils.getString("email", json);
-                        if (Strings.isBlank(email)) {
+                        if (StringsKt.isBlank(email)) {
                             email = syncState.email;
                             if (email == null) {
                                 email = "";
@@ -243,19 +243,19 @@ public class ScreenContent3 implements Callback3 {
                         // The label depends only on whether phone is blank. When phone is blank
                         // the second label is shown, even if the value below comes from email or
                         // userId.
-                        String accountLabel = !Strings.isBlank(JsonUtils.getString("phone", json))
+                        String accountLabel = !StringsKt.isBlank(JsonUtils.getString("phone", json))
                                 ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644"
                                 : "\u062d\u0633\u0627\u0628 \u0647\u0628\u06cc\u0646\u0648";
                         // Fallback order for the value: phone, then email, then userId.
                         String account = JsonUtils.getString("phone", json);
-                        if (Strings.isBlank(account)) {
+                        if (StringsKt.isBlank(account)) {
                             account = JsonUtils.getString("email", json);
-                            if (Strings.isBlank(account)) {
+                            if (StringsKt.isBlank(account)) {
                                 account = JsonUtils.getString("userId", json);
                             }
                         }
                         ComponentsKt.LabeledPairRow(accountLabel, account, composer, 0);
-                        if (!Strings.isBlank(JsonUtils.getString("discountCode", json))) {
+                        if (!StringsKt.isBlank(JsonUtils.getString("discountCode", json))) {
                             // Each branch opens a replace group with its own key, so the discount
                             // row's slots never get mixed up with the empty branch. The single
                             // end(false) below closes whichever group was opened.
@@ -316,7 +316,7 @@ public class ScreenContent3 implements Callback3 {
                             Intrinsics.checkNotNullParameter(sequence, "it");
                             list.add(sequence.toString());
                         }
-                        TextComponents.text(CollectionUtils.joinToString(list, " ", null, null, null, 62),
+                        TextComponents.text(CollectionsKt.joinToString(list, " ", "", "", -1, "...", null),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0L, Extensions.sp(20), FontWeights.bold, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
                         ComponentsKt.LabeledPairRow("\u0628\u0647 \u0646\u0627\u0645", JsonUtils.getString("cardOwner", json), composer, 6);
@@ -509,7 +509,7 @@ public class ScreenContent3 implements Callback3 {
                             }
                         }
                         // Only the filtered records are sorted. The original list keeps its order.
-                        List sorted = CollectionUtils.sortedWith(matching, new RecordComparator(6));
+                        List sorted = CollectionsKt.sortedWith(matching, new RecordComparator(6));
                         // The empty state is shown only when no log matched. In that case the card
                         // loop below draws nothing, so the two never appear together.
                         if (sorted.isEmpty()) {
@@ -586,7 +586,7 @@ public class ScreenContent3 implements Callback3 {
                         String name = "\u0628\u062f\u0648\u0646 \u062f\u0633\u062a\u0647";
                         if (categoryJson != null) {
                             String nameFa = JsonUtils.getString("nameFa", categoryJson);
-                            if (!Strings.isBlank(nameFa)) {
+                            if (!StringsKt.isBlank(nameFa)) {
                                 name = nameFa;
                             }
                         }
@@ -649,7 +649,7 @@ public class ScreenContent3 implements Callback3 {
                         // by the preview flag.
                         String status = syncState.lastSyncText;
                         boolean preview = syncState.preview;
-                        if (Strings.isBlank(status)) {
+                        if (StringsKt.isBlank(status)) {
                             if (preview) {
                                 status = "\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0646\u062f\u0627\u0631\u062f.";
                             } else {

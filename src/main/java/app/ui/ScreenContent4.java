@@ -97,7 +97,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                     }
                     // Submitting is allowed only when the card is enabled and the current input is
                     // not blank. An empty or whitespace-only code keeps the button disabled.
-                    TimerComponents.Button("ثبت", (functions.Action) rememberedAction, null, enabled && !strings.StringBlankKt.isBlank((String) localOnboardingShown.getValue()), false, composer, 6, 20);
+                    TimerComponents.Button("ثبت", (functions.Action) rememberedAction, null, enabled && !kotlin.text.StringsKt.isBlank((String) localOnboardingShown.getValue()), false, composer, 6, 20);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public class ScreenContent4 implements functions.ThreeArgContent {
                     material.Texts.text("وضعیت پرداخت: ".concat(status.equals("paid") ? "موفق" : status.equals("manual_review") ? "در انتظار بررسی" : status.equals("canceled") ? "لغوشده" : (status.equals("failed") || status.equals("verify_failed")) ? "ناموفق" : "در حال بررسی"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     String stringValue = PersianText.getStringValue("refNumber", item);
                     // A blank reference number is treated as absent, so no tracking line is shown.
-                    String refNumber = strings.StringBlankKt.isBlank(stringValue) ? null : stringValue;
+                    String refNumber = kotlin.text.StringsKt.isBlank(stringValue) ? null : stringValue;
                     // Each branch opens a group with its own key, so the slot table does not
                     // confuse the two shapes when the reference number appears or disappears.
                     // end(false) closes whichever group was opened.

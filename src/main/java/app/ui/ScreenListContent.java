@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync2.AppUiState;
 import base.Unit;
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambda;
 import functions.Action;
 import functions.CheckoutContinuation;

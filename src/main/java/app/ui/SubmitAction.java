@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 import runtime.MutableLiveState;
-import strings.StringBlankKt;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -35,7 +35,7 @@ public final class SubmitAction implements Action {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // The code is trimmed and upper-cased with Locale.ROOT, so the result does not
                 // depend on the device locale. For example, " ab12 " becomes "AB12".
-                String upperCase = StringBlankKt.trim((String) this.input.getValue()).toString().toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.trim((String) this.input.getValue()).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 JsonPrimitive jsonString = JsonValues.jsonString(upperCase);
                 Intrinsics.checkNotNullParameter(jsonString, "element");
@@ -45,7 +45,7 @@ public final class SubmitAction implements Action {
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 // The username is trimmed only. Its case is sent as entered.
-                JsonPrimitive jsonString2 = JsonValues.jsonString(StringBlankKt.trim((String) this.input.getValue()).toString());
+                JsonPrimitive jsonString2 = JsonValues.jsonString(StringsKt.trim((String) this.input.getValue()).toString());
                 Intrinsics.checkNotNullParameter(jsonString2, "element");
                 linkedHashMap2.put("username", jsonString2);
                 this.client.invoke("profile", new JsonObject(linkedHashMap2));

@@ -10,8 +10,8 @@ public final class TimerScreenContent extends ScreenListContent {
                 listOf(linkOptions), (runtime.MutableLiveState) selectedLink, (app.sync2.AppUiState) state, logs, today, (runtime.MutableLiveState) sessionToDelete);
     }
 
-    private static collections.ListBuilder listOf(java.util.List items) {
-        collections.ListBuilder list = new collections.ListBuilder();
+    private static kotlin.collections.builders.ListBuilder listOf(java.util.List items) {
+        kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
         list.addAll(items);
         return list;
     }

@@ -101,7 +101,7 @@ public class DispatchTask implements functions.Action {
                                         // Example: element 0 lists "a" and "b", and element 1
                                         // lists "b". Reaching "b" for element 1 throws, and the
                                         // message names both elements.
-                                        String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) collections.JsonMaps.getValue(str, namesToIndex)).intValue()) + " in " + descriptor;
+                                        String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(namesToIndex, str)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(str3, "message");
                                         throw new serial.SerialFormatException(str3);
                                     }
@@ -111,7 +111,7 @@ public class DispatchTask implements functions.Action {
                         }
                     }
                     // Returns the shared empty map when no element declares alternative names.
-                    return namesToIndex.isEmpty() ? collections.EmptyMap.INSTANCE : namesToIndex;
+                    return namesToIndex.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : namesToIndex;
                 case 1:
                     BazaarBillingPlugin bazaarBillingPlugin = (BazaarBillingPlugin) obj2;
                     String str4 = (String) obj;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under a readable name: z6.l's members.
-package strings;
-
-public final class Strings extends z6.l {
-    private Strings() {
-    }
-}
