@@ -24,7 +24,7 @@ import billing.BillingService;
 import billing.BillingServiceProxy;
 import functions.CheckoutContinuation;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import lists.ListUtils;
 import state.MutableLiveState;
 
@@ -194,7 +194,7 @@ public final class PurchaseFlowAction implements CheckoutContinuation {
                                         Object record = matching.get(position);
                                         position++;
                                         // Counts finished records, guarding against overflow.
-                                        if (PlannerScreenKt.isTaskDone(JsonValues.asJsonObject(((LocalRecord) record).data)) && ++done < 0) {
+                                        if (PlannerScreenKt.isTaskDone(JsonElementKt.getJsonObject(((LocalRecord) record).data)) && ++done < 0) {
                                             ListUtils.throwCountOverflow();
                                             throw null;
                                         }

@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 
 import keys.CompositeKeys;
 
@@ -167,7 +167,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         JsonElement themeValues = (JsonElement) ((JsonObject) state.getValue()).get("theme");
                         String themeSetting;
                         if (themeValues != null) {
-                            JsonPrimitive primitive2 = JsonValues.primitive(themeValues);
+                            JsonPrimitive primitive2 = JsonElementKt.getJsonPrimitive(themeValues);
                             themeSetting = primitive2 instanceof JsonNull ? null : primitive2.getContent();
                             themeSetting = themeSetting != null ? themeSetting : "system";
                         } else {
@@ -228,7 +228,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         JsonElement jsonElement3 = (JsonElement) ((JsonObject) state.getValue()).get("theme");
                         String theme;
                         if (jsonElement3 != null) {
-                            JsonPrimitive primitive = JsonValues.primitive(jsonElement3);
+                            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement3);
                             String str2 = primitive instanceof JsonNull ? null : primitive.getContent();
                             theme = str2 != null ? str2 : "system";
                         } else {
@@ -238,7 +238,7 @@ public final class SwitchLambda implements TwoArgLambda {
                         String brandColorHex = null;
                         JsonElement jsonElement2 = (JsonElement) ((JsonObject) state.getValue()).get("brandColor");
                         if (jsonElement2 != null) {
-                            JsonPrimitive primitive2 = JsonValues.primitive(jsonElement2);
+                            JsonPrimitive primitive2 = JsonElementKt.getJsonPrimitive(jsonElement2);
                             String str = primitive2 instanceof JsonNull ? null : primitive2.getContent();
                             brandColorHex = str != null ? str : "";
                         } else {

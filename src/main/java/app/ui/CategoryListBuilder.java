@@ -59,7 +59,7 @@ public final class CategoryListBuilder implements functions.CheckoutContinuation
             // Items follow the order returned by activeItems. Each one gets the record's data as a
             // JSON record plus the shared edit and sheet states.
             final LocalRecord local = (LocalRecord) it.next();
-            final kotlinx.serialization.json.JsonObject item = json.JsonValues.asRecord(local.data);
+            final kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(local.data);
             GoalItemContent goalItemContent = new GoalItemContent(item, local, enabled, this.addedRecordId, rawQuery, selectedState, this.editingState, this.sheetState);
             lambdas.ComposableBlock composableLambda2 = new lambdas.ComposableBlock(1016717521, goalItemContent, true);
             lazy.LazyItems.item(lazyColumn, composableLambda2);

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import material.ColorScheme;
 import material.ComponentFactory;
 import material.LocalColors;
@@ -259,21 +259,21 @@ public class FormContent implements ThreeArgContent {
                         String logKey = TextFormat.joinWith(new StringBuilder().append(recordId), "|", dateKey);
                         h0_2 builder = new h0_2(1);
                         TextFormat.putKeys(recordId, builder, "habitId", dateKey, "dateKey");
-                        builder.b("value", JsonValues.ofNumber(amount));
+                        builder.b("value", JsonElementKt.JsonPrimitive(amount));
                         // done is true once amount reaches the record's target, equality included.
                         // With target 5, amount 5 gives true and 4.9 gives false.
-                        builder.b("done", JsonValues.ofBoolean(amountValue >= JsonFields.getDoubleValue("target", JsonValues.asObject(data))));
-                        builder.b("note", JsonValues.ofString(note));
-                        builder.b("mood", JsonValues.ofString(mood));
+                        builder.b("done", JsonElementKt.JsonPrimitive(amountValue >= JsonFields.getDoubleValue("target", JsonElementKt.getJsonObject(data))));
+                        builder.b("note", JsonElementKt.JsonPrimitive(note));
+                        builder.b("mood", JsonElementKt.JsonPrimitive(mood));
                         ((q6.f_2) this.onSubmit).invoke("logs", logKey, builder.a());
                     } else {
                         // Other kinds are written to "tasks" under the record id with value, done
                         // and note. mood is not stored.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        JsonPrimitive valueElement = JsonValues.ofNumber(amount);
+                        JsonPrimitive valueElement = JsonElementKt.JsonPrimitive(amount);
                         Intrinsics.checkNotNullParameter(valueElement, "element");
                         linkedHashMap.put("value", valueElement);
-                        JsonPrimitive doneElement = JsonValues.ofBoolean(amountValue >= JsonFields.getDoubleValue("target", JsonValues.asObject(data)));
+                        JsonPrimitive doneElement = JsonElementKt.JsonPrimitive(amountValue >= JsonFields.getDoubleValue("target", JsonElementKt.getJsonObject(data)));
                         Intrinsics.checkNotNullParameter(doneElement, "element");
                         linkedHashMap.put("done", doneElement);
                         TextFormat.putElement(note, "element", linkedHashMap, "note");

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import app.sync3.LocalRecord;
 import app.util2.AppUtils;
 
@@ -27,7 +27,7 @@ public final class ItemComparator implements Comparator {
         JsonElement habitRecord;
         JsonElement otherData;
         LocalRecord dbRecord = (LocalRecord) obj;
-        JsonObject parseHabit = JsonValues.parseHabit(dbRecord.data);
+        JsonObject parseHabit = JsonElementKt.getJsonObject(dbRecord.data);
         LinkedHashMap linkedHashMap = this.itemsByKey;
         // For id 42 and suffix "x" the key is "42|x". A missing entry, or data that is not a
         // JsonObject, passes null to isQuantityDone.
@@ -39,7 +39,7 @@ public final class ItemComparator implements Comparator {
         }
         Boolean isQuantityDone = AppUtils.isQuantityDone(parseHabit, habitRecord instanceof JsonObject ? (JsonObject) habitRecord : null);
         LocalRecord dbRecord3 = (LocalRecord) obj2;
-        JsonObject parseHabit2 = JsonValues.parseHabit(dbRecord3.data);
+        JsonObject parseHabit2 = JsonElementKt.getJsonObject(dbRecord3.data);
         LocalRecord dbRecord4 = (LocalRecord) linkedHashMap.get(dbRecord3.id + "|" + this.keySuffix);
         if (dbRecord4 != null) {
             otherData = dbRecord4.data;

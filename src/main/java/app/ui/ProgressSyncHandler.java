@@ -7,7 +7,7 @@ import functions.CheckoutContinuation;
 import functions.ThreeArgContent;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 
 import java.util.LinkedHashMap;
 
@@ -45,13 +45,13 @@ public final class ProgressSyncHandler implements CheckoutContinuation {
                     LocalRecord localRecord = this.state;
                     String str = localRecord.id;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    JsonPrimitive jsonNumber = JsonValues.jsonNumber(Double.valueOf(doubleValue));
+                    JsonPrimitive jsonNumber = JsonElementKt.JsonPrimitive(Double.valueOf(doubleValue));
                     Intrinsics.checkNotNullParameter(jsonNumber, "element");
                     linkedHashMap.put("value", jsonNumber);
                     // The target is parsed from the record data on every call. A value of at least
                     // the target marks the task done: with target 10, a value of 10 gives true and
                     // 9.5 gives false.
-                    JsonPrimitive jsonBoolean = JsonValues.jsonBoolean(doubleValue >= JsonFields.getDoubleValue("target", JsonValues.parseObject(localRecord.data)));
+                    JsonPrimitive jsonBoolean = JsonElementKt.JsonPrimitive(doubleValue >= JsonFields.getDoubleValue("target", JsonElementKt.getJsonObject(localRecord.data)));
                     Intrinsics.checkNotNullParameter(jsonBoolean, "element");
                     linkedHashMap.put("done", jsonBoolean);
                     this.sender.invoke("tasks", str, new JsonObject(linkedHashMap));

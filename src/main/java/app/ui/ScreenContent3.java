@@ -19,7 +19,7 @@ import graphics.SolidBrush;
 import icons.IconCache;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
 import layouts.ColumnContentScope;
@@ -504,7 +504,7 @@ public class ScreenContent3 implements Callback3 {
                             index++;
                             LocalRecord record = (LocalRecord) item;
                             if (Intrinsics.areEqual(record.kind, "logs")
-                                    && JsonUtils.getString("habitId", JsonValues.asJsonObject(record.data)).equals(habit.id)) {
+                                    && JsonUtils.getString("habitId", JsonElementKt.getJsonObject(record.data)).equals(habit.id)) {
                                 matching.add(item);
                             }
                         }
@@ -525,7 +525,7 @@ public class ScreenContent3 implements Callback3 {
                         while (iterator.hasNext()) {
                             // Each log card gets the record's data as a JSON object. Cards come
                             // out in sorted order.
-                            JsonObject log = JsonValues.asJsonObject(((LocalRecord) iterator.next()).data);
+                            JsonObject log = JsonElementKt.getJsonObject(((LocalRecord) iterator.next()).data);
                             PlannerScreenKt.SectionCard(ComposableLambdas.remember(628394110, new SummaryCardContent(log, 5), composer),
                                     composer, 6);
                         }

@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Content2;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import runtime.MutableLiveState;
 import strings.StringBlankKt;
 
@@ -37,7 +37,7 @@ public final class SubmitAction implements Action {
                 // depend on the device locale. For example, " ab12 " becomes "AB12".
                 String upperCase = StringBlankKt.trim((String) this.input.getValue()).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                JsonPrimitive jsonString = JsonValues.jsonString(upperCase);
+                JsonPrimitive jsonString = JsonElementKt.JsonPrimitive(upperCase);
                 Intrinsics.checkNotNullParameter(jsonString, "element");
                 linkedHashMap.put("code", jsonString);
                 this.client.invoke("claimReferral", new JsonObject(linkedHashMap));
@@ -45,14 +45,14 @@ public final class SubmitAction implements Action {
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 // The username is trimmed only. Its case is sent as entered.
-                JsonPrimitive jsonString2 = JsonValues.jsonString(StringBlankKt.trim((String) this.input.getValue()).toString());
+                JsonPrimitive jsonString2 = JsonElementKt.JsonPrimitive(StringBlankKt.trim((String) this.input.getValue()).toString());
                 Intrinsics.checkNotNullParameter(jsonString2, "element");
                 linkedHashMap2.put("username", jsonString2);
                 this.client.invoke("profile", new JsonObject(linkedHashMap2));
                 break;
             case 2:
                 // Sends an empty string, then resets the flag to false.
-                this.client.invoke("brandColor", JsonValues.jsonString(""));
+                this.client.invoke("brandColor", JsonElementKt.JsonPrimitive(""));
                 this.input.setValue(Boolean.FALSE);
                 break;
             default:

@@ -175,19 +175,19 @@ public class DispatchTask implements functions.Action {
                     String str7 = nativeHabitPreset.name;
                     double d4 = nativeHabitPreset.target;
                     String str8 = nativeHabitPreset.unit;
-                    builder.put("name", jsontree.JsonValues.ofString(str7));
-                    builder.put("categoryId", jsontree.JsonValues.ofString(nativeHabitPreset.category));
-                    builder.put("type", jsontree.JsonValues.ofString(nativeHabitPreset.type));
+                    builder.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str7));
+                    builder.put("categoryId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(nativeHabitPreset.category));
+                    builder.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(nativeHabitPreset.type));
                     // Hours are stored as minutes
                     if (str8.equals("ساعت")) {
                         // Example: a target of 1.5 with the hour unit becomes 90.
                         d4 *= 60.0d;
                     }
-                    builder.put("target", jsontree.JsonValues.ofNumber(d4));
+                    builder.put("target", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(d4));
                     // Both time unit strings get an empty unit and the kind "time". Any other unit
                     // is kept as given, with the kind "count".
-                    builder.put("unit", jsontree.JsonValues.ofString((str8.equals("دقیقه") || str8.equals("ساعت")) ? "" : str8));
-                    builder.put("unitKind", jsontree.JsonValues.ofString((str8.equals("دقیقه") || str8.equals("ساعت")) ? "time" : "count"));
+                    builder.put("unit", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((str8.equals("دقیقه") || str8.equals("ساعت")) ? "" : str8));
+                    builder.put("unitKind", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((str8.equals("دقیقه") || str8.equals("ساعت")) ? "time" : "count"));
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) TextFormat.putString("daily", "element", linkedHashMap, "kind");
                     builder.put("schedule", new kotlinx.serialization.json.JsonObject(linkedHashMap));
