@@ -3,7 +3,7 @@
 package p7;
 
 public class o0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements n7.SerialDescriptor, app.descriptors.SerialDescriptor, serialization.descriptors.Descriptor, descriptors.ElementDescriptor {
+        implements n7.SerialDescriptor, app.descriptors.SerialDescriptor {
     public o0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

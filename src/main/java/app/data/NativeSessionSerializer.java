@@ -8,7 +8,7 @@ import serialization.coding.CompositeReader;
 import serialization.coding.CompositeWriter;
 import serialization.coding.SyncException;
 import serialization.coding.TlsVersionUtil;
-import serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.generated.GeneratedDescriptor;
 import serialization.generated.GeneratedSerializer;
 import serialization.generated.LongCodec;
@@ -20,7 +20,7 @@ import serialization.generated.StringCodec;
  */
 public final class NativeSessionSerializer implements GeneratedSerializer {
     public static final NativeSessionSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NativeSessionSerializer nativeSessionSerializer = new NativeSessionSerializer();
@@ -62,7 +62,7 @@ public final class NativeSessionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(TlsVersionUtil decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeReader reader = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
@@ -125,7 +125,7 @@ public final class NativeSessionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -133,7 +133,7 @@ public final class NativeSessionSerializer implements GeneratedSerializer {
     public final void serialize(SyncException encoder, Object value) {
         NativeSession nativeSession = (NativeSession) value;
         Intrinsics.checkNotNullExpressionValue(nativeSession, "value");
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, nativeSession.owner);
         writer.encodeStringElement(descriptor2, 1, nativeSession.access);

@@ -7,7 +7,7 @@ import serialization.coding.CompositeReader;
 import serialization.coding.CompositeWriter;
 import serialization.coding.SyncException;
 import serialization.coding.TlsVersionUtil;
-import serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.generated.GeneratedDescriptor;
 import serialization.generated.GeneratedSerializer;
 
@@ -16,7 +16,7 @@ import serialization.generated.GeneratedSerializer;
  */
 public final class PlanOfferSerializer implements GeneratedSerializer {
     public static final PlanOfferSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlanOfferSerializer planOfferSerializer = new PlanOfferSerializer();
@@ -41,7 +41,7 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(TlsVersionUtil decoder) {
-        Descriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeReader reader = decoder.beginStructure(descriptor);
         boolean z = true;
         int i = 0;
@@ -70,7 +70,7 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +78,7 @@ public final class PlanOfferSerializer implements GeneratedSerializer {
     public final void serialize(SyncException encoder, Object value) {
         PlanOffer planOffer = (PlanOffer) value;
         Intrinsics.checkNotNullExpressionValue(planOffer, "value");
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
         PlanOfferRuleSerializer planOfferRuleSerializer = PlanOfferRuleSerializer.INSTANCE;
         // Both fields are always written, since neither is optional.

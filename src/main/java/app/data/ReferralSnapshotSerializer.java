@@ -9,7 +9,7 @@ import serialization.coding.CompositeReader;
 import serialization.coding.CompositeWriter;
 import serialization.coding.SyncException;
 import serialization.coding.TlsVersionUtil;
-import serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.generated.GeneratedDescriptor;
 import serialization.generated.GeneratedSerializer;
 import serialization.generated.IntCodec;
@@ -21,7 +21,7 @@ import serialization.generated.StringCodec;
  */
 public final class ReferralSnapshotSerializer implements GeneratedSerializer {
     public static final ReferralSnapshotSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReferralSnapshotSerializer referralSnapshotSerializer = new ReferralSnapshotSerializer();
@@ -55,7 +55,7 @@ public final class ReferralSnapshotSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(TlsVersionUtil decoder) {
-        Descriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeReader reader = decoder.beginStructure(descriptor);
         boolean z = true;
         int i = 0;
@@ -108,7 +108,7 @@ public final class ReferralSnapshotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -116,7 +116,7 @@ public final class ReferralSnapshotSerializer implements GeneratedSerializer {
     public final void serialize(SyncException encoder, Object value) {
         ReferralSnapshot referralSnapshot = (ReferralSnapshot) value;
         Intrinsics.checkNotNullExpressionValue(referralSnapshot, "value");
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeWriter writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, referralSnapshot.referralCode);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and

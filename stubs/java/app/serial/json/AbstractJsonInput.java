@@ -20,7 +20,7 @@ public abstract class AbstractJsonInput {
 
     public abstract JsonElement getPrimitiveValue();
 
-    public abstract int nextElementIndex(descriptors.ElementDescriptor descriptor);
+    public abstract int nextElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     public abstract JsonElement valueFor(String tag);
 }

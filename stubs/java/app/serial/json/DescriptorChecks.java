@@ -7,6 +7,6 @@ public final class DescriptorChecks {
     private DescriptorChecks() {
     }
 
-    public static void checkDescriptor(descriptors.ElementDescriptor descriptor, jsontree.JsonFormat json) {
+    public static void checkDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor, jsontree.JsonFormat json) {
     }
 }

@@ -70,16 +70,16 @@ public class DispatchTask implements functions.Action {
             Object obj2 = this.receiver;
             switch (kind) {
                 case 0:
-                    descriptors.ElementDescriptor descriptor = (descriptors.ElementDescriptor) obj2;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
                     jsontree.JsonFormat jsonFormat = (jsontree.JsonFormat) obj;
                     // LinkedHashMap keeps element order. It maps each alternative name to the
                     // index of the element that declares it.
                     Map namesToIndex = new LinkedHashMap();
                     jsontree.JsonConfig configuration = jsonFormat.configuration;
                     DescriptorChecks.checkDescriptor(descriptor, jsonFormat);
-                    int elementCount = descriptor.elementCount();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.elementAnnotations(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         Iterator it = annotations.iterator();
                         while (it.hasNext()) {
@@ -95,13 +95,13 @@ public class DispatchTask implements functions.Action {
                             String[] strings = alternativeNames.names();
                             if (strings != null) {
                                 for (String str : strings) {
-                                    String str2 = Intrinsics.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String str2 = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // Each alternative name may belong to only one element
                                     if (namesToIndex.containsKey(str)) {
                                         // Example: element 0 lists "a" and "b", and element 1
                                         // lists "b". Reaching "b" for element 1 throws, and the
                                         // message names both elements.
-                                        String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) collections.JsonMaps.getValue(str, namesToIndex)).intValue()) + " in " + descriptor;
+                                        String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.getElementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.getElementName(((Number) collections.JsonMaps.getValue(str, namesToIndex)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(str3, "message");
                                         throw new serial.SerialFormatException(str3);
                                     }

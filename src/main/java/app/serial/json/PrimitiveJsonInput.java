@@ -1,7 +1,7 @@
 package app.serial.json;
 
 import kotlin.jvm.internal.Intrinsics;
-import descriptors.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonFormat;
 
@@ -18,7 +18,7 @@ public final class PrimitiveJsonInput extends AbstractJsonInput {
     }
 
     @Override
-    public final int nextElementIndex(ElementDescriptor descriptor) {
+    public final int nextElementIndex(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The lone value is always element 0, whatever the descriptor.
         return 0;
