@@ -2,7 +2,7 @@
 // and of its readable aliases, so project serializers pass to the real Json. d() = getDescriptor.
 package l7;
 
-public interface a_2<T> extends l7.KSerializer<T>, app.serialization.KSerializer<T>, serialization.KSerializer<T> {
+public interface a_2<T> extends l7.KSerializer<T>, app.serialization.KSerializer<T> {
     default kotlinx.serialization.descriptors.SerialDescriptor d() {
         return getDescriptor();
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared ReferralSnapshot serializer. Every call returns the same instance.

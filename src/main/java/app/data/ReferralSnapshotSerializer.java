@@ -3,7 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync3.EntitlementSerializer;
 import app.sync3.Entitlement;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldError;
 import serialization.coding.CompositeReader;
 import serialization.coding.CompositeWriter;
