@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.generated.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.TextFormatter;
 
 /**
@@ -21,7 +21,7 @@ public final class AccountProfile {
         // 0x1f (31) covers the five field bits 1, 2, 4, 8 and 16. If any of them is clear,
         // decoding fails.
         if (31 != (seen & 0x1f)) {
-            MissingFieldErrors.throwMissing(seen, 31, AccountProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, AccountProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = str;

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.generated.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded claim state. Only status is required; reason and rewarded stay null when their bits are
@@ -17,7 +17,7 @@ public final class ReferralClaimState {
     public ReferralClaimState(int seen, String status, String reason, Boolean bool) {
         // Bit 1 is status. Without it the constructor throws before any field is assigned.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissing(seen, 1, ReferralClaimStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReferralClaimStateSerializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment here.
             throw null;
         }
