@@ -70,16 +70,16 @@ public class DispatchTask implements functions.Action {
             Object obj2 = this.receiver;
             switch (kind) {
                 case 0:
-                    descriptors.ElementDescriptor descriptor = (descriptors.ElementDescriptor) obj2;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
                     jsontree.JsonFormat jsonFormat = (jsontree.JsonFormat) obj;
                     // LinkedHashMap keeps element order. It maps each alternative name to the
                     // index of the element that declares it.
                     Map namesToIndex = new LinkedHashMap();
                     jsontree.JsonConfig configuration = jsonFormat.configuration;
                     DescriptorChecks.checkDescriptor(descriptor, jsonFormat);
-                    int elementCount = descriptor.elementCount();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.elementAnnotations(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         Iterator it = annotations.iterator();
                         while (it.hasNext()) {
@@ -95,13 +95,13 @@ public class DispatchTask implements functions.Action {
                             String[] strings = alternativeNames.names();
                             if (strings != null) {
                                 for (String str : strings) {
-                                    String str2 = Intrinsics.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String str2 = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // Each alternative name may belong to only one element
                                     if (namesToIndex.containsKey(str)) {
                                         // Example: element 0 lists "a" and "b", and element 1
                                         // lists "b". Reaching "b" for element 1 throws, and the
                                         // message names both elements.
-                                        String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(namesToIndex, str)).intValue()) + " in " + descriptor;
+                                        String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.getElementName(index) + " is already one of the names for " + str2 + ' ' + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(namesToIndex, str)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(str3, "message");
                                         throw new serial.SerialFormatException(str3);
                                     }
@@ -175,19 +175,19 @@ public class DispatchTask implements functions.Action {
                     String str7 = nativeHabitPreset.name;
                     double d4 = nativeHabitPreset.target;
                     String str8 = nativeHabitPreset.unit;
-                    builder.put("name", jsontree.JsonValues.ofString(str7));
-                    builder.put("categoryId", jsontree.JsonValues.ofString(nativeHabitPreset.category));
-                    builder.put("type", jsontree.JsonValues.ofString(nativeHabitPreset.type));
+                    builder.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str7));
+                    builder.put("categoryId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(nativeHabitPreset.category));
+                    builder.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(nativeHabitPreset.type));
                     // Hours are stored as minutes
                     if (str8.equals("ساعت")) {
                         // Example: a target of 1.5 with the hour unit becomes 90.
                         d4 *= 60.0d;
                     }
-                    builder.put("target", jsontree.JsonValues.ofNumber(d4));
+                    builder.put("target", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(d4));
                     // Both time unit strings get an empty unit and the kind "time". Any other unit
                     // is kept as given, with the kind "count".
-                    builder.put("unit", jsontree.JsonValues.ofString((str8.equals("دقیقه") || str8.equals("ساعت")) ? "" : str8));
-                    builder.put("unitKind", jsontree.JsonValues.ofString((str8.equals("دقیقه") || str8.equals("ساعت")) ? "time" : "count"));
+                    builder.put("unit", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((str8.equals("دقیقه") || str8.equals("ساعت")) ? "" : str8));
+                    builder.put("unitKind", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((str8.equals("دقیقه") || str8.equals("ساعت")) ? "time" : "count"));
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) TextFormat.putString("daily", "element", linkedHashMap, "kind");
                     builder.put("schedule", new kotlinx.serialization.json.JsonObject(linkedHashMap));
