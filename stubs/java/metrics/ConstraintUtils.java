@@ -5,11 +5,11 @@ public final class ConstraintUtils {
     private ConstraintUtils() {
     }
 
-    public static boolean hasBoundedWidth(long constraints) {
-        return a3.a_2.d(constraints);
+    public static boolean hasBoundedHeight(long constraints) {
+        return a3.a_2.g(constraints) != Integer.MAX_VALUE;
     }
 
-    public static int maxWidthOf(long constraints) {
-        return a3.a_2.h(constraints);
+    public static int maxHeightOf(long constraints) {
+        return a3.a_2.g(constraints);
     }
 }

@@ -226,9 +226,9 @@ public class FormContent implements ThreeArgContent {
                     Modifier modifierPaddedBy = c_2.p(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 560, 1);
                     Density density = constraintsScope.density;
                     long constraints = constraintsScope.constraints;
-                    // The height cap is 0.9 times the converted bounded max width, so a converted
-                    // 400 gives 360. Unbounded width gives infinity, meaning no cap.
-                    Modifier modifierConstrainMax = c_2.g(modifierPaddedBy, 0.0f, (ConstraintUtils.hasBoundedWidth(constraints) ? density.o0(ConstraintUtils.maxWidthOf(constraints)) : Float.POSITIVE_INFINITY) * 0.9f, 1);
+                    // The height cap is 0.9 times the converted bounded max height, so a converted
+                    // 400 gives 360. Unbounded height gives infinity, meaning no cap.
+                    Modifier modifierConstrainMax = c_2.g(modifierPaddedBy, 0.0f, (ConstraintUtils.hasBoundedHeight(constraints) ? density.o0(ConstraintUtils.maxHeightOf(constraints)) : Float.POSITIVE_INFINITY) * 0.9f, 1);
                     // The same radius is used for both arguments.
                     float cornerRadius = 24;
                     SurfaceComponent.showSurface(modifierConstrainMax, CornerShapes.rounded(cornerRadius, cornerRadius), ((ColorScheme) composer2.l(LocalColors.INSTANCE)).p, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-923962151, new CardContent(content, title, onConfirm, this.hasPassword, label, onDismiss, 1), composer2), composer2, 12582912, 120);

@@ -91,6 +91,8 @@ class TodayHabitsTasksTest {
         clickLast("کارها")
         a.click("افزودن کار")
         field("عنوان کار", "Call mom")
+        // The editor's height cap is 0.9 of the screen's height (470dp here), not of its width (320dp).
+        assertTrue(shows("heightIn(max=423dp)"))
         clickLast("افزودن کار")
         assertTrue(shows("Text \"Call mom\""))
         assertTrue(stored("tasks") { it.single().contains("\"title\":\"Call mom\"") })
